@@ -1,0 +1,36 @@
+package com.bramenia.android.metis.network.converter
+
+import com.bramenia.android.metis.data.common.exception.DataIllegalException
+import java.lang.reflect.GenericArrayType
+import java.lang.reflect.Type
+import unnamed.BaseData2
+import unnamed.CheckableUtils
+import unnamed.pd
+
+interface CheckNetworkResultStrategy {
+    @Throws(DataIllegalException::class)
+    fun <T> check(result: T?, type: Type?): T?
+
+    companion object {
+        // 元素类型为 BaseData2 的数组：过滤后按原元素类型重建数组
+        @Suppress("UNCHECKED_CAST")
+        @Throws(DataIllegalException::class)
+        fun <T> checkArray(result: Array<*>?, type: Type?): T? {
+            // Only a GenericArrayType carries the component type needed to rebuild the array, so a
+            // plain Class type is rejected.
+            if (type !is GenericArrayType) {
+                throw DataIllegalException("invalid array type")
+            }
+            val componentType =
+                type.genericComponentType as? Class<*> ?: return result as? T
+            if (!BaseData2::class.java.isAssignableFrom(componentType)) {
+                return result as? T
+            }
+            val newList = CheckableUtils.filterValid(pd.d(result!!))
+            // The rebuilt array may be shorter than the input, holding only what filterValid kept.
+            val array = java.lang.reflect.Array.newInstance(componentType, newList.size) as Array<Any>
+            newList.forEachIndexed { index, item -> array[index] = item!! }
+            return array as T
+        }
+    }
+}

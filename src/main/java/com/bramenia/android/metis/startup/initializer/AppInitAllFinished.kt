@@ -1,0 +1,35 @@
+package com.bramenia.android.metis.startup.initializer
+
+import android.content.Context
+import androidx.startup.Initializer
+import com.bramenia.android.metis.startup.MetisInitializer
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.AppInitState
+import unnamed.InitializerDependencies
+import unnamed.LoggerProvider
+import unnamed.TagLogger
+
+class AppInitAllFinished : Initializer<String> {
+
+    override fun create(context: Context): String {
+        MetisInitializer.rootJob.apply {
+            // Registered before complete(), so the flag is set only once rootJob and all its child
+            // jobs have finished. If the job is already finished, the handler runs at once.
+            invokeOnCompletion {
+                (AppInitState.allFinished() as MutableStateFlow<Boolean>).value = true
+                LoggerProvider.createSequencedLogger().i("/startup/AppInitAllFinished")
+                TagLogger.debug("Startup", "AppInitAllFinished")
+            }
+            // complete() does not cancel running children; the job finishes only after they do.
+            complete()
+        }
+
+        return "AppInitAllFinished"
+    }
+
+    override fun dependencies(): MutableList<Class<out Initializer<*>>> {
+        return mutableListOf(
+            InitializerDependencies.privacy(),
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package com.bramenia.android.metis.startup.initializer
+
+import android.app.Application
+import android.content.Context
+import androidx.startup.Initializer
+import com.bramenia.android.metis.startup.MetisInitializer
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.AppInitState
+import unnamed.InitializerDependencies
+import unnamed.LoggerProvider
+import unnamed.TagLogger
+
+class AppInitBeforePrivacyAgreementFinished : Initializer<String> {
+    override fun create(context: Context): String {
+        // The cast needs the application Context; any other Context throws ClassCastException.
+        AppInitState.init(context as Application)
+
+        MetisInitializer.backgroundJob.apply {
+            // Same pattern as AppInitAllFinished: the handler is added before complete(), so the
+            // flag waits for every child of backgroundJob.
+            invokeOnCompletion {
+                (AppInitState.beforePrivacyFinished() as MutableStateFlow<Boolean>).value = true
+
+                LoggerProvider.createSequencedLogger().i("/startup/AppInitWithoutPrivacyFinished")
+                TagLogger.debug("Startup", "AppInitWithoutPrivacyFinished")
+            }
+            complete()
+        }
+        return "AppInitWithoutPrivacyFinished"
+    }
+
+    override fun dependencies(): MutableList<Class<out Initializer<*>>> {
+        return mutableListOf(
+            InitializerDependencies.base(),
+        )
+    }
+}

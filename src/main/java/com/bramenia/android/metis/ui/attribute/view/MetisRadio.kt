@@ -1,0 +1,47 @@
+package com.bramenia.android.metis.ui.attribute.view
+
+import android.content.Context
+import android.util.AttributeSet
+import com.bramenia.android.metis.ui.attribute.compat.MetisTextView
+import unnamed.IconIds
+import unnamed.ResourceCompat
+import unnamed.dp
+
+class MetisRadio @JvmOverloads constructor(
+    context: Context,
+    attributeSet: AttributeSet? = null
+) : MetisTextView(context, attributeSet) {
+    init {
+        setIconConfig(context)
+        updateIcon()
+    }
+
+    private fun setIconConfig(context: Context) {
+        setMIconPadding(12.dp(context))
+        setMIconSize(20.dp(context))
+        refreshIcon()
+    }
+
+    override fun setChecked(checked: Boolean) {
+        super.setChecked(checked)
+        updateIcon()
+    }
+
+    override fun setEnabled(
+        enabled: Boolean
+    ) {
+        super.setEnabled(enabled)
+        updateIcon()
+    }
+
+    private fun updateIcon() {
+        val iconId = when {
+            isEnabled && isChecked -> IconIds.icon_radio_checked
+            isEnabled -> IconIds.icon_radio_unchecked
+            isChecked -> IconIds.icon_radio_checked_disable
+            else -> IconIds.icon_radio_unchecked_disable
+        }
+        setMIcon(ResourceCompat.getDrawable(context, iconId))
+        refreshIcon()
+    }
+}

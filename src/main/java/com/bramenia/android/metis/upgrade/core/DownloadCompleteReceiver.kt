@@ -1,0 +1,72 @@
+package com.bramenia.android.metis.upgrade.core
+
+import android.app.DownloadManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import com.bramenia.android.metis.upgrade.custom.UpgradeDownloader
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.ApkUpgradeConfig
+import unnamed.Crc64Util
+import unnamed.HexUtils
+import unnamed.LoggerRegistry
+import unnamed.PatchUpgradeConfig
+import unnamed.UriPathResolver
+
+class DownloadCompleteReceiver : BroadcastReceiver() {
+
+    companion object {
+        fun register(context: Context): DownloadCompleteReceiver {
+            val completeFilter = IntentFilter().apply {
+                addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+            }
+            val receiver = DownloadCompleteReceiver()
+            context.registerReceiver(receiver, completeFilter)
+            return receiver
+        }
+    }
+
+    override fun onReceive(context: Context, intent: Intent) {
+        CoroutineScope(Dispatchers.IO).launch {
+            val downId: Long = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
+            if (intent.action == DownloadManager.ACTION_DOWNLOAD_COMPLETE && downId != -1L) {
+                val downloadManager = context
+                        .getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                val uri = downloadManager.getUriForDownloadedFile(downId)
+                if (uri == null) {
+                    ApkUpgradeConfig.getDialogManager().showMessage(null, null, "下载已取消")
+                    return@launch
+                }
+                val downloadUrl = ApkUpgradeConfig.getConfig().getUrlById(downId)
+                val isPatch = downloadUrl.startsWith(PatchUpgradeConfig.getUrlPrefix())
+                var downloadFile: File? = UriPathResolver.getPath(uri, context)?.let { File(it) }
+                downloadFile = when {
+                    downloadFile != null -> downloadFile
+                    isPatch -> PatchUpgradeConfig.getDownloadDir()
+                    else -> ApkUpgradeConfig.getDownloadDir()
+                }
+
+                val crc64 = Crc64Util.computeCrc64(downloadFile)
+                LoggerRegistry.createLogger().apply {
+                    put("crc64", crc64?.let { HexUtils.toHex(HexUtils.toBytes(it.value)) })
+                    put("downId", "$downId")
+                    put("downloadUrl", downloadUrl)
+                }.report("/event/download/success")
+
+                // Hand the file over only when no checksum is known or it matches
+                val md5 = ApkUpgradeConfig.getConfig().getCrc64(downloadUrl)
+                if (md5 == null || Crc64Util.checkCrc64(md5, crc64)) {
+                    ApkUpgradeConfig.getDialogManager().onFileSaved(
+                        downloadUrl,
+                        uri,
+                        UpgradeDownloader.instance.findTaskById(downId)?.isSilent ?: true
+                    )
+                }
+            }
+        }
+    }
+}

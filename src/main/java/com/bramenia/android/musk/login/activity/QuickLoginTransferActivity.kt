@@ -1,0 +1,29 @@
+package com.bramenia.android.musk.login.activity
+
+import android.os.Bundle
+import com.bramenia.android.metis.activitybase.BaseActivity
+import unnamed.ActivityTracker3
+import unnamed.LayoutResIds
+import unnamed.QuickLoginHelper
+
+internal class QuickLoginTransferActivity : BaseActivity() {
+
+    override fun initContentView() {
+        setContentView(LayoutResIds.activity_quick_login_transfer)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Tracker hooks wrap the lifecycle: before super.onCreate here, after super.onResume
+        // below.
+        ActivityTracker3.beforeCreate(this)
+        super.onCreate(savedInstanceState)
+
+        // Missing extras become an empty Bundle, so displayLogin always receives one.
+        QuickLoginHelper().displayLogin(this, intent.extras ?: Bundle())
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ActivityTracker3.afterResume(this)
+    }
+}

@@ -1,0 +1,79 @@
+package com.bramenia.android.musk.usertrack
+
+import android.app.Application
+import android.content.Context
+import com.bramenia.android.apm.ApmRemoteConfig
+import com.bramenia.android.metis.appconfig.AppConfig
+import com.bramenia.android.metis.startup.MetisInitializer
+import com.bramenia.android.metis.startup.compiler.Startup
+import unnamed.ApmCarpCategory
+import unnamed.ApmConfigurator
+import unnamed.ApmCore
+import unnamed.ApmInitConfig
+import unnamed.ApmLogger
+import unnamed.ApmManager
+import unnamed.ApmRemoteConfigProvider
+import unnamed.ApmSwitch
+import unnamed.Initializer
+import unnamed.RequestHeaders
+import unnamed.TagLogger
+
+/**
+ * Runs on the foreground path only; the background hook does nothing.
+ */
+@Startup
+class ApmInitializer : MetisInitializer() {
+    override suspend fun initBackground(context: Context) = Unit
+
+    override fun initInForeground(context: Context) {
+        // Throws ClassCastException if the context is not the Application.
+        initApm(context as Application)
+    }
+
+    fun initApm(application: Application) {
+        // Core is initialised before the manager starts, and even when no remote config is
+        // available.
+        initCore(application)
+
+        // With a null remote config ApmManager.start is skipped entirely, yet the trace tag below
+        // is still added.
+        ApmRemoteConfigProvider.getRemoteConfig()?.let { config: ApmRemoteConfig ->
+            ApmManager.start(
+                ApmInitConfig(
+                    application,
+                    ApmCarpCategory(2561, 2562),
+                    AppConfig.appId(),
+                    config,
+                    AppConfig.isDebug(),
+                    AppConfig.isDebug() && ApmSwitch.isMemoryMonitorEnabled(),
+                    object : ApmLogger.Callback {
+                        // Log tags become "<initializer tag>::<tag>" so APM output stays grouped
+                        // under this initializer.
+                        override fun debug(tag: String?, msg: String?, t: Throwable?) {
+                            TagLogger.debug("${this@ApmInitializer.tag}::$tag", msg, t)
+                        }
+
+                        override fun error(tag: String?, msg: String?, t: Throwable?) {
+                            TagLogger.error("${this@ApmInitializer.tag}::$tag", msg, t)
+                        }
+                    },
+                )
+            )
+        }
+        // Runs on both branches of the null check above.
+        ApmManager.addTag("LogTraceId", RequestHeaders.traceId)
+    }
+
+    fun initCore(application: Application) {
+        ApmCore.init(
+            application,
+            AppConfig.appId(),
+            AppConfig.appId(),
+        )
+        ApmConfigurator.setProductId(AppConfig.productId())
+    }
+
+    override fun dependencies(): List<Class<out Initializer<*>>> {
+        return listOf()
+    }
+}

@@ -1,0 +1,17 @@
+package com.bramenia.android.musk.webapi.impl.musk;
+
+import me.ele.lancet.base.annotations.ImplementedInterface;
+import me.ele.lancet.base.annotations.Insert;
+
+import unnamed.JsBean;
+import unnamed.JsCallRecorder;
+
+public class MuskStepJHook {
+    @ImplementedInterface
+    @Insert
+    public static void runStepHook(MuskStepJ target, JsBean jsBean) {
+        // The original step runs first, so a call is recorded only if it returns normally.
+        MuskStepJ.invokeOriginal(target, jsBean);
+        JsCallRecorder.record(jsBean);
+    }
+}

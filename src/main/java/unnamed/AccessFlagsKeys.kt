@@ -1,0 +1,7 @@
+package unnamed
+
+object AccessFlagsKeys {
+        @JvmStatic
+        val keyName: String
+            get() = "accessFlags"
+    }

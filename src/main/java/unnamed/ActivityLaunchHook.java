@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import me.ele.lancet.base.annotations.Proxy;
+import me.ele.lancet.base.annotations.TargetClass;
+
+public class ActivityLaunchHook {
+    // 先记录跳转，再启动 Activity
+    @Proxy
+    @TargetClass
+    public static void startActivityChecked(Context activity, Intent intent) {
+        PageTraceHelper.trackStartActivity(activity instanceof Context ? activity : null, intent);
+        // Same body as ActivityStartHook: the jump is recorded before the launch call.
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class ApiRouter(realRouter: CompositeSource) : RouterBase(realRouter) {
+    /**
+     * Read from the shared delegate on every call.
+     */
+    override fun getScheme() = SolarRouterHolder.solarRouterDelegate.getScheme()
+}

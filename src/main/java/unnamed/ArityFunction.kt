@@ -1,0 +1,8 @@
+package unnamed
+
+public interface ArityFunction<R> : Function<R> {
+    /**
+     * Number of parameters this function takes.
+     */
+    public val arity: Int
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Open and empty, so subclasses get BaseHandler behaviour unchanged.
+ */
+open class BaseRouteHandler : BaseHandler() {
+
+}

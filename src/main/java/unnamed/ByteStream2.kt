@@ -1,0 +1,11 @@
+package unnamed
+
+public interface ByteStream2 {
+    public var buffer: ByteArray?
+
+    public suspend fun readAll(): ByteArray?
+
+    public suspend fun writeBytes(data: ByteArray): Boolean
+
+    public suspend fun ensureCapacity(numberOfBytes: Int): Boolean
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.annotation.WorkerThread
+
+/**
+ * Runs off the main thread. Returns null when no data is available.
+ */
+interface ChannelDataLoader<Data> {
+    @WorkerThread
+    fun loadChannelData(channelName: String): Data?
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares nothing beyond what the Component interface provides.
+ */
+internal class DefaultComponent : Component

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Has no members; only its single instance is usable.
+ */
+internal object DefaultHolder

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Implements CallbackHolder without adding any members of its own.
+ */
+class EmptyCallbackHolder : CallbackHolder

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+class EmptyCoroutineScope : CoroutineScope {
+    override val coroutineContext: CoroutineContext = EmptyCoroutineContext
+}

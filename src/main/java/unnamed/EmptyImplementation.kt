@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members beyond what Disposable provides.
+ */
+class EmptyImplementation : Disposable

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A [CodeEnum] for errors */
+class ErrorResult(val errorData: Any?) : CodeEnum

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlin.jvm.JvmOverloads
+import kotlin.jvm.JvmStatic
+
+object FrogLogs {
+
+  /**
+   * init must run before createLogger, or the lateinit factory throws
+   * UninitializedPropertyAccessException.
+   */
+  lateinit var config: FrogConfig
+
+  private lateinit var frogLoggerFactory: LoggerFactory
+
+  @JvmStatic
+  @JvmOverloads
+  fun createLogger(prefix: String? = null, extras: Map<String, Any>? = null): FrogLogger {
+    return frogLoggerFactory.createLogger(prefix, extras)
+  }
+
+  fun init(config: FrogConfig, frogLoggerFactory: LoggerFactory) {
+    this.config = config
+    this.frogLoggerFactory = frogLoggerFactory
+  }
+
+  interface LoggerFactory {
+    fun createLogger(prefix: String?, extra: Map<String, Any>?): FrogLogger
+  }
+}

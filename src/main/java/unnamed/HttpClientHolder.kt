@@ -1,0 +1,26 @@
+package unnamed
+
+import okhttp3.OkHttpClient
+import java.util.concurrent.TimeUnit
+
+object HttpClientHolder {
+    /**
+     * Built once on first access, so the timeouts are read from NetworkConfig only at that moment.
+     */
+    val client: OkHttpClient by lazy(HttpClientFactory)
+
+    private object HttpClientFactory : () -> OkHttpClient {
+        override fun invoke(): OkHttpClient {
+            return OkHttpClient.Builder()
+                .connectTimeout(
+                    NetworkConfig.getInstance().getConnectTimeout(),
+                    TimeUnit.MILLISECONDS
+                )
+                .readTimeout(
+                    NetworkConfig.getInstance().getReadTimeout(),
+                    TimeUnit.MILLISECONDS
+                )
+                .build()
+        }
+    }
+}

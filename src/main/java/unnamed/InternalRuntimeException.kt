@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.PublishedApi
+
+@PublishedApi
+internal class InternalRuntimeException : RuntimeException() {
+
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class ItemListHolder : ItemProvider {
+    val items: List<Any> = emptyList()
+}

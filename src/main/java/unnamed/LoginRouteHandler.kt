@@ -1,0 +1,20 @@
+package unnamed
+
+import android.net.Uri
+
+class LoginRouteHandler: RouteHandler("/login") {
+    /**
+     * Returns true and claims the route even when the launcher is not activity-based and nothing
+     * starts.
+     */
+    override fun handle(routerContext: IntentLauncher, uri: Uri): Boolean {
+        if (routerContext is ActivityIntentLauncher) {
+            Router.builder()
+                .addListener(ActivityListener())
+                .addInterceptor(RouteInterceptor())
+                .putExtra("extras", QueryParser.parse(uri.query))
+                .start(routerContext.activity)
+        }
+        return true
+    }
+}

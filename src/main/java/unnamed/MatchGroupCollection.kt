@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A collection of MatchGroup that is internal, so it is visible only within this module.
+ */
+internal interface MatchGroupCollection : Collection<MatchGroup>

@@ -1,0 +1,6 @@
+package unnamed
+
+interface NamedItem {
+
+    val name: String
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Implements EventListener with no overrides, so only its default members apply.
+ */
+class NoOpHandler : EventListener

@@ -1,0 +1,9 @@
+package unnamed
+
+object ParentedFactory {
+
+    @JvmStatic
+    fun create(parent: Job? = null): CompletableJob {
+        return NonPropagatingJob(parent)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+public interface PauseResumeListener {
+    fun onResume();
+
+    fun onPause();
+
+}

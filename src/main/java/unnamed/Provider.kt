@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Source of a single ProvidedItem, obtained through provide.
+ */
+interface Provider {
+  fun provide(): ProvidedItem
+}

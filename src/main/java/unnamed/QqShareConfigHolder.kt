@@ -1,0 +1,10 @@
+package unnamed
+
+object QqShareConfigHolder {
+
+    /**
+     * Must be assigned before first read. Otherwise an UninitializedPropertyAccessException is
+     * thrown.
+     */
+    lateinit var qqShareConfig: QqShareConfig
+}

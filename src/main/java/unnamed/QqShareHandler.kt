@@ -1,0 +1,19 @@
+package unnamed
+
+import android.app.Activity
+import com.vallenix.android.solar.share.qq.QQShareRouterActivity
+
+class QqShareHandler : VersionCheckedShareChannel<ShareData>() {
+    override fun share(activity: Activity, shareData: ShareData, shareCallback: ShareCallback) {
+        // Sharing runs in the callback passed to start, using the argument that callback receives
+        // rather than the caller's activity.
+        QQShareRouterActivity.start(activity) {
+            QQShareHelper.share(it,
+                    shareData.title(),
+                    shareData.summary(),
+                    shareData.targetUrl(),
+                    shareData.imageUrl(),
+                    shareCallback)
+        }
+    }
+}

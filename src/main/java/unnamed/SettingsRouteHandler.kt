@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+
+import com.bramenia.android.musk.MuskApplication
+import com.bramenia.android.musk.teacher.activity.SettingsActivity
+
+class SettingsRouteHandler : PathRouteMatcher("/settings") {
+
+    override fun handle(routerContext: IntentLauncher, uri: Uri): Boolean {
+        ShareRouter.startActivityFromRouter(
+            routerContext,
+            Intent(
+                MuskApplication.getInstance(),
+                SettingsActivity::class.java
+            )
+        )
+        return true
+    }
+}

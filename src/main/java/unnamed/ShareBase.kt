@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Abstract base for share components.
+ */
+public abstract class ShareBase : ShareComponent()

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members, so this object holds no state.
+ */
+object SingletonHolder {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.annotation.StyleRes
+
+object ThemeHolder {
+    @get:JvmStatic
+    @StyleRes
+    var styleRes: Int = -1
+}

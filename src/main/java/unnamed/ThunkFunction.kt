@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * 0元函数
+ */
+public interface ThunkFunction<R> : Function<R> {
+    /**
+     * Invoked with no arguments and returns a single result of type R.
+     */
+    public operator fun invoke(): R
+}

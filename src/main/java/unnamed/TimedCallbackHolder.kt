@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Stores one callback and one Long timestamp; each is set on its own.
+ */
+interface TimedCallbackHolder {
+    fun setCallback(callback: TimedCallback)
+
+    fun getCallback(): TimedCallback?
+
+    fun setTimestamp(timestamp: Long)
+
+    fun getTimestamp(): Long
+}

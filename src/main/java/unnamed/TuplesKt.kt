@@ -1,0 +1,3 @@
+package unnamed
+
+fun <A, B> pairOf(first: A, second: B): Pair<A, B> = Pair(first, second)

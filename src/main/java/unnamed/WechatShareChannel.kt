@@ -1,0 +1,13 @@
+package unnamed
+
+import android.content.Context
+
+abstract class WechatShareChannel<T : ShareData> : BaseShareChannel<T>() {
+
+    
+    override fun checkWechatInstalled(context: Context): InstallResult? {
+        // Returns null when WeChat is installed, NOT_INSTALL otherwise.
+        return if (WechatApiFactory.getApi(context).isWXAppInstalled) null else InstallResult.NOT_INSTALL
+    }
+
+}
