@@ -3,31 +3,31 @@ package com.vallenix.tutor.live.jsinterface.proto.java;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.ByteData;
-import unnamed.ByteReader;
-import unnamed.ByteWriter;
-import unnamed.AbstractParser;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessage;
-import unnamed.Message;
-import unnamed.MessageOrBuilder;
-import unnamed.MessageUtil;
-import unnamed.ParseException;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public  final class PassThroughProto {
   private PassThroughProto() {}
   public static void registerAllExtensions(
-      ExtensionRegistry registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Protobuf type {@code PassThrough}
    */
   public static final class PassThrough extends
-      GeneratedMessage
+      GeneratedMessageLite
       implements PassThroughOrBuilder {
     // Use PassThrough.newBuilder() to construct.
-    private PassThrough(GeneratedMessage.Builder builder) {
+    private PassThrough(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     /**
@@ -48,8 +48,8 @@ public  final class PassThroughProto {
     
     
     private PassThrough(
-        ByteReader input,
-        ExtensionRegistry extensionRegistry)  {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)  {
       try {
         initFields();
         try {
@@ -89,12 +89,12 @@ public  final class PassThroughProto {
               }
             }
           }
-        } catch (ParseException e) {
+        } catch (InvalidProtocolBufferException e) {
           // Attaching the partial message lets Builder.mergeFrom keep the fields read before the
           // failure.
           throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-          throw new ParseException(e.getMessage()).setUnfinishedMessage(
+          throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(
               this);
         } finally {
           // Runs on both success and failure, so a partial message is also finished.
@@ -148,7 +148,7 @@ public  final class PassThroughProto {
     
     // optional field payload = 3
     public static final int PAYLOAD_FIELD_NUMBER = 3;
-    private ByteData payload_;
+    private ByteString payload_;
     
     @Override
     public boolean hasPayload() {
@@ -156,7 +156,7 @@ public  final class PassThroughProto {
     }
     
     @Override
-    public ByteData getPayload() {
+    public ByteString getPayload() {
       return payload_;
     }
     
@@ -165,7 +165,7 @@ public  final class PassThroughProto {
       bizTypeCode_ = 0;
       // payload starts as EMPTY rather than null, so getPayload returns a value even when the
       // field is absent.
-      payload_ = ByteData.EMPTY;
+      payload_ = ByteString.EMPTY;
     }
     /**
      * -1 means not yet computed, 0 means missing a required field, 1 means complete.
@@ -191,7 +191,7 @@ public  final class PassThroughProto {
     }
     
     @Override
-    public void writeTo(ByteWriter output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
       // Called so the size memo is filled before any output is written; the return value is not
       // used.
       getSerializedSize();
@@ -218,15 +218,15 @@ public  final class PassThroughProto {
     
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += ByteWriter
+        size += CodedOutputStream
           .computeInt32Size(1, orgId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += ByteWriter
+        size += CodedOutputStream
           .computeInt32Size(2, bizTypeCode_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += ByteWriter
+        size += CodedOutputStream
           .computeBytesSize(3, payload_);
       }
       memoizedSerializedSize = size;
@@ -235,58 +235,58 @@ public  final class PassThroughProto {
     
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
     
     public static PassThrough parseFrom(
-        ByteData data)
-             {
+        ByteString data)
+             throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PassThrough parseFrom(
-        ByteData data,
-        ExtensionRegistry extensionRegistry)
-             {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+             throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static PassThrough parseFrom(byte[] data) {
+    public static PassThrough parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PassThrough parseFrom(
         byte[] data,
-        ExtensionRegistry extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PassThrough parseFrom(InputStream input)
-                        throws ParseException {
+                        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static PassThrough parseFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry)
-                        throws ParseException {
+        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     public static PassThrough parseDelimitedFrom(InputStream input)
-                        throws ParseException {
+                        throws InvalidProtocolBufferException {
       return PARSER.parseDelimitedFrom(input);
     }
     public static PassThrough parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistry extensionRegistry)
-                        throws ParseException {
+        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PassThrough parseFrom(
-        ByteReader input)
-             {
+        CodedInputStream input)
+             throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static PassThrough parseFrom(
-        ByteReader input,
-        ExtensionRegistry extensionRegistry)
-             {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+             throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     
@@ -304,7 +304,7 @@ public  final class PassThroughProto {
      * Builder for protobuf type {@code PassThrough}
      */
     public static final class Builder extends
-        GeneratedMessage.Builder<PassThrough, Builder>
+        GeneratedMessageLite.Builder<PassThrough, Builder>
         implements PassThroughOrBuilder {
 
       private Builder() {
@@ -324,7 +324,7 @@ public  final class PassThroughProto {
         bitField0_ = (bitField0_ & ~0x00000001);
         bizTypeCode_ = 0;
         bitField0_ = (bitField0_ & ~0x00000002);
-        payload_ = ByteData.EMPTY;
+        payload_ = ByteString.EMPTY;
         // Each value is reset together with its presence bit, so has* returns false afterwards.
         bitField0_ = (bitField0_ & ~0x00000004);
         return this;
@@ -347,7 +347,7 @@ public  final class PassThroughProto {
         PassThrough result = buildPartial();
         // Only build checks required fields; buildPartial returns incomplete messages.
         if (!result.isInitialized()) {
-          throw MessageUtil.AbstractBuilder.newUninitializedMessageException(
+          throw AbstractMessageLite.Builder.newUninitializedMessageException(
               result);
         }
         return result;
@@ -406,18 +406,18 @@ public  final class PassThroughProto {
       
       @Override
       public Builder mergeFrom(
-          ByteReader input,
-          ExtensionRegistry extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
          {
         PassThrough parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (Throwable e) {
           // keep whatever was parsed before the failure
-          if (e instanceof ParseException) {
+          if (e instanceof InvalidProtocolBufferException) {
             // Only a ParseException supplies a partial message; other throwables leave the builder
             // unchanged.
-            parsedMessage = (PassThrough) ((ParseException) e).getUnfinishedMessage();
+            parsedMessage = (PassThrough) ((InvalidProtocolBufferException) e).getUnfinishedMessage();
           }
           throw sneakyThrow(e);
         } finally {
@@ -490,7 +490,7 @@ public  final class PassThroughProto {
       
       
       // optional field payload = 3
-      private ByteData payload_ = ByteData.EMPTY;
+      private ByteString payload_ = ByteString.EMPTY;
       
       @Override
       public boolean hasPayload() {
@@ -498,12 +498,12 @@ public  final class PassThroughProto {
       }
       
       @Override
-      public ByteData getPayload() {
+      public ByteString getPayload() {
         return payload_;
       }
       
       
-      public Builder setPayload(ByteData value) {
+      public Builder setPayload(ByteString value) {
         // Null is rejected; clearPayload is the way to unset this field.
         if (value == null) {
           throw new NullPointerException();
@@ -531,8 +531,8 @@ public  final class PassThroughProto {
     public static Parser<PassThrough> PARSER = new AbstractParser<PassThrough>() {
       @Override
       public PassThrough parsePartialFrom(
-          ByteReader input,
-          ExtensionRegistry extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
                {
         // Parsing through this path does not check required fields; callers use isInitialized or
         // build to enforce them.
@@ -542,7 +542,7 @@ public  final class PassThroughProto {
   }
   
   public interface PassThroughOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     
       // required field orgId = 1
       boolean hasOrgId();
@@ -554,10 +554,10 @@ public  final class PassThroughProto {
       
       // optional field payload = 3
       boolean hasPayload();
-      ByteData getPayload();
+      ByteString getPayload();
       
       
-      public Message getDefaultInstanceForType();
+      public MessageLite getDefaultInstanceForType();
     
       @Override
         boolean isInitialized();

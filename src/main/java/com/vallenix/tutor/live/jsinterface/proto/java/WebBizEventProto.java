@@ -3,19 +3,18 @@ package com.vallenix.tutor.live.jsinterface.proto.java;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.AbstractProtoMessage;
-import unnamed.AbstractProtoParser;
-import unnamed.ByteReader;
-import unnamed.ByteWriter;
-import unnamed.GeneratedProtoMessage;
-import unnamed.ProtoBytes;
-import unnamed.ProtoEnum;
-import unnamed.ProtoEnumMap;
-import unnamed.ProtoExtensionRegistry;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParseException;
-import unnamed.ProtoParser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Holder for five message types and their builders. Each message is created through its Builder or
@@ -40,21 +39,21 @@ public final class WebBizEventProto {
 
     public interface WPostEventOrBuilder extends
 
-            ProtoMessageOrBuilder {
+            MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean hasEventName();
 
         String getEventName();
 
-        ProtoBytes getEventNameBytes();
+        ByteString getEventNameBytes();
 
         boolean hasPayload();
 
         String getPayload();
 
-        ProtoBytes getPayloadBytes();
+        ByteString getPayloadBytes();
 
         @Override
         boolean isInitialized();
@@ -65,7 +64,7 @@ public final class WebBizEventProto {
      * has-bit 0x2).
      */
     public static final class WPostEvent extends
-            GeneratedProtoMessage implements WPostEventOrBuilder {
+            GeneratedMessageLite implements WPostEventOrBuilder {
         private byte memoizedIsInitialized = -1;
         /**
          * -1 means not yet computed. A real size is never negative, so it cannot collide with a
@@ -74,7 +73,7 @@ public final class WebBizEventProto {
         private int memoizedSerializedSize = -1;
 
 
-        private WPostEvent(GeneratedProtoMessage.GeneratedBuilder builder) {
+        private WPostEvent(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         /**
@@ -114,7 +113,7 @@ public final class WebBizEventProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ProtoBytes bs = (ProtoBytes) ref;
+                ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
                 // Only a valid UTF-8 decoding replaces the stored bytes. For invalid input the
                 // original bytes stay in the field, so writeTo emits them unchanged rather than a
@@ -126,16 +125,16 @@ public final class WebBizEventProto {
             }
         }
 
-        public ProtoBytes getEventNameBytes() {
+        public ByteString getEventNameBytes() {
             Object ref = eventName_;
             if (ref instanceof String) {
                 // The encoded form is kept, so the size pass and the write pass encode the string
                 // only once.
-                ProtoBytes b = ProtoBytes.copyFromUtf8((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 eventName_ = b;
                 return b;
             } else {
-                return (ProtoBytes) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -152,7 +151,7 @@ public final class WebBizEventProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ProtoBytes bs = (ProtoBytes) ref;
+                ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     payload_ = s;
@@ -161,14 +160,14 @@ public final class WebBizEventProto {
             }
         }
 
-        public ProtoBytes getPayloadBytes() {
+        public ByteString getPayloadBytes() {
             Object ref = payload_;
             if (ref instanceof String) {
-                ProtoBytes b = ProtoBytes.copyFromUtf8((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 payload_ = b;
                 return b;
             } else {
-                return (ProtoBytes) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -196,7 +195,7 @@ public final class WebBizEventProto {
             return true;
         }
 
-        public void writeTo(ByteWriter output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Fills the size cache before writing; the returned value is not needed here. Fields
             // are written in field-number order, and only when their has-bit is set. writeTo does
             // not check isInitialized, so a message missing eventName still serializes, just
@@ -219,10 +218,10 @@ public final class WebBizEventProto {
                 // Example under the protobuf wire format: an eventName of "post" costs 1 tag byte
                 // + 1 length byte + 4 data bytes = 6. A length of 128 or more takes a second
                 // length byte.
-                size += ByteWriter.computeBytesSize(1, getEventNameBytes());
+                size += CodedOutputStream.computeBytesSize(1, getEventNameBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += ByteWriter.computeBytesSize(2, getPayloadBytes());
+                size += CodedOutputStream.computeBytesSize(2, getPayloadBytes());
             }
             // Cached for the life of the message. The cache stays valid only because the fields
             // are fixed after construction.
@@ -232,60 +231,60 @@ public final class WebBizEventProto {
 
         private static final long serialVersionUID = 0L;
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         public static WPostEvent parseFrom(
-                ProtoBytes data)
-                {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static WPostEvent parseFrom(
-                ProtoBytes data,
-                ProtoExtensionRegistry extensionRegistry)
-                {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static WPostEvent parseFrom(byte[] data)
-                 {
+                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static WPostEvent parseFrom(
                 byte[] data,
-                ProtoExtensionRegistry extensionRegistry)
-                {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static WPostEvent parseFrom(InputStream input)
-                throws ProtoParseException {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
         public static WPostEvent parseFrom(
                 InputStream input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws ProtoParseException {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
         public static WPostEvent parseDelimitedFrom(InputStream input)
-                throws ProtoParseException {
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input);
         }
         public static WPostEvent parseDelimitedFrom(
                 InputStream input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws ProtoParseException {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static WPostEvent parseFrom(
-                ByteReader input)
-                {
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
         public static WPostEvent parseFrom(
-                ByteReader input,
-                ProtoExtensionRegistry extensionRegistry)
-                {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -300,7 +299,7 @@ public final class WebBizEventProto {
         public Builder toBuilder() { return newBuilder(this); }
 
         public static final class Builder extends
-                GeneratedProtoMessage.GeneratedBuilder<
+                GeneratedMessageLite.Builder<
                         WPostEvent, Builder> implements WPostEventOrBuilder {
             // Construct using WebBizEventProto.WPostEvent.newBuilder()
             private Builder() {
@@ -345,7 +344,7 @@ public final class WebBizEventProto {
             public WPostEvent build() {
                 WPostEvent result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw AbstractProtoMessage.AbstractBuilder.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -397,14 +396,14 @@ public final class WebBizEventProto {
             }
 
             public Builder mergeFrom(
-                    ByteReader input,
-                    ProtoExtensionRegistry extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     {
                 try {
                     WPostEvent parsedMessage = null;
                     try {
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // On a parse failure, the fields read before the error are still merged
                         // into this builder by the finally block before the exception propagates.
                         // The builder can therefore be left partly updated.
@@ -435,22 +434,22 @@ public final class WebBizEventProto {
                 // are not valid UTF-8. A later getEventNameBytes then returns a re-encoding of
                 // that string instead of the bytes originally stored.
                 if (!(ref instanceof String)) {
-                    String s = ((ProtoBytes) ref).toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     eventName_ = s;
                     return s;
                 } else {
                     return (String) ref;
                 }
             }
-            public ProtoBytes getEventNameBytes() {
+            public ByteString getEventNameBytes() {
                 Object ref = eventName_;
                 if (ref instanceof String) {
-                    ProtoBytes b =
-                            ProtoBytes.copyFromUtf8((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     eventName_ = b;
                     return b;
                 } else {
-                    return (ProtoBytes) ref;
+                    return (ByteString) ref;
                 }
             }
             /**
@@ -475,7 +474,7 @@ public final class WebBizEventProto {
                 return this;
             }
             public Builder setEventNameBytes(
-                    ProtoBytes value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -492,22 +491,22 @@ public final class WebBizEventProto {
             public String getPayload() {
                 Object ref = payload_;
                 if (!(ref instanceof String)) {
-                    String s = ((ProtoBytes) ref).toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     payload_ = s;
                     return s;
                 } else {
                     return (String) ref;
                 }
             }
-            public ProtoBytes getPayloadBytes() {
+            public ByteString getPayloadBytes() {
                 Object ref = payload_;
                 if (ref instanceof String) {
-                    ProtoBytes b =
-                            ProtoBytes.copyFromUtf8((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     payload_ = b;
                     return b;
                 } else {
-                    return (ProtoBytes) ref;
+                    return (ByteString) ref;
                 }
             }
             public Builder setPayload(
@@ -525,7 +524,7 @@ public final class WebBizEventProto {
                 return this;
             }
             public Builder setPayloadBytes(
-                    ProtoBytes value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -546,24 +545,24 @@ public final class WebBizEventProto {
          * Every parseFrom and parseDelimitedFrom overload above delegates here. parsePartialFrom
          * itself builds the message without checking required fields.
          */
-        public static ProtoParser<WPostEvent> PARSER =
-                new AbstractProtoParser<WPostEvent>() {
+        public static Parser<WPostEvent> PARSER =
+                new AbstractParser<WPostEvent>() {
                     public WPostEvent parsePartialFrom(
-                            ByteReader input,
-                            ProtoExtensionRegistry extensionRegistry)
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
                             {
                         return new WPostEvent(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public ProtoParser<WPostEvent> getParserForType() {
+        public Parser<WPostEvent> getParserForType() {
             return PARSER;
         }
 
         private WPostEvent(
-                ByteReader input,
-                ProtoExtensionRegistry extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
         {
             // Reads tag/value pairs until a 0 tag marks the end of input, or until
             // parseUnknownField reports the end of the message.
@@ -606,14 +605,14 @@ public final class WebBizEventProto {
                             }
                         }
                     }
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     // The partly filled message travels with the exception, and Builder.mergeFrom
                     // takes it from there.
                     throw e.setUnfinishedMessage(this);
                 } catch (IOException e) {
                     // I/O failures become ProtoParseException, so callers handle one exception
                     // type that also carries the partial message.
-                    throw new ProtoParseException(
+                    throw new InvalidProtocolBufferException(
                             e.getMessage()).setUnfinishedMessage(this);
                 } finally {
                     // Runs on success and on failure, so the partial message attached to an
@@ -632,23 +631,23 @@ public final class WebBizEventProto {
 
     public interface WSubScribeOrBuilder extends
 
-            ProtoMessageOrBuilder {
+            MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         // optional string eventName = 2;
         boolean hasEventName();
 
         String getEventName();
 
-        ProtoBytes getEventNameBytes();
+        ByteString getEventNameBytes();
 
         // required string callbackFn = 1;
         boolean hasCallbackFn();
 
         String getCallbackFn();
 
-        ProtoBytes getCallbackFnBytes();
+        ByteString getCallbackFnBytes();
 
         @Override
         boolean isInitialized();
@@ -659,11 +658,11 @@ public final class WebBizEventProto {
      * is field 1 with has-bit 0x1, and eventName is field 2 with has-bit 0x2. Every mask and tag
      * below must keep that pairing. The required field here is callbackFn, not eventName.
      */
-    public static final class WSubScribe extends GeneratedProtoMessage implements WSubScribeOrBuilder {
+    public static final class WSubScribe extends GeneratedMessageLite implements WSubScribeOrBuilder {
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
         // Use WSubScribe.newBuilder() to construct.
-        private WSubScribe(GeneratedProtoMessage.GeneratedBuilder builder) {
+        private WSubScribe(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         private WSubScribe(boolean noInit) {
@@ -697,7 +696,7 @@ public final class WebBizEventProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ProtoBytes bs = (ProtoBytes) ref;
+                ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     eventName_ = s;
@@ -706,14 +705,14 @@ public final class WebBizEventProto {
             }
         }
 
-        public ProtoBytes getEventNameBytes() {
+        public ByteString getEventNameBytes() {
             Object ref = eventName_;
             if (ref instanceof String) {
-                ProtoBytes b = ProtoBytes.copyFromUtf8((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 eventName_ = b;
                 return b;
             } else {
-                return (ProtoBytes) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -730,7 +729,7 @@ public final class WebBizEventProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ProtoBytes bs = (ProtoBytes) ref;
+                ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     callbackFn_ = s;
@@ -739,14 +738,14 @@ public final class WebBizEventProto {
             }
         }
 
-        public ProtoBytes getCallbackFnBytes() {
+        public ByteString getCallbackFnBytes() {
             Object ref = callbackFn_;
             if (ref instanceof String) {
-                ProtoBytes b = ProtoBytes.copyFromUtf8((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 callbackFn_ = b;
                 return b;
             } else {
-                return (ProtoBytes) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -767,8 +766,8 @@ public final class WebBizEventProto {
             return true;
         }
 
-        public void writeTo(ByteWriter output)
-        {
+        public void writeTo(CodedOutputStream output)
+        throws IOException {
             getSerializedSize();
             // callbackFn is written first because it has the lower field number, even though
             // eventName is declared first.
@@ -786,10 +785,10 @@ public final class WebBizEventProto {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += ByteWriter.computeBytesSize(1, getCallbackFnBytes());
+                size += CodedOutputStream.computeBytesSize(1, getCallbackFnBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += ByteWriter.computeBytesSize(2, getEventNameBytes());
+                size += CodedOutputStream.computeBytesSize(2, getEventNameBytes());
             }
 
             memoizedSerializedSize = size;
@@ -798,60 +797,60 @@ public final class WebBizEventProto {
 
         private static final long serialVersionUID = 0L;
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         public static WSubScribe parseFrom(
-                ProtoBytes data)
-                {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static WSubScribe parseFrom(
-                ProtoBytes data,
-                ProtoExtensionRegistry extensionRegistry)
-                {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static WSubScribe parseFrom(byte[] data)
-                 {
+                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static WSubScribe parseFrom(
                 byte[] data,
-                ProtoExtensionRegistry extensionRegistry)
-                {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static WSubScribe parseFrom(InputStream input)
-                throws ProtoParseException {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
         public static WSubScribe parseFrom(
                 InputStream input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws ProtoParseException {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
         public static WSubScribe parseDelimitedFrom(InputStream input)
-                throws ProtoParseException {
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input);
         }
         public static WSubScribe parseDelimitedFrom(
                 InputStream input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws ProtoParseException {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static WSubScribe parseFrom(
-                ByteReader input)
-                {
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
         public static WSubScribe parseFrom(
-                ByteReader input,
-                ProtoExtensionRegistry extensionRegistry)
-                {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -863,7 +862,7 @@ public final class WebBizEventProto {
         public Builder toBuilder() { return newBuilder(this); }
 
         public static final class Builder extends
-                GeneratedProtoMessage.GeneratedBuilder<
+                GeneratedMessageLite.Builder<
                         WSubScribe, Builder> implements WSubScribeOrBuilder {
             // Construct using WebBizEventProto.WSubScribe.newBuilder()
             private Builder() {
@@ -900,7 +899,7 @@ public final class WebBizEventProto {
             public WSubScribe build() {
                 WSubScribe result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw AbstractProtoMessage.AbstractBuilder.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -948,14 +947,14 @@ public final class WebBizEventProto {
             }
 
             public Builder mergeFrom(
-                    ByteReader input,
-                    ProtoExtensionRegistry extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     {
                 try {
                     WSubScribe parsedMessage = null;
                     try {
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (WSubScribe) e.getUnfinishedMessage();
                         throw e;
                     } finally {
@@ -978,22 +977,22 @@ public final class WebBizEventProto {
             public String getEventName() {
                 Object ref = eventName_;
                 if (!(ref instanceof String)) {
-                    String s = ((ProtoBytes) ref).toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     eventName_ = s;
                     return s;
                 } else {
                     return (String) ref;
                 }
             }
-            public ProtoBytes getEventNameBytes() {
+            public ByteString getEventNameBytes() {
                 Object ref = eventName_;
                 if (ref instanceof String) {
-                    ProtoBytes b =
-                            ProtoBytes.copyFromUtf8((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     eventName_ = b;
                     return b;
                 } else {
-                    return (ProtoBytes) ref;
+                    return (ByteString) ref;
                 }
             }
             public Builder setEventName(
@@ -1011,7 +1010,7 @@ public final class WebBizEventProto {
                 return this;
             }
             public Builder setEventNameBytes(
-                    ProtoBytes value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1028,22 +1027,22 @@ public final class WebBizEventProto {
             public String getCallbackFn() {
                 Object ref = callbackFn_;
                 if (!(ref instanceof String)) {
-                    String s = ((ProtoBytes) ref).toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     callbackFn_ = s;
                     return s;
                 } else {
                     return (String) ref;
                 }
             }
-            public ProtoBytes getCallbackFnBytes() {
+            public ByteString getCallbackFnBytes() {
                 Object ref = callbackFn_;
                 if (ref instanceof String) {
-                    ProtoBytes b =
-                            ProtoBytes.copyFromUtf8((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     callbackFn_ = b;
                     return b;
                 } else {
-                    return (ProtoBytes) ref;
+                    return (ByteString) ref;
                 }
             }
             public Builder setCallbackFn(
@@ -1061,7 +1060,7 @@ public final class WebBizEventProto {
                 return this;
             }
             public Builder setCallbackFnBytes(
-                    ProtoBytes value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1076,24 +1075,24 @@ public final class WebBizEventProto {
             defaultInstance.initFields();
         }
 
-        public static ProtoParser<WSubScribe> PARSER =
-                new AbstractProtoParser<WSubScribe>() {
+        public static Parser<WSubScribe> PARSER =
+                new AbstractParser<WSubScribe>() {
                     public WSubScribe parsePartialFrom(
-                            ByteReader input,
-                            ProtoExtensionRegistry extensionRegistry)
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
                             {
                         return new WSubScribe(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public ProtoParser<WSubScribe> getParserForType() {
+        public Parser<WSubScribe> getParserForType() {
             return PARSER;
         }
 
         private WSubScribe(
-                ByteReader input,
-                ProtoExtensionRegistry extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
         {
             try {
                 initFields();
@@ -1126,10 +1125,10 @@ public final class WebBizEventProto {
                             }
                         }
                     }
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    throw new ProtoParseException(
+                    throw new InvalidProtocolBufferException(
                             e.getMessage()).setUnfinishedMessage(this);
                 } finally {
                     makeExtensionsImmutable();
@@ -1142,9 +1141,9 @@ public final class WebBizEventProto {
 
     public interface WShowEnterLoadingOrBuilder extends
 
-            ProtoMessageOrBuilder {
+            MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -1154,11 +1153,11 @@ public final class WebBizEventProto {
      * Message with no fields. It serializes to zero bytes and is always initialized. Parsing still
      * walks the input, so any fields present are passed to parseUnknownField.
      */
-    public static final class WShowEnterLoading extends GeneratedProtoMessage implements WShowEnterLoadingOrBuilder {
+    public static final class WShowEnterLoading extends GeneratedMessageLite implements WShowEnterLoadingOrBuilder {
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
         // Use WShowEnterLoading.newBuilder() to construct.
-        private WShowEnterLoading(GeneratedProtoMessage.GeneratedBuilder builder) {
+        private WShowEnterLoading(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         private WShowEnterLoading(boolean noInit) {
@@ -1185,7 +1184,7 @@ public final class WebBizEventProto {
             return true;
         }
 
-        public void writeTo(ByteWriter output)
+        public void writeTo(CodedOutputStream output)
         {
             getSerializedSize();
         }
@@ -1202,60 +1201,60 @@ public final class WebBizEventProto {
 
         private static final long serialVersionUID = 0L;
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         public static WShowEnterLoading parseFrom(
-                ProtoBytes data)
-                {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static WShowEnterLoading parseFrom(
-                ProtoBytes data,
-                ProtoExtensionRegistry extensionRegistry)
-                {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static WShowEnterLoading parseFrom(byte[] data)
-                 {
+                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static WShowEnterLoading parseFrom(
                 byte[] data,
-                ProtoExtensionRegistry extensionRegistry)
-                {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static WShowEnterLoading parseFrom(InputStream input)
-                throws ProtoParseException {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
         public static WShowEnterLoading parseFrom(
                 InputStream input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws ProtoParseException {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
         public static WShowEnterLoading parseDelimitedFrom(InputStream input)
-                throws ProtoParseException {
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input);
         }
         public static WShowEnterLoading parseDelimitedFrom(
                 InputStream input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws ProtoParseException {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static WShowEnterLoading parseFrom(
-                ByteReader input)
-                {
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
         public static WShowEnterLoading parseFrom(
-                ByteReader input,
-                ProtoExtensionRegistry extensionRegistry)
-                {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -1267,7 +1266,7 @@ public final class WebBizEventProto {
         public Builder toBuilder() { return newBuilder(this); }
 
         public static final class Builder extends
-                GeneratedProtoMessage.GeneratedBuilder<
+                GeneratedMessageLite.Builder<
                         WShowEnterLoading, Builder> implements WShowEnterLoadingOrBuilder {
             // Construct using WebBizEventProto.WShowEnterLoading.newBuilder()
             private Builder() {
@@ -1297,7 +1296,7 @@ public final class WebBizEventProto {
             public WShowEnterLoading build() {
                 WShowEnterLoading result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw AbstractProtoMessage.AbstractBuilder.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1317,14 +1316,14 @@ public final class WebBizEventProto {
             }
 
             public Builder mergeFrom(
-                    ByteReader input,
-                    ProtoExtensionRegistry extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     {
                 try {
                     WShowEnterLoading parsedMessage = null;
                     try {
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (WShowEnterLoading) e.getUnfinishedMessage();
                         throw e;
                     } finally {
@@ -1344,24 +1343,24 @@ public final class WebBizEventProto {
             defaultInstance.initFields();
         }
 
-        public static ProtoParser<WShowEnterLoading> PARSER =
-                new AbstractProtoParser<WShowEnterLoading>() {
+        public static Parser<WShowEnterLoading> PARSER =
+                new AbstractParser<WShowEnterLoading>() {
                     public WShowEnterLoading parsePartialFrom(
-                            ByteReader input,
-                            ProtoExtensionRegistry extensionRegistry)
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
                             {
                         return new WShowEnterLoading(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public ProtoParser<WShowEnterLoading> getParserForType() {
+        public Parser<WShowEnterLoading> getParserForType() {
             return PARSER;
         }
 
         private WShowEnterLoading(
-                ByteReader input,
-                ProtoExtensionRegistry extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
         {
             try {
                 initFields();
@@ -1381,10 +1380,10 @@ public final class WebBizEventProto {
                             }
                         }
                     }
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    throw new ProtoParseException(
+                    throw new InvalidProtocolBufferException(
                             e.getMessage()).setUnfinishedMessage(this);
                 } finally {
                     makeExtensionsImmutable();
@@ -1397,9 +1396,9 @@ public final class WebBizEventProto {
 
     public interface WDismissEnterLoadingOrBuilder extends
 
-            ProtoMessageOrBuilder {
+            MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         // required DismissReason reason = 1;
         boolean hasReason();
@@ -1415,11 +1414,11 @@ public final class WebBizEventProto {
      * getReason() returns SUCCESS, so only hasReason() tells an unset field from an explicit
      * SUCCESS.
      */
-    public static final class WDismissEnterLoading extends GeneratedProtoMessage implements WDismissEnterLoadingOrBuilder {
+    public static final class WDismissEnterLoading extends GeneratedMessageLite implements WDismissEnterLoadingOrBuilder {
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
         // Use WDismissEnterLoading.newBuilder() to construct.
-        private WDismissEnterLoading(GeneratedProtoMessage.GeneratedBuilder builder) {
+        private WDismissEnterLoading(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         private WDismissEnterLoading(boolean noInit) {
@@ -1465,8 +1464,8 @@ public final class WebBizEventProto {
             return true;
         }
 
-        public void writeTo(ByteWriter output)
-        {
+        public void writeTo(CodedOutputStream output)
+        throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 // Writes the enum's wire number from getNumber(), not its ordinal.
@@ -1482,7 +1481,7 @@ public final class WebBizEventProto {
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 // Example: reason FAILURE (1) takes 1 tag byte + 1 varint byte = 2 bytes.
-                size += ByteWriter
+                size += CodedOutputStream
                         .computeEnumSize(1, reason_.getNumber());
             }
 
@@ -1492,60 +1491,60 @@ public final class WebBizEventProto {
 
         private static final long serialVersionUID = 0L;
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         public static WDismissEnterLoading parseFrom(
-                ProtoBytes data)
-                {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static WDismissEnterLoading parseFrom(
-                ProtoBytes data,
-                ProtoExtensionRegistry extensionRegistry)
-                {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static WDismissEnterLoading parseFrom(byte[] data)
-                 {
+                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static WDismissEnterLoading parseFrom(
                 byte[] data,
-                ProtoExtensionRegistry extensionRegistry)
-                {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static WDismissEnterLoading parseFrom(InputStream input)
-                throws ProtoParseException {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
         public static WDismissEnterLoading parseFrom(
                 InputStream input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws ProtoParseException {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
         public static WDismissEnterLoading parseDelimitedFrom(InputStream input)
-                throws ProtoParseException {
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input);
         }
         public static WDismissEnterLoading parseDelimitedFrom(
                 InputStream input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws ProtoParseException {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static WDismissEnterLoading parseFrom(
-                ByteReader input)
-                {
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
         public static WDismissEnterLoading parseFrom(
-                ByteReader input,
-                ProtoExtensionRegistry extensionRegistry)
-                {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -1557,7 +1556,7 @@ public final class WebBizEventProto {
         public Builder toBuilder() { return newBuilder(this); }
 
         public static final class Builder extends
-                GeneratedProtoMessage.GeneratedBuilder<
+                GeneratedMessageLite.Builder<
                         WDismissEnterLoading, Builder> implements WDismissEnterLoadingOrBuilder {
             // Construct using WebBizEventProto.WDismissEnterLoading.newBuilder()
             private Builder() {
@@ -1589,7 +1588,7 @@ public final class WebBizEventProto {
             public WDismissEnterLoading build() {
                 WDismissEnterLoading result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw AbstractProtoMessage.AbstractBuilder.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1626,14 +1625,14 @@ public final class WebBizEventProto {
             }
 
             public Builder mergeFrom(
-                    ByteReader input,
-                    ProtoExtensionRegistry extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     {
                 try {
                     WDismissEnterLoading parsedMessage = null;
                     try {
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (WDismissEnterLoading) e.getUnfinishedMessage();
                         throw e;
                     } finally {
@@ -1679,24 +1678,24 @@ public final class WebBizEventProto {
             defaultInstance.initFields();
         }
 
-        public static ProtoParser<WDismissEnterLoading> PARSER =
-                new AbstractProtoParser<WDismissEnterLoading>() {
+        public static Parser<WDismissEnterLoading> PARSER =
+                new AbstractParser<WDismissEnterLoading>() {
                     public WDismissEnterLoading parsePartialFrom(
-                            ByteReader input,
-                            ProtoExtensionRegistry extensionRegistry)
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
                             {
                         return new WDismissEnterLoading(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public ProtoParser<WDismissEnterLoading> getParserForType() {
+        public Parser<WDismissEnterLoading> getParserForType() {
             return PARSER;
         }
 
         private WDismissEnterLoading(
-                ByteReader input,
-                ProtoExtensionRegistry extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
         {
             try {
                 initFields();
@@ -1730,10 +1729,10 @@ public final class WebBizEventProto {
                             }
                         }
                     }
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    throw new ProtoParseException(
+                    throw new InvalidProtocolBufferException(
                             e.getMessage()).setUnfinishedMessage(this);
                 } finally {
                     makeExtensionsImmutable();
@@ -1748,7 +1747,7 @@ public final class WebBizEventProto {
          * argument.
          */
         public enum DismissReason
-                implements ProtoEnum {
+                implements Internal.EnumLite {
             SUCCESS(0, 0),
             FAILURE(1, 1),
             ;
@@ -1771,16 +1770,16 @@ public final class WebBizEventProto {
                 }
             }
 
-            public static ProtoEnumMap<DismissReason>
+            public static Internal.EnumLiteMap<DismissReason>
             internalGetValueMap() {
                 return internalValueMap;
             }
             /**
              * Resolves numbers the same way as valueOf, including null for unknown ones.
              */
-            private static ProtoEnumMap<DismissReason>
+            private static Internal.EnumLiteMap<DismissReason>
                     internalValueMap =
-                    new ProtoEnumMap<DismissReason>() {
+                    new Internal.EnumLiteMap<DismissReason>() {
                         public DismissReason findValueByNumber(int number) {
                             return DismissReason.valueOf(number);
                         }
@@ -1796,23 +1795,23 @@ public final class WebBizEventProto {
 
     public interface WExerciseWebAppSubmitOrBuilder extends
 
-            ProtoMessageOrBuilder {
+            MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         // optional string imageBase64 = 1;
         boolean hasImageBase64();
 
         String getImageBase64();
 
-        ProtoBytes getImageBase64Bytes();
+        ByteString getImageBase64Bytes();
 
         // optional string imageId = 2;
         boolean hasImageId();
 
         String getImageId();
 
-        ProtoBytes getImageIdBytes();
+        ByteString getImageIdBytes();
 
         @Override
         boolean isInitialized();
@@ -1822,11 +1821,11 @@ public final class WebBizEventProto {
      * Both fields are optional: imageBase64 is field 1 (bit 0x1) and imageId is field 2 (bit 0x2).
      * isInitialized() is always true, so build() never throws for missing fields.
      */
-    public static final class WExerciseWebAppSubmit extends GeneratedProtoMessage implements WExerciseWebAppSubmitOrBuilder {
+    public static final class WExerciseWebAppSubmit extends GeneratedMessageLite implements WExerciseWebAppSubmitOrBuilder {
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
         // Use WExerciseWebAppSubmit.newBuilder() to construct.
-        private WExerciseWebAppSubmit(GeneratedProtoMessage.GeneratedBuilder builder) {
+        private WExerciseWebAppSubmit(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         private WExerciseWebAppSubmit(boolean noInit) {
@@ -1857,7 +1856,7 @@ public final class WebBizEventProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ProtoBytes bs = (ProtoBytes) ref;
+                ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     imageBase64_ = s;
@@ -1866,14 +1865,14 @@ public final class WebBizEventProto {
             }
         }
 
-        public ProtoBytes getImageBase64Bytes() {
+        public ByteString getImageBase64Bytes() {
             Object ref = imageBase64_;
             if (ref instanceof String) {
-                ProtoBytes b = ProtoBytes.copyFromUtf8((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 imageBase64_ = b;
                 return b;
             } else {
-                return (ProtoBytes) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1890,7 +1889,7 @@ public final class WebBizEventProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ProtoBytes bs = (ProtoBytes) ref;
+                ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     imageId_ = s;
@@ -1899,14 +1898,14 @@ public final class WebBizEventProto {
             }
         }
 
-        public ProtoBytes getImageIdBytes() {
+        public ByteString getImageIdBytes() {
             Object ref = imageId_;
             if (ref instanceof String) {
-                ProtoBytes b = ProtoBytes.copyFromUtf8((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 imageId_ = b;
                 return b;
             } else {
-                return (ProtoBytes) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1924,8 +1923,8 @@ public final class WebBizEventProto {
             return true;
         }
 
-        public void writeTo(ByteWriter output)
-        {
+        public void writeTo(CodedOutputStream output)
+        throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.writeBytes(1, getImageBase64Bytes());
@@ -1943,11 +1942,11 @@ public final class WebBizEventProto {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 // Example: a 200-character imageBase64 costs 1 tag byte + 2 length bytes (200
                 // needs two varint bytes) + 200 data bytes = 203.
-                size += ByteWriter
+                size += CodedOutputStream
                         .computeBytesSize(1, getImageBase64Bytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += ByteWriter
+                size += CodedOutputStream
                         .computeBytesSize(2, getImageIdBytes());
             }
 
@@ -1957,60 +1956,60 @@ public final class WebBizEventProto {
 
         private static final long serialVersionUID = 0L;
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         public static WExerciseWebAppSubmit parseFrom(
-                ProtoBytes data)
-                {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static WExerciseWebAppSubmit parseFrom(
-                ProtoBytes data,
-                ProtoExtensionRegistry extensionRegistry)
-                {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static WExerciseWebAppSubmit parseFrom(byte[] data)
-                 {
+                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static WExerciseWebAppSubmit parseFrom(
                 byte[] data,
-                ProtoExtensionRegistry extensionRegistry)
-                {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static WExerciseWebAppSubmit parseFrom(InputStream input)
-                throws ProtoParseException {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
         public static WExerciseWebAppSubmit parseFrom(
                 InputStream input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws ProtoParseException {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
         public static WExerciseWebAppSubmit parseDelimitedFrom(InputStream input)
-                throws ProtoParseException {
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input);
         }
         public static WExerciseWebAppSubmit parseDelimitedFrom(
                 InputStream input,
-                ProtoExtensionRegistry extensionRegistry)
-                throws ProtoParseException {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
         public static WExerciseWebAppSubmit parseFrom(
-                ByteReader input)
-                {
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
         public static WExerciseWebAppSubmit parseFrom(
-                ByteReader input,
-                ProtoExtensionRegistry extensionRegistry)
-                {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -2022,7 +2021,7 @@ public final class WebBizEventProto {
         public Builder toBuilder() { return newBuilder(this); }
 
         public static final class Builder extends
-                GeneratedProtoMessage.GeneratedBuilder<
+                GeneratedMessageLite.Builder<
                         WExerciseWebAppSubmit, Builder> implements WExerciseWebAppSubmitOrBuilder {
             // Construct using WebBizEventProto.WExerciseWebAppSubmit.newBuilder()
             private Builder() {
@@ -2056,7 +2055,7 @@ public final class WebBizEventProto {
             public WExerciseWebAppSubmit build() {
                 WExerciseWebAppSubmit result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw AbstractProtoMessage.AbstractBuilder.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -2098,14 +2097,14 @@ public final class WebBizEventProto {
             }
 
             public Builder mergeFrom(
-                    ByteReader input,
-                    ProtoExtensionRegistry extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     {
                 try {
                     WExerciseWebAppSubmit parsedMessage = null;
                     try {
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (WExerciseWebAppSubmit) e.getUnfinishedMessage();
                         throw e;
                     } finally {
@@ -2128,22 +2127,22 @@ public final class WebBizEventProto {
             public String getImageBase64() {
                 Object ref = imageBase64_;
                 if (!(ref instanceof String)) {
-                    String s = ((ProtoBytes) ref).toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     imageBase64_ = s;
                     return s;
                 } else {
                     return (String) ref;
                 }
             }
-            public ProtoBytes getImageBase64Bytes() {
+            public ByteString getImageBase64Bytes() {
                 Object ref = imageBase64_;
                 if (ref instanceof String) {
-                    ProtoBytes b =
-                            ProtoBytes.copyFromUtf8((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     imageBase64_ = b;
                     return b;
                 } else {
-                    return (ProtoBytes) ref;
+                    return (ByteString) ref;
                 }
             }
             public Builder setImageBase64(
@@ -2161,7 +2160,7 @@ public final class WebBizEventProto {
                 return this;
             }
             public Builder setImageBase64Bytes(
-                    ProtoBytes value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2178,22 +2177,22 @@ public final class WebBizEventProto {
             public String getImageId() {
                 Object ref = imageId_;
                 if (!(ref instanceof String)) {
-                    String s = ((ProtoBytes) ref).toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     imageId_ = s;
                     return s;
                 } else {
                     return (String) ref;
                 }
             }
-            public ProtoBytes getImageIdBytes() {
+            public ByteString getImageIdBytes() {
                 Object ref = imageId_;
                 if (ref instanceof String) {
-                    ProtoBytes b =
-                            ProtoBytes.copyFromUtf8((String) ref);
+                    ByteString b =
+                            ByteString.copyFromUtf8((String) ref);
                     imageId_ = b;
                     return b;
                 } else {
-                    return (ProtoBytes) ref;
+                    return (ByteString) ref;
                 }
             }
             public Builder setImageId(
@@ -2211,7 +2210,7 @@ public final class WebBizEventProto {
                 return this;
             }
             public Builder setImageIdBytes(
-                    ProtoBytes value) {
+                    ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2226,24 +2225,24 @@ public final class WebBizEventProto {
             defaultInstance.initFields();
         }
 
-        public static ProtoParser<WExerciseWebAppSubmit> PARSER =
-                new AbstractProtoParser<WExerciseWebAppSubmit>() {
+        public static Parser<WExerciseWebAppSubmit> PARSER =
+                new AbstractParser<WExerciseWebAppSubmit>() {
                     public WExerciseWebAppSubmit parsePartialFrom(
-                            ByteReader input,
-                            ProtoExtensionRegistry extensionRegistry)
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
                             {
                         return new WExerciseWebAppSubmit(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public ProtoParser<WExerciseWebAppSubmit> getParserForType() {
+        public Parser<WExerciseWebAppSubmit> getParserForType() {
             return PARSER;
         }
 
         private WExerciseWebAppSubmit(
-                ByteReader input,
-                ProtoExtensionRegistry extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
         {
             try {
                 initFields();
@@ -2275,10 +2274,10 @@ public final class WebBizEventProto {
                             }
                         }
                     }
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    throw new ProtoParseException(
+                    throw new InvalidProtocolBufferException(
                             e.getMessage()).setUnfinishedMessage(this);
                 } finally {
                     makeExtensionsImmutable();
@@ -2293,6 +2292,6 @@ public final class WebBizEventProto {
      * No extensions are declared, so the registry is left unchanged.
      */
     public static void registerAllExtensions(
-            ProtoExtensionRegistry registry) {
+            ExtensionRegistryLite registry) {
     }
 }

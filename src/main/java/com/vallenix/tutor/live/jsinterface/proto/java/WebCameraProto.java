@@ -6,19 +6,18 @@ import java.util.List;
 
 import com.vallenix.tutor.live.jsinterface.proto.java.WebCommonProto.WebViewRect;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractParser;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.CodedOutputStream;
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Holds the camera message types and enums of this proto file. It is never instantiated;
@@ -49,7 +48,7 @@ public final class WebCameraProto {
    * hasCameraType must be checked to tell "unset" from an explicit FRONT.
    */
   public enum CameraType
-      implements EnumLite {
+      implements Internal.EnumLite {
     FRONT(0, 0),
     BACK(1, 1),
     COMMON(2, 2),
@@ -79,16 +78,16 @@ public final class WebCameraProto {
       }
     }
 
-    public static EnumLiteMap<CameraType>
+    public static Internal.EnumLiteMap<CameraType>
         internalGetValueMap() {
       return internalValueMap;
     }
     /**
      * Delegates to valueOf, so unknown numbers also yield null through this map.
      */
-    private static EnumLiteMap<CameraType>
+    private static Internal.EnumLiteMap<CameraType>
         internalValueMap =
-          new EnumLiteMap<CameraType>() {
+          new Internal.EnumLiteMap<CameraType>() {
             public CameraType findValueByNumber(int number) {
               return CameraType.valueOf(number);
             }
@@ -108,7 +107,7 @@ public final class WebCameraProto {
    * Check hasUploadStatus to tell the two apart.
    */
   public enum ImageUploadStatus
-      implements EnumLite {
+      implements Internal.EnumLite {
     SUCCESS(0, 0),
     FAIL(1, 1),
     ;
@@ -130,13 +129,13 @@ public final class WebCameraProto {
       }
     }
 
-    public static EnumLiteMap<ImageUploadStatus>
+    public static Internal.EnumLiteMap<ImageUploadStatus>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static EnumLiteMap<ImageUploadStatus>
+    private static Internal.EnumLiteMap<ImageUploadStatus>
         internalValueMap =
-          new EnumLiteMap<ImageUploadStatus>() {
+          new Internal.EnumLiteMap<ImageUploadStatus>() {
             public ImageUploadStatus findValueByNumber(int number) {
               return ImageUploadStatus.valueOf(number);
             }
@@ -208,7 +207,7 @@ public final class WebCameraProto {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             // A tag is (field number << 3) | wire type: 10 = (1 << 3) | 2, length-delimited field
             // 1; 16 = (2 << 3) | 0, varint field 2. A known field number sent with a different
             // wire type matches no case and goes to default.
@@ -224,11 +223,11 @@ public final class WebCameraProto {
               }
               case 10: {
                 bitField0_ |= 0x00000001;
-                name_ = input.l();
+                name_ = input.readBytes();
                 break;
               }
               case 16: {
-                int rawValue = input.n();
+                int rawValue = input.readEnum();
                 // A number outside CameraType is dropped: the has-bit stays clear, type_ keeps
                 // FRONT, and the number is not written out again.
                 CameraType value = CameraType.valueOf(rawValue);
@@ -528,7 +527,7 @@ public final class WebCameraProto {
       } else {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.k()) {
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -592,13 +591,13 @@ public final class WebCameraProto {
      * getSerializedSize is called to fill memoizedSerializedSize before any bytes go out; its
      * result is not used here. Only present fields are written, in field-number order.
      */
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeBytes(1, getNameBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.I(2, type_.getNumber());
+        output.writeEnum(2, type_.getNumber());
       }
     }
 
@@ -618,7 +617,7 @@ public final class WebCameraProto {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .h(2, type_.getNumber());
+          .computeEnumSize(2, type_.getNumber());
       }
       memoizedSerializedSize = size;
       return size;
@@ -626,7 +625,7 @@ public final class WebCameraProto {
 
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -636,23 +635,23 @@ public final class WebCameraProto {
      */
     public static CameraInfo parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static CameraInfo parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static CameraInfo parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static CameraInfo parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static CameraInfo parseFrom(java.io.InputStream input)
@@ -681,13 +680,13 @@ public final class WebCameraProto {
     }
     public static CameraInfo parseFrom(
         CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static CameraInfo parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     static {
@@ -750,7 +749,7 @@ public final class WebCameraProto {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -885,29 +884,29 @@ public final class WebCameraProto {
 
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static WGetCameraInfo parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WGetCameraInfo parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WGetCameraInfo parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WGetCameraInfo parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WGetCameraInfo parseFrom(java.io.InputStream input)
@@ -932,13 +931,13 @@ public final class WebCameraProto {
     }
     public static WGetCameraInfo parseFrom(
         CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static WGetCameraInfo parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     static {
@@ -991,7 +990,7 @@ public final class WebCameraProto {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -1313,10 +1312,10 @@ public final class WebCameraProto {
     /**
      * One record per element, each under field 1, in list order. An empty list writes nothing.
      */
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws java.io.IOException {
       getSerializedSize();
       for (int i = 0; i < cameraInfos_.size(); i++) {
-        output.Q(1, cameraInfos_.get(i));
+        output.writeMessage(1, cameraInfos_.get(i));
       }
     }
 
@@ -1331,7 +1330,7 @@ public final class WebCameraProto {
       size = 0;
       for (int i = 0; i < cameraInfos_.size(); i++) {
         size += CodedOutputStream
-          .p(1, cameraInfos_.get(i));
+          .computeMessageSize(1, cameraInfos_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -1339,29 +1338,29 @@ public final class WebCameraProto {
 
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static WGetCameraInfoCallback parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WGetCameraInfoCallback parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WGetCameraInfoCallback parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WGetCameraInfoCallback parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WGetCameraInfoCallback parseFrom(java.io.InputStream input)
@@ -1386,13 +1385,13 @@ public final class WebCameraProto {
     }
     public static WGetCameraInfoCallback parseFrom(
         CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static WGetCameraInfoCallback parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     static {
@@ -1448,7 +1447,7 @@ public final class WebCameraProto {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -1494,7 +1493,7 @@ public final class WebCameraProto {
               // 29 = (3 << 3) | 5: field 3 with the 32-bit wire type that floats use.
               case 29: {
                 bitField0_ |= 0x00000004;
-                cornerRadius_ = input.q();
+                cornerRadius_ = input.readFloat();
                 break;
               }
             }
@@ -1833,13 +1832,13 @@ public final class WebCameraProto {
     /**
      * Fields are written in number order 1, 2, 3, and only when present.
      */
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.Q(1, cameraInfo_);
+        output.writeMessage(1, cameraInfo_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.Q(2, cameraPreviewRect_);
+        output.writeMessage(2, cameraPreviewRect_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.writeFloat(3, cornerRadius_);
@@ -1857,11 +1856,11 @@ public final class WebCameraProto {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .p(1, cameraInfo_);
+          .computeMessageSize(1, cameraInfo_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .p(2, cameraPreviewRect_);
+          .computeMessageSize(2, cameraPreviewRect_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
@@ -1873,29 +1872,29 @@ public final class WebCameraProto {
 
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static WStartAndPreviewCamera parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WStartAndPreviewCamera parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WStartAndPreviewCamera parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WStartAndPreviewCamera parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WStartAndPreviewCamera parseFrom(java.io.InputStream input)
@@ -1920,13 +1919,13 @@ public final class WebCameraProto {
     }
     public static WStartAndPreviewCamera parseFrom(
         CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static WStartAndPreviewCamera parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     static {
@@ -1984,7 +1983,7 @@ public final class WebCameraProto {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -1999,7 +1998,7 @@ public final class WebCameraProto {
               // value.
               case 8: {
                 bitField0_ |= 0x00000001;
-                result_ = input.k();
+                result_ = input.readBool();
                 break;
               }
             }
@@ -2157,7 +2156,7 @@ public final class WebCameraProto {
       return true;
     }
 
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeBool(1, result_);
@@ -2181,29 +2180,29 @@ public final class WebCameraProto {
 
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static WStartAndPreviewCameraCallback parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WStartAndPreviewCameraCallback parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WStartAndPreviewCameraCallback parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WStartAndPreviewCameraCallback parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WStartAndPreviewCameraCallback parseFrom(java.io.InputStream input)
@@ -2228,13 +2227,13 @@ public final class WebCameraProto {
     }
     public static WStartAndPreviewCameraCallback parseFrom(
         CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static WStartAndPreviewCameraCallback parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     static {
@@ -2287,7 +2286,7 @@ public final class WebCameraProto {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -2416,29 +2415,29 @@ public final class WebCameraProto {
 
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static WCaptureCamera parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WCaptureCamera parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WCaptureCamera parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WCaptureCamera parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WCaptureCamera parseFrom(java.io.InputStream input)
@@ -2463,13 +2462,13 @@ public final class WebCameraProto {
     }
     public static WCaptureCamera parseFrom(
         CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static WCaptureCamera parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     static {
@@ -2518,7 +2517,7 @@ public final class WebCameraProto {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -2532,14 +2531,14 @@ public final class WebCameraProto {
               // 8 = (1 << 3) | 0: the bool result as a varint.
               case 8: {
                 bitField0_ |= 0x00000001;
-                result_ = input.k();
+                result_ = input.readBool();
                 break;
               }
               // 18 = (2 << 3) | 2: imageContent as length-delimited bytes, kept undecoded until a
               // String getter runs.
               case 18: {
                 bitField0_ |= 0x00000002;
-                imageContent_ = input.l();
+                imageContent_ = input.readBytes();
                 break;
               }
             }
@@ -2765,7 +2764,7 @@ public final class WebCameraProto {
       } else {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.k()) {
+        if (bs.isValidUtf8()) {
           imageContent_ = s;
         }
         return s;
@@ -2803,7 +2802,7 @@ public final class WebCameraProto {
       return true;
     }
 
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeBool(1, result_);
@@ -2837,29 +2836,29 @@ public final class WebCameraProto {
 
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static WCaptureCameraCallback parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WCaptureCameraCallback parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WCaptureCameraCallback parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WCaptureCameraCallback parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WCaptureCameraCallback parseFrom(java.io.InputStream input)
@@ -2884,13 +2883,13 @@ public final class WebCameraProto {
     }
     public static WCaptureCameraCallback parseFrom(
         CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static WCaptureCameraCallback parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     static {
@@ -2946,7 +2945,7 @@ public final class WebCameraProto {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -3075,29 +3074,29 @@ public final class WebCameraProto {
 
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static WStopCamera parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WStopCamera parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WStopCamera parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WStopCamera parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WStopCamera parseFrom(java.io.InputStream input)
@@ -3122,13 +3121,13 @@ public final class WebCameraProto {
     }
     public static WStopCamera parseFrom(
         CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static WStopCamera parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     static {
@@ -3177,7 +3176,7 @@ public final class WebCameraProto {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -3191,7 +3190,7 @@ public final class WebCameraProto {
               // An out-of-range camera number leaves cameraType absent, so the parsed message then
               // fails isInitialized.
               case 8: {
-                int rawValue = input.n();
+                int rawValue = input.readEnum();
                 CameraType value = CameraType.valueOf(rawValue);
                 if (value != null) {
                   bitField0_ |= 0x00000001;
@@ -3201,19 +3200,19 @@ public final class WebCameraProto {
               }
               case 16: {
                 bitField0_ |= 0x00000002;
-                frontMirror_ = input.k();
+                frontMirror_ = input.readBool();
                 break;
               }
               // 29 = (3 << 3) | 5: width as a 32-bit float.
               case 29: {
                 bitField0_ |= 0x00000004;
-                width_ = input.q();
+                width_ = input.readFloat();
                 break;
               }
               // 37 = (4 << 3) | 5: height as a 32-bit float.
               case 37: {
                 bitField0_ |= 0x00000008;
-                height_ = input.q();
+                height_ = input.readFloat();
                 break;
               }
             }
@@ -3519,10 +3518,10 @@ public final class WebCameraProto {
       return true;
     }
 
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.I(1, cameraType_.getNumber());
+        output.writeEnum(1, cameraType_.getNumber());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeBool(2, frontMirror_);
@@ -3547,7 +3546,7 @@ public final class WebCameraProto {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .h(1, cameraType_.getNumber());
+          .computeEnumSize(1, cameraType_.getNumber());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
@@ -3567,29 +3566,29 @@ public final class WebCameraProto {
 
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static WEngineStartCapture parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WEngineStartCapture parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WEngineStartCapture parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WEngineStartCapture parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WEngineStartCapture parseFrom(java.io.InputStream input)
@@ -3614,13 +3613,13 @@ public final class WebCameraProto {
     }
     public static WEngineStartCapture parseFrom(
         CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static WEngineStartCapture parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     static {
@@ -3679,7 +3678,7 @@ public final class WebCameraProto {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -3694,7 +3693,7 @@ public final class WebCameraProto {
               // value.
               case 8: {
                 bitField0_ |= 0x00000001;
-                result_ = input.k();
+                result_ = input.readBool();
                 break;
               }
             }
@@ -3849,7 +3848,7 @@ public final class WebCameraProto {
       return true;
     }
 
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeBool(1, result_);
@@ -3872,29 +3871,29 @@ public final class WebCameraProto {
 
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static WEngineStartCaptureCallback parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WEngineStartCaptureCallback parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WEngineStartCaptureCallback parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WEngineStartCaptureCallback parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WEngineStartCaptureCallback parseFrom(java.io.InputStream input)
@@ -3919,13 +3918,13 @@ public final class WebCameraProto {
     }
     public static WEngineStartCaptureCallback parseFrom(
         CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static WEngineStartCaptureCallback parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     static {
@@ -3978,7 +3977,7 @@ public final class WebCameraProto {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -4107,29 +4106,29 @@ public final class WebCameraProto {
 
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static AEngineCloseCapture parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static AEngineCloseCapture parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AEngineCloseCapture parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static AEngineCloseCapture parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AEngineCloseCapture parseFrom(java.io.InputStream input)
@@ -4154,13 +4153,13 @@ public final class WebCameraProto {
     }
     public static AEngineCloseCapture parseFrom(
         CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static AEngineCloseCapture parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     static {
@@ -4209,7 +4208,7 @@ public final class WebCameraProto {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -4223,7 +4222,7 @@ public final class WebCameraProto {
               // 10 = (1 << 3) | 2: the string is read as length-delimited bytes.
               case 10: {
                 bitField0_ |= 0x00000001;
-                imageContent_ = input.l();
+                imageContent_ = input.readBytes();
                 break;
               }
             }
@@ -4407,7 +4406,7 @@ public final class WebCameraProto {
       } else {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.k()) {
+        if (bs.isValidUtf8()) {
           imageContent_ = s;
         }
         return s;
@@ -4441,7 +4440,7 @@ public final class WebCameraProto {
       return true;
     }
 
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeBytes(1, getImageContentBytes());
@@ -4464,29 +4463,29 @@ public final class WebCameraProto {
 
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static AEngineCaptureFinish parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static AEngineCaptureFinish parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AEngineCaptureFinish parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static AEngineCaptureFinish parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AEngineCaptureFinish parseFrom(java.io.InputStream input)
@@ -4511,13 +4510,13 @@ public final class WebCameraProto {
     }
     public static AEngineCaptureFinish parseFrom(
         CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static AEngineCaptureFinish parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     static {
@@ -4571,7 +4570,7 @@ public final class WebCameraProto {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -4584,7 +4583,7 @@ public final class WebCameraProto {
               }
               case 10: {
                 bitField0_ |= 0x00000001;
-                message_ = input.l();
+                message_ = input.readBytes();
                 break;
               }
             }
@@ -4762,7 +4761,7 @@ public final class WebCameraProto {
       } else {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.k()) {
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
@@ -4792,7 +4791,7 @@ public final class WebCameraProto {
       return true;
     }
 
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeBytes(1, getMessageBytes());
@@ -4815,29 +4814,29 @@ public final class WebCameraProto {
 
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static WEngineCloseCapture parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WEngineCloseCapture parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WEngineCloseCapture parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WEngineCloseCapture parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WEngineCloseCapture parseFrom(java.io.InputStream input)
@@ -4862,13 +4861,13 @@ public final class WebCameraProto {
     }
     public static WEngineCloseCapture parseFrom(
         CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static WEngineCloseCapture parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     static {
@@ -4920,7 +4919,7 @@ public final class WebCameraProto {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.I();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -4934,7 +4933,7 @@ public final class WebCameraProto {
               // 8 = (1 << 3) | 0: the status enum as a varint, mapped through
               // ImageUploadStatus.valueOf.
               case 8: {
-                int rawValue = input.n();
+                int rawValue = input.readEnum();
                 ImageUploadStatus value = ImageUploadStatus.valueOf(rawValue);
                 if (value != null) {
                   bitField0_ |= 0x00000001;
@@ -4945,7 +4944,7 @@ public final class WebCameraProto {
               // 18 = (2 << 3) | 2: message as length-delimited bytes.
               case 18: {
                 bitField0_ |= 0x00000002;
-                message_ = input.l();
+                message_ = input.readBytes();
                 break;
               }
             }
@@ -5170,7 +5169,7 @@ public final class WebCameraProto {
       } else {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        if (bs.k()) {
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
@@ -5205,10 +5204,10 @@ public final class WebCameraProto {
       return true;
     }
 
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.I(1, uploadStatus_.getNumber());
+        output.writeEnum(1, uploadStatus_.getNumber());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeBytes(2, getMessageBytes());
@@ -5223,7 +5222,7 @@ public final class WebCameraProto {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .h(1, uploadStatus_.getNumber());
+          .computeEnumSize(1, uploadStatus_.getNumber());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
@@ -5235,29 +5234,29 @@ public final class WebCameraProto {
 
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static WEngineUploadFinish parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WEngineUploadFinish parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WEngineUploadFinish parseFrom(byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WEngineUploadFinish parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WEngineUploadFinish parseFrom(java.io.InputStream input)
@@ -5282,13 +5281,13 @@ public final class WebCameraProto {
     }
     public static WEngineUploadFinish parseFrom(
         CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static WEngineUploadFinish parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     static {

@@ -6,17 +6,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractParser;
-import unnamed.ByteReader;
-import unnamed.ByteString;
-import unnamed.ByteWriter;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Holds the message classes together with their builders.
@@ -86,7 +86,7 @@ public final class WebCommonProto {
      * clear; required fields are not checked here.
      */
     private WebViewRect(
-        final ByteReader input,
+        final CodedInputStream input,
         final ExtensionRegistryLite extensionRegistry) {
       try {
         // Starts from defaults, so a field absent from the input reads as 0.
@@ -165,7 +165,7 @@ public final class WebCommonProto {
         new AbstractParser<WebViewRect>() {
       @Override
       public WebViewRect parsePartialFrom(
-          ByteReader input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) {
         return new WebViewRect(input, extensionRegistry);
       }
@@ -272,7 +272,7 @@ public final class WebCommonProto {
     }
 
     @Override
-    public void writeTo(ByteWriter output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
       // Fills the size cache before writing; the returned value is not used here.
       getSerializedSize();
       // Fields are written in field-number order and only when their has-bit is set. A field
@@ -304,19 +304,19 @@ public final class WebCommonProto {
       // Each set float costs 5 bytes: 1 tag byte plus 4 data bytes. Example: all four set gives 20
       // bytes, none set gives 0.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += ByteWriter
+        size += CodedOutputStream
           .computeFloatSize(1, leftRatio_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += ByteWriter
+        size += CodedOutputStream
           .computeFloatSize(2, topRatio_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += ByteWriter
+        size += CodedOutputStream
           .computeFloatSize(3, widthRatio_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += ByteWriter
+        size += CodedOutputStream
           .computeFloatSize(4, heightRatio_);
       }
       memoizedSerializedSize = size;
@@ -328,25 +328,25 @@ public final class WebCommonProto {
      * message.
      */
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static WebViewRect parseFrom(
-        final ByteString data) {
+        final ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WebViewRect parseFrom(
         final ByteString data,
-        final ExtensionRegistryLite extensionRegistry) {
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static WebViewRect parseFrom(final byte[] data) {
+    public static WebViewRect parseFrom(final byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WebViewRect parseFrom(
         final byte[] data,
-        final ExtensionRegistryLite extensionRegistry) {
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WebViewRect parseFrom(final InputStream input)
@@ -372,12 +372,12 @@ public final class WebCommonProto {
         throws InvalidProtocolBufferException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static WebViewRect parseFrom(final ByteReader input) {
+    public static WebViewRect parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static WebViewRect parseFrom(
-        final ByteReader input,
-        final ExtensionRegistryLite extensionRegistry) {
+        final CodedInputStream input,
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -537,7 +537,7 @@ public final class WebCommonProto {
 
       @Override
       public Builder mergeFrom(
-          final ByteReader input,
+          final CodedInputStream input,
           final ExtensionRegistryLite extensionRegistry) {
         WebViewRect parsedMessage = null;
         try {
@@ -706,7 +706,7 @@ public final class WebCommonProto {
     }
 
     private FileData(
-        final ByteReader input,
+        final CodedInputStream input,
         final ExtensionRegistryLite extensionRegistry) {
       try {
         initFields();
@@ -757,7 +757,7 @@ public final class WebCommonProto {
         new AbstractParser<FileData>() {
       @Override
       public FileData parsePartialFrom(
-          ByteReader input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) {
         return new FileData(input, extensionRegistry);
       }
@@ -850,7 +850,7 @@ public final class WebCommonProto {
     }
 
     @Override
-    public void writeTo(ByteWriter output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // getMimeTypeBytes encodes a String value once and caches the bytes for both sizing and
@@ -873,11 +873,11 @@ public final class WebCommonProto {
         // computeBytesSize is the tag plus a varint length plus the bytes. Example: mimeType
         // "image/png" (9 bytes) costs 1 + 1 + 9 = 11 bytes. A length of 128 or more takes a 2-byte
         // prefix.
-        size += ByteWriter
+        size += CodedOutputStream
           .computeBytesSize(1, getMimeTypeBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += ByteWriter
+        size += CodedOutputStream
           .computeBytesSize(2, data_);
       }
       memoizedSerializedSize = size;
@@ -885,25 +885,25 @@ public final class WebCommonProto {
     }
 
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static FileData parseFrom(
-        final ByteString data) {
+        final ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static FileData parseFrom(
         final ByteString data,
-        final ExtensionRegistryLite extensionRegistry) {
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static FileData parseFrom(final byte[] data) {
+    public static FileData parseFrom(final byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static FileData parseFrom(
         final byte[] data,
-        final ExtensionRegistryLite extensionRegistry) {
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FileData parseFrom(final InputStream input)
@@ -926,12 +926,12 @@ public final class WebCommonProto {
         throws InvalidProtocolBufferException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static FileData parseFrom(final ByteReader input) {
+    public static FileData parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static FileData parseFrom(
-        final ByteReader input,
-        final ExtensionRegistryLite extensionRegistry) {
+        final CodedInputStream input,
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -1037,7 +1037,7 @@ public final class WebCommonProto {
 
       @Override
       public Builder mergeFrom(
-          final ByteReader input,
+          final CodedInputStream input,
           final ExtensionRegistryLite extensionRegistry) {
         FileData parsedMessage = null;
         try {
@@ -1199,7 +1199,7 @@ public final class WebCommonProto {
     }
 
     private WebSocketPacket(
-        final ByteReader input,
+        final CodedInputStream input,
         final ExtensionRegistryLite extensionRegistry) {
       try {
         initFields();
@@ -1249,7 +1249,7 @@ public final class WebCommonProto {
         new AbstractParser<WebSocketPacket>() {
       @Override
       public WebSocketPacket parsePartialFrom(
-          ByteReader input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) {
         return new WebSocketPacket(input, extensionRegistry);
       }
@@ -1336,7 +1336,7 @@ public final class WebCommonProto {
     }
 
     @Override
-    public void writeTo(ByteWriter output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Payload bytes are written verbatim. Example: a 3-byte payload costs 1 + 1 + 3 = 5 bytes.
@@ -1355,11 +1355,11 @@ public final class WebCommonProto {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += ByteWriter
+        size += CodedOutputStream
           .computeBytesSize(1, payload_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += ByteWriter
+        size += CodedOutputStream
           .computeBytesSize(2, getCallbackFnBytes());
       }
       memoizedSerializedSize = size;
@@ -1367,25 +1367,25 @@ public final class WebCommonProto {
     }
 
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static WebSocketPacket parseFrom(
-        final ByteString data) {
+        final ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WebSocketPacket parseFrom(
         final ByteString data,
-        final ExtensionRegistryLite extensionRegistry) {
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static WebSocketPacket parseFrom(final byte[] data) {
+    public static WebSocketPacket parseFrom(final byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WebSocketPacket parseFrom(
         final byte[] data,
-        final ExtensionRegistryLite extensionRegistry) {
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WebSocketPacket parseFrom(final InputStream input)
@@ -1408,12 +1408,12 @@ public final class WebCommonProto {
         throws InvalidProtocolBufferException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static WebSocketPacket parseFrom(final ByteReader input) {
+    public static WebSocketPacket parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static WebSocketPacket parseFrom(
-        final ByteReader input,
-        final ExtensionRegistryLite extensionRegistry) {
+        final CodedInputStream input,
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -1518,7 +1518,7 @@ public final class WebCommonProto {
 
       @Override
       public Builder mergeFrom(
-          final ByteReader input,
+          final CodedInputStream input,
           final ExtensionRegistryLite extensionRegistry) {
         WebSocketPacket parsedMessage = null;
         try {
@@ -1677,7 +1677,7 @@ public final class WebCommonProto {
     }
 
     private KeyValueProto(
-        final ByteReader input,
+        final CodedInputStream input,
         final ExtensionRegistryLite extensionRegistry) {
       try {
         initFields();
@@ -1727,7 +1727,7 @@ public final class WebCommonProto {
         new AbstractParser<KeyValueProto>() {
       @Override
       public KeyValueProto parsePartialFrom(
-          ByteReader input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) {
         return new KeyValueProto(input, extensionRegistry);
       }
@@ -1838,7 +1838,7 @@ public final class WebCommonProto {
     }
 
     @Override
-    public void writeTo(ByteWriter output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Both strings go out as UTF-8 bytes, each cached by its bytes getter.
@@ -1857,11 +1857,11 @@ public final class WebCommonProto {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += ByteWriter
+        size += CodedOutputStream
           .computeBytesSize(1, getKeyBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += ByteWriter
+        size += CodedOutputStream
           .computeBytesSize(2, getValueBytes());
       }
       memoizedSerializedSize = size;
@@ -1869,25 +1869,25 @@ public final class WebCommonProto {
     }
 
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static KeyValueProto parseFrom(
-        final ByteString data) {
+        final ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static KeyValueProto parseFrom(
         final ByteString data,
-        final ExtensionRegistryLite extensionRegistry) {
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static KeyValueProto parseFrom(final byte[] data) {
+    public static KeyValueProto parseFrom(final byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static KeyValueProto parseFrom(
         final byte[] data,
-        final ExtensionRegistryLite extensionRegistry) {
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static KeyValueProto parseFrom(final InputStream input)
@@ -1910,12 +1910,12 @@ public final class WebCommonProto {
         throws InvalidProtocolBufferException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static KeyValueProto parseFrom(final ByteReader input) {
+    public static KeyValueProto parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static KeyValueProto parseFrom(
-        final ByteReader input,
-        final ExtensionRegistryLite extensionRegistry) {
+        final CodedInputStream input,
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -2025,7 +2025,7 @@ public final class WebCommonProto {
 
       @Override
       public Builder mergeFrom(
-          final ByteReader input,
+          final CodedInputStream input,
           final ExtensionRegistryLite extensionRegistry) {
         KeyValueProto parsedMessage = null;
         try {
@@ -2210,7 +2210,7 @@ public final class WebCommonProto {
     }
 
     private CallBackError(
-        final ByteReader input,
+        final CodedInputStream input,
         final ExtensionRegistryLite extensionRegistry) {
       try {
         initFields();
@@ -2254,7 +2254,7 @@ public final class WebCommonProto {
         new AbstractParser<CallBackError>() {
       @Override
       public CallBackError parsePartialFrom(
-          ByteReader input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) {
         return new CallBackError(input, extensionRegistry);
       }
@@ -2318,7 +2318,7 @@ public final class WebCommonProto {
     }
 
     @Override
-    public void writeTo(ByteWriter output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Written only when set. A CallBackError with no message serializes to 0 bytes.
@@ -2334,7 +2334,7 @@ public final class WebCommonProto {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += ByteWriter
+        size += CodedOutputStream
           .computeBytesSize(1, getMessageBytes());
       }
       memoizedSerializedSize = size;
@@ -2342,25 +2342,25 @@ public final class WebCommonProto {
     }
 
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static CallBackError parseFrom(
-        final ByteString data) {
+        final ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static CallBackError parseFrom(
         final ByteString data,
-        final ExtensionRegistryLite extensionRegistry) {
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static CallBackError parseFrom(final byte[] data) {
+    public static CallBackError parseFrom(final byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static CallBackError parseFrom(
         final byte[] data,
-        final ExtensionRegistryLite extensionRegistry) {
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static CallBackError parseFrom(final InputStream input)
@@ -2383,12 +2383,12 @@ public final class WebCommonProto {
         throws InvalidProtocolBufferException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static CallBackError parseFrom(final ByteReader input) {
+    public static CallBackError parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static CallBackError parseFrom(
-        final ByteReader input,
-        final ExtensionRegistryLite extensionRegistry) {
+        final CodedInputStream input,
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -2480,7 +2480,7 @@ public final class WebCommonProto {
 
       @Override
       public Builder mergeFrom(
-          final ByteReader input,
+          final CodedInputStream input,
           final ExtensionRegistryLite extensionRegistry) {
         CallBackError parsedMessage = null;
         try {
@@ -2600,7 +2600,7 @@ public final class WebCommonProto {
     }
 
     private GroupUsers(
-        final ByteReader input,
+        final CodedInputStream input,
         final ExtensionRegistryLite extensionRegistry) {
       try {
         initFields();
@@ -2682,7 +2682,7 @@ public final class WebCommonProto {
         new AbstractParser<GroupUsers>() {
       @Override
       public GroupUsers parsePartialFrom(
-          ByteReader input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) {
         return new GroupUsers(input, extensionRegistry);
       }
@@ -2733,7 +2733,7 @@ public final class WebCommonProto {
     }
 
     @Override
-    public void writeTo(ByteWriter output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
       getSerializedSize();
       // Always writes the unpacked form, one tag per element, even though the parser also accepts
       // packed input. An empty list writes nothing at all.
@@ -2753,7 +2753,7 @@ public final class WebCommonProto {
         // Sum of the varint lengths of all elements, tags excluded.
         int dataSize = 0;
         for (int i = 0; i < userIds_.size(); i++) {
-          dataSize += ByteWriter
+          dataSize += CodedOutputStream
             .computeInt32SizeNoTag(userIds_.get(i));
         }
         size += dataSize;
@@ -2767,25 +2767,25 @@ public final class WebCommonProto {
     }
 
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static GroupUsers parseFrom(
-        final ByteString data) {
+        final ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GroupUsers parseFrom(
         final ByteString data,
-        final ExtensionRegistryLite extensionRegistry) {
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static GroupUsers parseFrom(final byte[] data) {
+    public static GroupUsers parseFrom(final byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static GroupUsers parseFrom(
         final byte[] data,
-        final ExtensionRegistryLite extensionRegistry) {
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GroupUsers parseFrom(final InputStream input)
@@ -2808,12 +2808,12 @@ public final class WebCommonProto {
         throws InvalidProtocolBufferException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static GroupUsers parseFrom(final ByteReader input) {
+    public static GroupUsers parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static GroupUsers parseFrom(
-        final ByteReader input,
-        final ExtensionRegistryLite extensionRegistry) {
+        final CodedInputStream input,
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -2918,7 +2918,7 @@ public final class WebCommonProto {
 
       @Override
       public Builder mergeFrom(
-          final ByteReader input,
+          final CodedInputStream input,
           final ExtensionRegistryLite extensionRegistry) {
         GroupUsers parsedMessage = null;
         try {
@@ -3051,7 +3051,7 @@ public final class WebCommonProto {
     }
 
     private WebSocketCallback(
-        final ByteReader input,
+        final CodedInputStream input,
         final ExtensionRegistryLite extensionRegistry) {
       try {
         initFields();
@@ -3105,7 +3105,7 @@ public final class WebCommonProto {
         new AbstractParser<WebSocketCallback>() {
       @Override
       public WebSocketCallback parsePartialFrom(
-          ByteReader input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) {
         return new WebSocketCallback(input, extensionRegistry);
       }
@@ -3200,7 +3200,7 @@ public final class WebCommonProto {
     }
 
     @Override
-    public void writeTo(ByteWriter output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeBytes(1, getCallbackFnBytes());
@@ -3223,16 +3223,16 @@ public final class WebCommonProto {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += ByteWriter
+        size += CodedOutputStream
           .computeBytesSize(1, getCallbackFnBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += ByteWriter
+        size += CodedOutputStream
           .computeBytesSize(2, payload_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         // Example: callbackFn "cb" with payload and error unset costs 1 + 1 + 2 = 4 bytes.
-        size += ByteWriter
+        size += CodedOutputStream
           .computeBytesSize(3, error_);
       }
       memoizedSerializedSize = size;
@@ -3240,25 +3240,25 @@ public final class WebCommonProto {
     }
 
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
     public static WebSocketCallback parseFrom(
-        final ByteString data) {
+        final ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WebSocketCallback parseFrom(
         final ByteString data,
-        final ExtensionRegistryLite extensionRegistry) {
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static WebSocketCallback parseFrom(final byte[] data) {
+    public static WebSocketCallback parseFrom(final byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static WebSocketCallback parseFrom(
         final byte[] data,
-        final ExtensionRegistryLite extensionRegistry) {
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static WebSocketCallback parseFrom(final InputStream input)
@@ -3281,12 +3281,12 @@ public final class WebCommonProto {
         throws InvalidProtocolBufferException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static WebSocketCallback parseFrom(final ByteReader input) {
+    public static WebSocketCallback parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
     public static WebSocketCallback parseFrom(
-        final ByteReader input,
-        final ExtensionRegistryLite extensionRegistry) {
+        final CodedInputStream input,
+        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -3401,7 +3401,7 @@ public final class WebCommonProto {
 
       @Override
       public Builder mergeFrom(
-          final ByteReader input,
+          final CodedInputStream input,
           final ExtensionRegistryLite extensionRegistry) {
         WebSocketCallback parsedMessage = null;
         try {

@@ -3,17 +3,17 @@ package com.vallenix.tutor.live.jsinterface.proto.java;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.ByteReader;
-import unnamed.ByteString;
-import unnamed.ByteWriter;
-import unnamed.AbstractParser;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessageLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class WebDeviceInfoProto {
     /**
@@ -24,7 +24,7 @@ public final class WebDeviceInfoProto {
     /**
      * No extensions are declared in this file, so there is nothing to register.
      */
-    public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
     /**
@@ -50,8 +50,8 @@ public final class WebDeviceInfoProto {
         }
 
         private WGetMicCount(
-                ByteReader input,
-                ExtensionRegistry extensionRegistry) {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) {
             // WGetMicCount declares no fields, so every tag other than 0 goes to
             // parseUnknownField.
             initFields();
@@ -87,8 +87,8 @@ public final class WebDeviceInfoProto {
                 new AbstractParser<WGetMicCount>() {
                     @Override
                     public WGetMicCount parsePartialFrom(
-                            ByteReader input,
-                            ExtensionRegistry extensionRegistry) {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry) {
                         return new WGetMicCount(input, extensionRegistry);
                     }
                 };
@@ -112,7 +112,7 @@ public final class WebDeviceInfoProto {
             return true;
         }
 
-        public void writeTo(ByteWriter output) {
+        public void writeTo(CodedOutputStream output) {
             // WGetMicCount has no fields, so its size is 0 and writeTo emits no bytes.
             getSerializedSize();
         }
@@ -129,26 +129,26 @@ public final class WebDeviceInfoProto {
 
         private static final long serialVersionUID = 0L;
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         public static WGetMicCount parseFrom(
-                ByteString data) {
+                ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static WGetMicCount parseFrom(
                 ByteString data,
-                ExtensionRegistry extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static WGetMicCount parseFrom(byte[] data) {
+        public static WGetMicCount parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static WGetMicCount parseFrom(
                 byte[] data,
-                ExtensionRegistry extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static WGetMicCount parseFrom(InputStream input)
@@ -157,7 +157,7 @@ public final class WebDeviceInfoProto {
         }
         public static WGetMicCount parseFrom(
                 InputStream input,
-                ExtensionRegistry extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -167,16 +167,16 @@ public final class WebDeviceInfoProto {
         }
         public static WGetMicCount parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistry extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
-        public static WGetMicCount parseFrom(ByteReader input) {
+        public static WGetMicCount parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
         public static WGetMicCount parseFrom(
-                ByteReader input,
-                ExtensionRegistry extensionRegistry) {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -227,7 +227,7 @@ public final class WebDeviceInfoProto {
             public WGetMicCount build() {
                 WGetMicCount result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw Internal.builderHelper.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -247,8 +247,8 @@ public final class WebDeviceInfoProto {
             }
 
             public Builder mergeFrom(
-                    ByteReader input,
-                    ExtensionRegistry extensionRegistry) {
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 // On a parse error the partly read message is merged before the exception
                 // propagates, as in the other builders.
                 WGetMicCount parsedMessage = null;
@@ -311,8 +311,8 @@ public final class WebDeviceInfoProto {
         }
 
         private WGetMicCountCallback(
-                ByteReader input,
-                ExtensionRegistry extensionRegistry) {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) {
             initFields();
             try {
                 boolean done = false;
@@ -363,8 +363,8 @@ public final class WebDeviceInfoProto {
                 new AbstractParser<WGetMicCountCallback>() {
                     @Override
                     public WGetMicCountCallback parsePartialFrom(
-                            ByteReader input,
-                            ExtensionRegistry extensionRegistry) {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry) {
                         return new WGetMicCountCallback(input, extensionRegistry);
                     }
                 };
@@ -411,7 +411,7 @@ public final class WebDeviceInfoProto {
             return true;
         }
 
-        public void writeTo(ByteWriter output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // This call fills the size cache before any bytes are written; its result is not used
             // here.
             getSerializedSize();
@@ -433,7 +433,7 @@ public final class WebDeviceInfoProto {
                 // The size is the tag byte plus the varint of count_. For a count of 5 that is 1 +
                 // 1 = 2 bytes; a negative count is sign-extended to ten varint bytes, so -1 costs
                 // 11.
-                size += ByteWriter
+                size += CodedOutputStream
                         .computeInt32Size(1, count_);
             }
             memoizedSerializedSize = size;
@@ -442,26 +442,26 @@ public final class WebDeviceInfoProto {
 
         private static final long serialVersionUID = 0L;
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         public static WGetMicCountCallback parseFrom(
-                ByteString data) {
+                ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static WGetMicCountCallback parseFrom(
                 ByteString data,
-                ExtensionRegistry extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static WGetMicCountCallback parseFrom(byte[] data) {
+        public static WGetMicCountCallback parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static WGetMicCountCallback parseFrom(
                 byte[] data,
-                ExtensionRegistry extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static WGetMicCountCallback parseFrom(InputStream input)
@@ -470,7 +470,7 @@ public final class WebDeviceInfoProto {
         }
         public static WGetMicCountCallback parseFrom(
                 InputStream input,
-                ExtensionRegistry extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
@@ -480,16 +480,16 @@ public final class WebDeviceInfoProto {
         }
         public static WGetMicCountCallback parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistry extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
-        public static WGetMicCountCallback parseFrom(ByteReader input) {
+        public static WGetMicCountCallback parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
         public static WGetMicCountCallback parseFrom(
-                ByteReader input,
-                ExtensionRegistry extensionRegistry) {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -552,7 +552,7 @@ public final class WebDeviceInfoProto {
             public WGetMicCountCallback build() {
                 WGetMicCountCallback result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw Internal.builderHelper.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -582,8 +582,8 @@ public final class WebDeviceInfoProto {
             }
 
             public Builder mergeFrom(
-                    ByteReader input,
-                    ExtensionRegistry extensionRegistry) {
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 // On a parse error the partly read message is still merged in the finally block
                 // before the exception propagates, so the builder keeps every field read up to the
                 // failure. Exceptions that carry no unfinished message propagate without merging

@@ -3,19 +3,18 @@ package com.vallenix.tutor.live.jsinterface.proto.java;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.BaseParser;
-import unnamed.ByteReader;
-import unnamed.ByteSequence;
-import unnamed.ByteWriter;
-import unnamed.ExtensionTable;
-import unnamed.GeneratedProto;
-import unnamed.MessageBase;
-import unnamed.MessageParser;
-import unnamed.NumberedEnum;
-import unnamed.NumberedEnumMap;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParseException;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Groups the message types of this file. It holds no state and its private constructor stops
@@ -28,7 +27,7 @@ public final class WebLifeCycleProto {
     /**
      * No extensions are declared in this file, so there is nothing to register.
      */
-    public static void registerAllExtensions ( ExtensionTable registry ) { }
+    public static void registerAllExtensions ( ExtensionRegistryLite registry ) { }
 
     // Rethrows any throwable, checked or not, without declaring it.
     @SuppressWarnings ( "unchecked" )
@@ -43,9 +42,9 @@ public final class WebLifeCycleProto {
      * The read-only view shared by ABackground and its Builder, so code can read either one
      * through this type.
      */
-    public interface ABackgroundOrBuilder extends ProtoMessageOrBuilder {
+    public interface ABackgroundOrBuilder extends MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType ( );
+        MessageLite getDefaultInstanceForType ( );
 
         @Override
         boolean isInitialized ( );
@@ -55,16 +54,16 @@ public final class WebLifeCycleProto {
      * A message with no fields. It encodes to zero bytes, and parsing consumes input without
      * keeping any of it.
      */
-    public static final class ABackground extends GeneratedProto implements ABackgroundOrBuilder {
+    public static final class ABackground extends GeneratedMessageLite implements ABackgroundOrBuilder {
 
         /**
          * The shared parser used by every static parseFrom and by the Builder. Each call builds a
          * new instance through the parsing constructor.
          */
-        public static MessageParser<ABackground> PARSER = new BaseParser<ABackground> ( ) {
+        public static Parser<ABackground> PARSER = new AbstractParser<ABackground> ( ) {
 
             @Override
-            public ABackground parsePartialFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public ABackground parsePartialFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 return new ABackground ( input, extensionRegistry );
             }
@@ -97,7 +96,7 @@ public final class WebLifeCycleProto {
          * Reads fields until the end of input or until parseUnknownField returns false. Any
          * failure leaves as a ProtoParseException carrying the partly read message.
          */
-        private ABackground ( ByteReader input, ExtensionTable extensionRegistry ) {
+        private ABackground ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
             try {
 
@@ -127,14 +126,14 @@ public final class WebLifeCycleProto {
                             }
                         }
                     }
-                } catch ( ProtoParseException e ) {
+                } catch ( InvalidProtocolBufferException e ) {
                     // Attaches this partly filled object to the exception, so Builder.mergeFrom
                     // can still merge what was read before the failure.
-                    throw e.withPartialMessage ( this );
+                    throw e.setUnfinishedMessage ( this );
                 } catch ( IOException e ) {
                     // An IOException from the reader becomes a ProtoParseException with the same
                     // message text, so callers deal with a single exception type.
-                    throw new ProtoParseException ( e.getMessage ( ) ).withPartialMessage ( this );
+                    throw new InvalidProtocolBufferException ( e.getMessage ( ) ).setUnfinishedMessage ( this );
                 } finally {
 
                     // Runs on success and on failure alike, so even a partial message carried by
@@ -159,7 +158,7 @@ public final class WebLifeCycleProto {
          * Used by the Builder's buildPartial. For this type there are no field values to copy
          * afterwards.
          */
-        private ABackground ( GeneratedProto.ProtoBuilder builder ) {
+        private ABackground ( GeneratedMessageLite.Builder builder ) {
 
             super ( builder );
         }
@@ -177,12 +176,12 @@ public final class WebLifeCycleProto {
          * Reads a length prefix first, then a message of that many bytes, so several messages can
          * share one stream.
          */
-        public static ABackground parseDelimitedFrom ( InputStream input ) throws ProtoParseException {
+        public static ABackground parseDelimitedFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input );
         }
 
-        public static ABackground parseDelimitedFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static ABackground parseDelimitedFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input, extensionRegistry );
         }
@@ -190,42 +189,42 @@ public final class WebLifeCycleProto {
         /**
          * Reads the stream to its end as one message.
          */
-        public static ABackground parseFrom ( InputStream input ) throws ProtoParseException {
+        public static ABackground parseFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static ABackground parseFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static ABackground parseFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static ABackground parseFrom ( ByteReader input ) {
+        public static ABackground parseFrom ( CodedInputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static ABackground parseFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+        public static ABackground parseFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static ABackground parseFrom ( ByteSequence data ) {
+        public static ABackground parseFrom ( ByteString data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static ABackground parseFrom ( ByteSequence data, ExtensionTable extensionRegistry ) {
+        public static ABackground parseFrom ( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
 
-        public static ABackground parseFrom ( byte[] data ) {
+        public static ABackground parseFrom ( byte[] data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static ABackground parseFrom ( byte[] data, ExtensionTable extensionRegistry ) {
+        public static ABackground parseFrom ( byte[] data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
@@ -240,7 +239,7 @@ public final class WebLifeCycleProto {
         private void initFields ( ) { }
 
         @Override
-        public void writeTo ( ByteWriter output ) {
+        public void writeTo ( CodedOutputStream output ) {
 
             // Called for its side effect of filling memoizedSerializedSize. With no fields nothing
             // is written, so the encoding is zero bytes.
@@ -266,7 +265,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public MessageParser<ABackground> getParserForType ( ) {
+        public Parser<ABackground> getParserForType ( ) {
 
             return PARSER;
         }
@@ -294,7 +293,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public Object writeReplace ( ) {
+        public Object writeReplace ( ) throws java.io.ObjectStreamException {
             // Java serialization writes whatever the base class returns here, not the fields of
             // this object.
             return super.writeReplace ( );
@@ -303,7 +302,7 @@ public final class WebLifeCycleProto {
         /**
          * A mutable builder for ABackground. With no fields, every build yields an empty message.
          */
-        public static final class Builder extends GeneratedProto.ProtoBuilder<ABackground, Builder> implements ABackgroundOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ABackground, Builder> implements ABackgroundOrBuilder {
 
             private static Builder create ( ) {
 
@@ -317,7 +316,7 @@ public final class WebLifeCycleProto {
                 if ( !result.isInitialized ( ) ) {
                     // This is never reached for this type, since isInitialized always returns
                     // true.
-                    throw MessageBase.BaseBuilder.newUninitializedMessageException ( result );
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException ( result );
                 }
                 return result;
             }
@@ -331,38 +330,35 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clear ( ) {
+            public Builder clear ( ) {
 
                 // Delegates to clearAll, so resetting is defined in one place.
                 return clearAll ( );
             }
 
             @Override
-            public ProtoMessage getDefaultInstanceForType ( ) {
+            public ABackground getDefaultInstanceForType ( ) {
 
                 return getDefaultMessage ( );
             }
 
-            @Override
             public Builder clearAll ( ) {
 
-                super.clearAll ( );
+                super.clear ( );
                 return this;
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clone ( ) {
+            public Builder clone ( ) {
 
                 return cloneBuilder ( );
             }
 
-            @Override
             public ABackground getDefaultMessage ( ) {
 
                 return ABackground.getDefaultInstance ( );
             }
 
-            @Override
             public Builder cloneBuilder ( ) {
 
                 // Takes a snapshot through buildPartial and merges it into a fresh builder, so
@@ -380,7 +376,7 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public Builder mergeFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public Builder mergeFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 try {
 
@@ -390,11 +386,11 @@ public final class WebLifeCycleProto {
                         // Parsing goes through parsePartialFrom, which skips the initialization
                         // check that build applies.
                         parsedMessage = PARSER.parsePartialFrom ( input, extensionRegistry );
-                    } catch ( ProtoParseException e ) {
+                    } catch ( InvalidProtocolBufferException e ) {
                         // On failure the exception's partial message is still merged by the
                         // finally block, then the exception goes on. If it carries no partial
                         // message, the cast yields null and nothing is merged.
-                        parsedMessage = ( ABackground ) e.getPartialMessage ( );
+                        parsedMessage = ( ABackground ) e.getUnfinishedMessage ( );
                         throw e;
                     } finally {
 
@@ -431,9 +427,9 @@ public final class WebLifeCycleProto {
         }
     }
 
-    public interface AResizeOrBuilder extends ProtoMessageOrBuilder {
+    public interface AResizeOrBuilder extends MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType ( );
+        MessageLite getDefaultInstanceForType ( );
 
         @Override
         boolean isInitialized ( );
@@ -443,12 +439,12 @@ public final class WebLifeCycleProto {
      * A message with no fields, shaped like ABackground. It encodes to zero bytes and keeps
      * nothing it parses.
      */
-    public static final class AResize extends GeneratedProto implements AResizeOrBuilder {
+    public static final class AResize extends GeneratedMessageLite implements AResizeOrBuilder {
 
-        public static MessageParser<AResize> PARSER = new BaseParser<AResize> ( ) {
+        public static Parser<AResize> PARSER = new AbstractParser<AResize> ( ) {
 
             @Override
-            public AResize parsePartialFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public AResize parsePartialFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 return new AResize ( input, extensionRegistry );
             }
@@ -466,7 +462,7 @@ public final class WebLifeCycleProto {
         private int memoizedSerializedSize = -1;
         private byte memoizedIsInitialized = -1;
 
-        private AResize ( ByteReader input, ExtensionTable extensionRegistry ) {
+        private AResize ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
             try {
 
@@ -493,10 +489,10 @@ public final class WebLifeCycleProto {
                             }
                         }
                     }
-                } catch ( ProtoParseException e ) {
-                    throw e.withPartialMessage ( this );
+                } catch ( InvalidProtocolBufferException e ) {
+                    throw e.setUnfinishedMessage ( this );
                 } catch ( IOException e ) {
-                    throw new ProtoParseException ( e.getMessage ( ) ).withPartialMessage ( this );
+                    throw new InvalidProtocolBufferException ( e.getMessage ( ) ).setUnfinishedMessage ( this );
                 } finally {
 
                     makeExtensionsImmutable ( );
@@ -509,7 +505,7 @@ public final class WebLifeCycleProto {
 
         private AResize ( boolean noInit ) { }
 
-        private AResize ( GeneratedProto.ProtoBuilder builder ) {
+        private AResize ( GeneratedMessageLite.Builder builder ) {
 
             super ( builder );
         }
@@ -523,52 +519,52 @@ public final class WebLifeCycleProto {
             return Builder.create ( );
         }
 
-        public static AResize parseDelimitedFrom ( InputStream input ) throws ProtoParseException {
+        public static AResize parseDelimitedFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input );
         }
 
-        public static AResize parseDelimitedFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static AResize parseDelimitedFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input, extensionRegistry );
         }
 
-        public static AResize parseFrom ( InputStream input ) throws ProtoParseException {
+        public static AResize parseFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static AResize parseFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static AResize parseFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static AResize parseFrom ( ByteReader input ) {
+        public static AResize parseFrom ( CodedInputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static AResize parseFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+        public static AResize parseFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static AResize parseFrom ( ByteSequence data ) {
+        public static AResize parseFrom ( ByteString data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static AResize parseFrom ( ByteSequence data, ExtensionTable extensionRegistry ) {
+        public static AResize parseFrom ( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
 
-        public static AResize parseFrom ( byte[] data ) {
+        public static AResize parseFrom ( byte[] data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static AResize parseFrom ( byte[] data, ExtensionTable extensionRegistry ) {
+        public static AResize parseFrom ( byte[] data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
@@ -581,7 +577,7 @@ public final class WebLifeCycleProto {
         private void initFields ( ) { }
 
         @Override
-        public void writeTo ( ByteWriter output ) {
+        public void writeTo ( CodedOutputStream output ) {
 
             // Only fills the size memo. Nothing is written, so the encoding is zero bytes.
             getSerializedSize ( );
@@ -606,7 +602,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public MessageParser<AResize> getParserForType ( ) {
+        public Parser<AResize> getParserForType ( ) {
 
             return PARSER;
         }
@@ -631,11 +627,11 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public Object writeReplace ( ) {
+        public Object writeReplace ( ) throws java.io.ObjectStreamException {
             return super.writeReplace ( );
         }
 
-        public static final class Builder extends GeneratedProto.ProtoBuilder<AResize, Builder> implements AResizeOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AResize, Builder> implements AResizeOrBuilder {
 
             private static Builder create ( ) {
 
@@ -647,7 +643,7 @@ public final class WebLifeCycleProto {
 
                 AResize result = buildPartial ( );
                 if ( !result.isInitialized ( ) ) {
-                    throw MessageBase.BaseBuilder.newUninitializedMessageException ( result );
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException ( result );
                 }
                 return result;
             }
@@ -660,37 +656,34 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clear ( ) {
+            public Builder clear ( ) {
 
                 return clearAll ( );
             }
 
             @Override
-            public ProtoMessage getDefaultInstanceForType ( ) {
+            public AResize getDefaultInstanceForType ( ) {
 
                 return getDefaultMessage ( );
             }
 
-            @Override
             public Builder clearAll ( ) {
 
-                super.clearAll ( );
+                super.clear ( );
                 return this;
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clone ( ) {
+            public Builder clone ( ) {
 
                 return cloneBuilder ( );
             }
 
-            @Override
             public AResize getDefaultMessage ( ) {
 
                 return AResize.getDefaultInstance ( );
             }
 
-            @Override
             public Builder cloneBuilder ( ) {
 
                 return create ( ).mergeFrom ( buildPartial ( ) );
@@ -705,7 +698,7 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public Builder mergeFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public Builder mergeFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 try {
 
@@ -713,8 +706,8 @@ public final class WebLifeCycleProto {
                     try {
 
                         parsedMessage = PARSER.parsePartialFrom ( input, extensionRegistry );
-                    } catch ( ProtoParseException e ) {
-                        parsedMessage = ( AResize ) e.getPartialMessage ( );
+                    } catch ( InvalidProtocolBufferException e ) {
+                        parsedMessage = ( AResize ) e.getUnfinishedMessage ( );
                         throw e;
                     } finally {
 
@@ -744,9 +737,9 @@ public final class WebLifeCycleProto {
         }
     }
 
-    public interface ADestroyOrBuilder extends ProtoMessageOrBuilder {
+    public interface ADestroyOrBuilder extends MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType ( );
+        MessageLite getDefaultInstanceForType ( );
 
         @Override
         boolean isInitialized ( );
@@ -756,12 +749,12 @@ public final class WebLifeCycleProto {
      * A message with no fields, shaped like ABackground. It encodes to zero bytes and keeps
      * nothing it parses.
      */
-    public static final class ADestroy extends GeneratedProto implements ADestroyOrBuilder {
+    public static final class ADestroy extends GeneratedMessageLite implements ADestroyOrBuilder {
 
-        public static MessageParser<ADestroy> PARSER = new BaseParser<ADestroy> ( ) {
+        public static Parser<ADestroy> PARSER = new AbstractParser<ADestroy> ( ) {
 
             @Override
-            public ADestroy parsePartialFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public ADestroy parsePartialFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 return new ADestroy ( input, extensionRegistry );
             }
@@ -777,7 +770,7 @@ public final class WebLifeCycleProto {
         private int memoizedSerializedSize = -1;
         private byte memoizedIsInitialized = -1;
 
-        private ADestroy ( ByteReader input, ExtensionTable extensionRegistry ) {
+        private ADestroy ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
             try {
 
@@ -804,10 +797,10 @@ public final class WebLifeCycleProto {
                             }
                         }
                     }
-                } catch ( ProtoParseException e ) {
-                    throw e.withPartialMessage ( this );
+                } catch ( InvalidProtocolBufferException e ) {
+                    throw e.setUnfinishedMessage ( this );
                 } catch ( IOException e ) {
-                    throw new ProtoParseException ( e.getMessage ( ) ).withPartialMessage ( this );
+                    throw new InvalidProtocolBufferException ( e.getMessage ( ) ).setUnfinishedMessage ( this );
                 } finally {
 
                     makeExtensionsImmutable ( );
@@ -820,7 +813,7 @@ public final class WebLifeCycleProto {
 
         private ADestroy ( boolean noInit ) { }
 
-        private ADestroy ( GeneratedProto.ProtoBuilder builder ) {
+        private ADestroy ( GeneratedMessageLite.Builder builder ) {
 
             super ( builder );
         }
@@ -834,52 +827,52 @@ public final class WebLifeCycleProto {
             return Builder.create ( );
         }
 
-        public static ADestroy parseDelimitedFrom ( InputStream input ) throws ProtoParseException {
+        public static ADestroy parseDelimitedFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input );
         }
 
-        public static ADestroy parseDelimitedFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static ADestroy parseDelimitedFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input, extensionRegistry );
         }
 
-        public static ADestroy parseFrom ( InputStream input ) throws ProtoParseException {
+        public static ADestroy parseFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static ADestroy parseFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static ADestroy parseFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static ADestroy parseFrom ( ByteReader input ) {
+        public static ADestroy parseFrom ( CodedInputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static ADestroy parseFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+        public static ADestroy parseFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static ADestroy parseFrom ( ByteSequence data ) {
+        public static ADestroy parseFrom ( ByteString data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static ADestroy parseFrom ( ByteSequence data, ExtensionTable extensionRegistry ) {
+        public static ADestroy parseFrom ( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
 
-        public static ADestroy parseFrom ( byte[] data ) {
+        public static ADestroy parseFrom ( byte[] data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static ADestroy parseFrom ( byte[] data, ExtensionTable extensionRegistry ) {
+        public static ADestroy parseFrom ( byte[] data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
@@ -892,7 +885,7 @@ public final class WebLifeCycleProto {
         private void initFields ( ) { }
 
         @Override
-        public void writeTo ( ByteWriter output ) {
+        public void writeTo ( CodedOutputStream output ) {
 
             // Only fills the size memo. Nothing is written, so the encoding is zero bytes.
             getSerializedSize ( );
@@ -917,7 +910,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public MessageParser<ADestroy> getParserForType ( ) {
+        public Parser<ADestroy> getParserForType ( ) {
 
             return PARSER;
         }
@@ -942,11 +935,11 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public Object writeReplace ( ) {
+        public Object writeReplace ( ) throws java.io.ObjectStreamException {
             return super.writeReplace ( );
         }
 
-        public static final class Builder extends GeneratedProto.ProtoBuilder<ADestroy, Builder> implements ADestroyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ADestroy, Builder> implements ADestroyOrBuilder {
 
             private static Builder create ( ) {
 
@@ -958,7 +951,7 @@ public final class WebLifeCycleProto {
 
                 ADestroy result = buildPartial ( );
                 if ( !result.isInitialized ( ) ) {
-                    throw MessageBase.BaseBuilder.newUninitializedMessageException ( result );
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException ( result );
                 }
                 return result;
             }
@@ -971,37 +964,34 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clear ( ) {
+            public Builder clear ( ) {
 
                 return clearAll ( );
             }
 
             @Override
-            public ProtoMessage getDefaultInstanceForType ( ) {
+            public ADestroy getDefaultInstanceForType ( ) {
 
                 return getDefaultMessage ( );
             }
 
-            @Override
             public Builder clearAll ( ) {
 
-                super.clearAll ( );
+                super.clear ( );
                 return this;
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clone ( ) {
+            public Builder clone ( ) {
 
                 return cloneBuilder ( );
             }
 
-            @Override
             public ADestroy getDefaultMessage ( ) {
 
                 return ADestroy.getDefaultInstance ( );
             }
 
-            @Override
             public Builder cloneBuilder ( ) {
 
                 return create ( ).mergeFrom ( buildPartial ( ) );
@@ -1016,7 +1006,7 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public Builder mergeFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public Builder mergeFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 try {
 
@@ -1024,8 +1014,8 @@ public final class WebLifeCycleProto {
                     try {
 
                         parsedMessage = PARSER.parsePartialFrom ( input, extensionRegistry );
-                    } catch ( ProtoParseException e ) {
-                        parsedMessage = ( ADestroy ) e.getPartialMessage ( );
+                    } catch ( InvalidProtocolBufferException e ) {
+                        parsedMessage = ( ADestroy ) e.getUnfinishedMessage ( );
                         throw e;
                     } finally {
 
@@ -1055,9 +1045,9 @@ public final class WebLifeCycleProto {
         }
     }
 
-    public interface AActiveOrBuilder extends ProtoMessageOrBuilder {
+    public interface AActiveOrBuilder extends MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType ( );
+        MessageLite getDefaultInstanceForType ( );
 
         @Override
         boolean isInitialized ( );
@@ -1067,12 +1057,12 @@ public final class WebLifeCycleProto {
      * A message with no fields, shaped like ABackground. It encodes to zero bytes and keeps
      * nothing it parses.
      */
-    public static final class AActive extends GeneratedProto implements AActiveOrBuilder {
+    public static final class AActive extends GeneratedMessageLite implements AActiveOrBuilder {
 
-        public static MessageParser<AActive> PARSER = new BaseParser<AActive> ( ) {
+        public static Parser<AActive> PARSER = new AbstractParser<AActive> ( ) {
 
             @Override
-            public AActive parsePartialFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public AActive parsePartialFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 return new AActive ( input, extensionRegistry );
             }
@@ -1088,7 +1078,7 @@ public final class WebLifeCycleProto {
         private int memoizedSerializedSize = -1;
         private byte memoizedIsInitialized = -1;
 
-        private AActive ( ByteReader input, ExtensionTable extensionRegistry ) {
+        private AActive ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
             try {
 
@@ -1115,10 +1105,10 @@ public final class WebLifeCycleProto {
                             }
                         }
                     }
-                } catch ( ProtoParseException e ) {
-                    throw e.withPartialMessage ( this );
+                } catch ( InvalidProtocolBufferException e ) {
+                    throw e.setUnfinishedMessage ( this );
                 } catch ( IOException e ) {
-                    throw new ProtoParseException ( e.getMessage ( ) ).withPartialMessage ( this );
+                    throw new InvalidProtocolBufferException ( e.getMessage ( ) ).setUnfinishedMessage ( this );
                 } finally {
 
                     makeExtensionsImmutable ( );
@@ -1131,7 +1121,7 @@ public final class WebLifeCycleProto {
 
         private AActive ( boolean noInit ) { }
 
-        private AActive ( GeneratedProto.ProtoBuilder builder ) {
+        private AActive ( GeneratedMessageLite.Builder builder ) {
 
             super ( builder );
         }
@@ -1145,52 +1135,52 @@ public final class WebLifeCycleProto {
             return Builder.create ( );
         }
 
-        public static AActive parseDelimitedFrom ( InputStream input ) throws ProtoParseException {
+        public static AActive parseDelimitedFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input );
         }
 
-        public static AActive parseDelimitedFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static AActive parseDelimitedFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input, extensionRegistry );
         }
 
-        public static AActive parseFrom ( InputStream input ) throws ProtoParseException {
+        public static AActive parseFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static AActive parseFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static AActive parseFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static AActive parseFrom ( ByteReader input ) {
+        public static AActive parseFrom ( CodedInputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static AActive parseFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+        public static AActive parseFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static AActive parseFrom ( ByteSequence data ) {
+        public static AActive parseFrom ( ByteString data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static AActive parseFrom ( ByteSequence data, ExtensionTable extensionRegistry ) {
+        public static AActive parseFrom ( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
 
-        public static AActive parseFrom ( byte[] data ) {
+        public static AActive parseFrom ( byte[] data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static AActive parseFrom ( byte[] data, ExtensionTable extensionRegistry ) {
+        public static AActive parseFrom ( byte[] data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
@@ -1203,7 +1193,7 @@ public final class WebLifeCycleProto {
         private void initFields ( ) { }
 
         @Override
-        public void writeTo ( ByteWriter output ) {
+        public void writeTo ( CodedOutputStream output ) {
 
             // Only fills the size memo. Nothing is written, so the encoding is zero bytes.
             getSerializedSize ( );
@@ -1228,7 +1218,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public MessageParser<AActive> getParserForType ( ) {
+        public Parser<AActive> getParserForType ( ) {
 
             return PARSER;
         }
@@ -1253,11 +1243,11 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public Object writeReplace ( ) {
+        public Object writeReplace ( ) throws java.io.ObjectStreamException {
             return super.writeReplace ( );
         }
 
-        public static final class Builder extends GeneratedProto.ProtoBuilder<AActive, Builder> implements AActiveOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AActive, Builder> implements AActiveOrBuilder {
 
             private static Builder create ( ) {
 
@@ -1269,7 +1259,7 @@ public final class WebLifeCycleProto {
 
                 AActive result = buildPartial ( );
                 if ( !result.isInitialized ( ) ) {
-                    throw MessageBase.BaseBuilder.newUninitializedMessageException ( result );
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException ( result );
                 }
                 return result;
             }
@@ -1282,37 +1272,34 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clear ( ) {
+            public Builder clear ( ) {
 
                 return clearAll ( );
             }
 
             @Override
-            public ProtoMessage getDefaultInstanceForType ( ) {
+            public AActive getDefaultInstanceForType ( ) {
 
                 return getDefaultMessage ( );
             }
 
-            @Override
             public Builder clearAll ( ) {
 
-                super.clearAll ( );
+                super.clear ( );
                 return this;
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clone ( ) {
+            public Builder clone ( ) {
 
                 return cloneBuilder ( );
             }
 
-            @Override
             public AActive getDefaultMessage ( ) {
 
                 return AActive.getDefaultInstance ( );
             }
 
-            @Override
             public Builder cloneBuilder ( ) {
 
                 return create ( ).mergeFrom ( buildPartial ( ) );
@@ -1327,7 +1314,7 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public Builder mergeFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public Builder mergeFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 try {
 
@@ -1335,8 +1322,8 @@ public final class WebLifeCycleProto {
                     try {
 
                         parsedMessage = PARSER.parsePartialFrom ( input, extensionRegistry );
-                    } catch ( ProtoParseException e ) {
-                        parsedMessage = ( AActive ) e.getPartialMessage ( );
+                    } catch ( InvalidProtocolBufferException e ) {
+                        parsedMessage = ( AActive ) e.getUnfinishedMessage ( );
                         throw e;
                     } finally {
 
@@ -1366,9 +1353,9 @@ public final class WebLifeCycleProto {
         }
     }
 
-    public interface AForegroundOrBuilder extends ProtoMessageOrBuilder {
+    public interface AForegroundOrBuilder extends MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType ( );
+        MessageLite getDefaultInstanceForType ( );
 
         @Override
         boolean isInitialized ( );
@@ -1378,12 +1365,12 @@ public final class WebLifeCycleProto {
      * A message with no fields, shaped like ABackground. It encodes to zero bytes and keeps
      * nothing it parses.
      */
-    public static final class AForeground extends GeneratedProto implements AForegroundOrBuilder {
+    public static final class AForeground extends GeneratedMessageLite implements AForegroundOrBuilder {
 
-        public static MessageParser<AForeground> PARSER = new BaseParser<AForeground> ( ) {
+        public static Parser<AForeground> PARSER = new AbstractParser<AForeground> ( ) {
 
             @Override
-            public AForeground parsePartialFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public AForeground parsePartialFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 return new AForeground ( input, extensionRegistry );
             }
@@ -1399,7 +1386,7 @@ public final class WebLifeCycleProto {
         private int memoizedSerializedSize = -1;
         private byte memoizedIsInitialized = -1;
 
-        private AForeground ( ByteReader input, ExtensionTable extensionRegistry ) {
+        private AForeground ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
             try {
 
@@ -1426,10 +1413,10 @@ public final class WebLifeCycleProto {
                             }
                         }
                     }
-                } catch ( ProtoParseException e ) {
-                    throw e.withPartialMessage ( this );
+                } catch ( InvalidProtocolBufferException e ) {
+                    throw e.setUnfinishedMessage ( this );
                 } catch ( IOException e ) {
-                    throw new ProtoParseException ( e.getMessage ( ) ).withPartialMessage ( this );
+                    throw new InvalidProtocolBufferException ( e.getMessage ( ) ).setUnfinishedMessage ( this );
                 } finally {
 
                     makeExtensionsImmutable ( );
@@ -1442,7 +1429,7 @@ public final class WebLifeCycleProto {
 
         private AForeground ( boolean noInit ) { }
 
-        private AForeground ( GeneratedProto.ProtoBuilder builder ) {
+        private AForeground ( GeneratedMessageLite.Builder builder ) {
 
             super ( builder );
         }
@@ -1456,52 +1443,52 @@ public final class WebLifeCycleProto {
             return Builder.create ( );
         }
 
-        public static AForeground parseDelimitedFrom ( InputStream input ) throws ProtoParseException {
+        public static AForeground parseDelimitedFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input );
         }
 
-        public static AForeground parseDelimitedFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static AForeground parseDelimitedFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input, extensionRegistry );
         }
 
-        public static AForeground parseFrom ( InputStream input ) throws ProtoParseException {
+        public static AForeground parseFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static AForeground parseFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static AForeground parseFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static AForeground parseFrom ( ByteReader input ) {
+        public static AForeground parseFrom ( CodedInputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static AForeground parseFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+        public static AForeground parseFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static AForeground parseFrom ( ByteSequence data ) {
+        public static AForeground parseFrom ( ByteString data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static AForeground parseFrom ( ByteSequence data, ExtensionTable extensionRegistry ) {
+        public static AForeground parseFrom ( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
 
-        public static AForeground parseFrom ( byte[] data ) {
+        public static AForeground parseFrom ( byte[] data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static AForeground parseFrom ( byte[] data, ExtensionTable extensionRegistry ) {
+        public static AForeground parseFrom ( byte[] data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
@@ -1514,7 +1501,7 @@ public final class WebLifeCycleProto {
         private void initFields ( ) { }
 
         @Override
-        public void writeTo ( ByteWriter output ) {
+        public void writeTo ( CodedOutputStream output ) {
 
             // Only fills the size memo. Nothing is written, so the encoding is zero bytes.
             getSerializedSize ( );
@@ -1539,7 +1526,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public MessageParser<AForeground> getParserForType ( ) {
+        public Parser<AForeground> getParserForType ( ) {
 
             return PARSER;
         }
@@ -1564,11 +1551,11 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public Object writeReplace ( ) {
+        public Object writeReplace ( ) throws java.io.ObjectStreamException {
             return super.writeReplace ( );
         }
 
-        public static final class Builder extends GeneratedProto.ProtoBuilder<AForeground, Builder> implements AForegroundOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AForeground, Builder> implements AForegroundOrBuilder {
 
             private static Builder create ( ) {
 
@@ -1580,7 +1567,7 @@ public final class WebLifeCycleProto {
 
                 AForeground result = buildPartial ( );
                 if ( !result.isInitialized ( ) ) {
-                    throw MessageBase.BaseBuilder.newUninitializedMessageException ( result );
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException ( result );
                 }
                 return result;
             }
@@ -1593,37 +1580,34 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clear ( ) {
+            public Builder clear ( ) {
 
                 return clearAll ( );
             }
 
             @Override
-            public ProtoMessage getDefaultInstanceForType ( ) {
+            public AForeground getDefaultInstanceForType ( ) {
 
                 return getDefaultMessage ( );
             }
 
-            @Override
             public Builder clearAll ( ) {
 
-                super.clearAll ( );
+                super.clear ( );
                 return this;
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clone ( ) {
+            public Builder clone ( ) {
 
                 return cloneBuilder ( );
             }
 
-            @Override
             public AForeground getDefaultMessage ( ) {
 
                 return AForeground.getDefaultInstance ( );
             }
 
-            @Override
             public Builder cloneBuilder ( ) {
 
                 return create ( ).mergeFrom ( buildPartial ( ) );
@@ -1638,7 +1622,7 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public Builder mergeFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public Builder mergeFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 try {
 
@@ -1646,8 +1630,8 @@ public final class WebLifeCycleProto {
                     try {
 
                         parsedMessage = PARSER.parsePartialFrom ( input, extensionRegistry );
-                    } catch ( ProtoParseException e ) {
-                        parsedMessage = ( AForeground ) e.getPartialMessage ( );
+                    } catch ( InvalidProtocolBufferException e ) {
+                        parsedMessage = ( AForeground ) e.getUnfinishedMessage ( );
                         throw e;
                     } finally {
 
@@ -1677,9 +1661,9 @@ public final class WebLifeCycleProto {
         }
     }
 
-    public interface AMinimizeScreenOrBuilder extends ProtoMessageOrBuilder {
+    public interface AMinimizeScreenOrBuilder extends MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType ( );
+        MessageLite getDefaultInstanceForType ( );
 
         @Override
         boolean isInitialized ( );
@@ -1689,12 +1673,12 @@ public final class WebLifeCycleProto {
      * A message with no fields, shaped like ABackground. It encodes to zero bytes and keeps
      * nothing it parses.
      */
-    public static final class AMinimizeScreen extends GeneratedProto implements AMinimizeScreenOrBuilder {
+    public static final class AMinimizeScreen extends GeneratedMessageLite implements AMinimizeScreenOrBuilder {
 
-        public static MessageParser<AMinimizeScreen> PARSER = new BaseParser<AMinimizeScreen> ( ) {
+        public static Parser<AMinimizeScreen> PARSER = new AbstractParser<AMinimizeScreen> ( ) {
 
             @Override
-            public AMinimizeScreen parsePartialFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public AMinimizeScreen parsePartialFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 return new AMinimizeScreen ( input, extensionRegistry );
             }
@@ -1710,7 +1694,7 @@ public final class WebLifeCycleProto {
         private int memoizedSerializedSize = -1;
         private byte memoizedIsInitialized = -1;
 
-        private AMinimizeScreen ( ByteReader input, ExtensionTable extensionRegistry ) {
+        private AMinimizeScreen ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
             try {
 
@@ -1737,10 +1721,10 @@ public final class WebLifeCycleProto {
                             }
                         }
                     }
-                } catch ( ProtoParseException e ) {
-                    throw e.withPartialMessage ( this );
+                } catch ( InvalidProtocolBufferException e ) {
+                    throw e.setUnfinishedMessage ( this );
                 } catch ( IOException e ) {
-                    throw new ProtoParseException ( e.getMessage ( ) ).withPartialMessage ( this );
+                    throw new InvalidProtocolBufferException ( e.getMessage ( ) ).setUnfinishedMessage ( this );
                 } finally {
 
                     makeExtensionsImmutable ( );
@@ -1753,7 +1737,7 @@ public final class WebLifeCycleProto {
 
         private AMinimizeScreen ( boolean noInit ) { }
 
-        private AMinimizeScreen ( GeneratedProto.ProtoBuilder builder ) {
+        private AMinimizeScreen ( GeneratedMessageLite.Builder builder ) {
 
             super ( builder );
         }
@@ -1767,52 +1751,52 @@ public final class WebLifeCycleProto {
             return Builder.create ( );
         }
 
-        public static AMinimizeScreen parseDelimitedFrom ( InputStream input ) throws ProtoParseException {
+        public static AMinimizeScreen parseDelimitedFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input );
         }
 
-        public static AMinimizeScreen parseDelimitedFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static AMinimizeScreen parseDelimitedFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input, extensionRegistry );
         }
 
-        public static AMinimizeScreen parseFrom ( InputStream input ) throws ProtoParseException {
+        public static AMinimizeScreen parseFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static AMinimizeScreen parseFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static AMinimizeScreen parseFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static AMinimizeScreen parseFrom ( ByteReader input ) {
+        public static AMinimizeScreen parseFrom ( CodedInputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static AMinimizeScreen parseFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+        public static AMinimizeScreen parseFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static AMinimizeScreen parseFrom ( ByteSequence data ) {
+        public static AMinimizeScreen parseFrom ( ByteString data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static AMinimizeScreen parseFrom ( ByteSequence data, ExtensionTable extensionRegistry ) {
+        public static AMinimizeScreen parseFrom ( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
 
-        public static AMinimizeScreen parseFrom ( byte[] data ) {
+        public static AMinimizeScreen parseFrom ( byte[] data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static AMinimizeScreen parseFrom ( byte[] data, ExtensionTable extensionRegistry ) {
+        public static AMinimizeScreen parseFrom ( byte[] data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
@@ -1825,7 +1809,7 @@ public final class WebLifeCycleProto {
         private void initFields ( ) { }
 
         @Override
-        public void writeTo ( ByteWriter output ) {
+        public void writeTo ( CodedOutputStream output ) {
 
             // Only fills the size memo. Nothing is written, so the encoding is zero bytes.
             getSerializedSize ( );
@@ -1850,7 +1834,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public MessageParser<AMinimizeScreen> getParserForType ( ) {
+        public Parser<AMinimizeScreen> getParserForType ( ) {
 
             return PARSER;
         }
@@ -1875,11 +1859,11 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public Object writeReplace ( ) {
+        public Object writeReplace ( ) throws java.io.ObjectStreamException {
             return super.writeReplace ( );
         }
 
-        public static final class Builder extends GeneratedProto.ProtoBuilder<AMinimizeScreen, Builder> implements AMinimizeScreenOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AMinimizeScreen, Builder> implements AMinimizeScreenOrBuilder {
 
             private static Builder create ( ) {
 
@@ -1891,7 +1875,7 @@ public final class WebLifeCycleProto {
 
                 AMinimizeScreen result = buildPartial ( );
                 if ( !result.isInitialized ( ) ) {
-                    throw MessageBase.BaseBuilder.newUninitializedMessageException ( result );
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException ( result );
                 }
                 return result;
             }
@@ -1904,37 +1888,34 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clear ( ) {
+            public Builder clear ( ) {
 
                 return clearAll ( );
             }
 
             @Override
-            public ProtoMessage getDefaultInstanceForType ( ) {
+            public AMinimizeScreen getDefaultInstanceForType ( ) {
 
                 return getDefaultMessage ( );
             }
 
-            @Override
             public Builder clearAll ( ) {
 
-                super.clearAll ( );
+                super.clear ( );
                 return this;
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clone ( ) {
+            public Builder clone ( ) {
 
                 return cloneBuilder ( );
             }
 
-            @Override
             public AMinimizeScreen getDefaultMessage ( ) {
 
                 return AMinimizeScreen.getDefaultInstance ( );
             }
 
-            @Override
             public Builder cloneBuilder ( ) {
 
                 return create ( ).mergeFrom ( buildPartial ( ) );
@@ -1949,7 +1930,7 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public Builder mergeFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public Builder mergeFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 try {
 
@@ -1957,8 +1938,8 @@ public final class WebLifeCycleProto {
                     try {
 
                         parsedMessage = PARSER.parsePartialFrom ( input, extensionRegistry );
-                    } catch ( ProtoParseException e ) {
-                        parsedMessage = ( AMinimizeScreen ) e.getPartialMessage ( );
+                    } catch ( InvalidProtocolBufferException e ) {
+                        parsedMessage = ( AMinimizeScreen ) e.getUnfinishedMessage ( );
                         throw e;
                     } finally {
 
@@ -1988,9 +1969,9 @@ public final class WebLifeCycleProto {
         }
     }
 
-    public interface AMaximizeScreenOrBuilder extends ProtoMessageOrBuilder {
+    public interface AMaximizeScreenOrBuilder extends MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType ( );
+        MessageLite getDefaultInstanceForType ( );
 
         @Override
         boolean isInitialized ( );
@@ -2000,12 +1981,12 @@ public final class WebLifeCycleProto {
      * A message with no fields, shaped like ABackground. It encodes to zero bytes and keeps
      * nothing it parses.
      */
-    public static final class AMaximizeScreen extends GeneratedProto implements AMaximizeScreenOrBuilder {
+    public static final class AMaximizeScreen extends GeneratedMessageLite implements AMaximizeScreenOrBuilder {
 
-        public static MessageParser<AMaximizeScreen> PARSER = new BaseParser<AMaximizeScreen> ( ) {
+        public static Parser<AMaximizeScreen> PARSER = new AbstractParser<AMaximizeScreen> ( ) {
 
             @Override
-            public AMaximizeScreen parsePartialFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public AMaximizeScreen parsePartialFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 return new AMaximizeScreen ( input, extensionRegistry );
             }
@@ -2021,7 +2002,7 @@ public final class WebLifeCycleProto {
         private int memoizedSerializedSize = -1;
         private byte memoizedIsInitialized = -1;
 
-        private AMaximizeScreen ( ByteReader input, ExtensionTable extensionRegistry ) {
+        private AMaximizeScreen ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
             try {
 
@@ -2048,10 +2029,10 @@ public final class WebLifeCycleProto {
                             }
                         }
                     }
-                } catch ( ProtoParseException e ) {
-                    throw e.withPartialMessage ( this );
+                } catch ( InvalidProtocolBufferException e ) {
+                    throw e.setUnfinishedMessage ( this );
                 } catch ( IOException e ) {
-                    throw new ProtoParseException ( e.getMessage ( ) ).withPartialMessage ( this );
+                    throw new InvalidProtocolBufferException ( e.getMessage ( ) ).setUnfinishedMessage ( this );
                 } finally {
 
                     makeExtensionsImmutable ( );
@@ -2064,7 +2045,7 @@ public final class WebLifeCycleProto {
 
         private AMaximizeScreen ( boolean noInit ) { }
 
-        private AMaximizeScreen ( GeneratedProto.ProtoBuilder builder ) {
+        private AMaximizeScreen ( GeneratedMessageLite.Builder builder ) {
 
             super ( builder );
         }
@@ -2078,52 +2059,52 @@ public final class WebLifeCycleProto {
             return Builder.create ( );
         }
 
-        public static AMaximizeScreen parseDelimitedFrom ( InputStream input ) throws ProtoParseException {
+        public static AMaximizeScreen parseDelimitedFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input );
         }
 
-        public static AMaximizeScreen parseDelimitedFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static AMaximizeScreen parseDelimitedFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input, extensionRegistry );
         }
 
-        public static AMaximizeScreen parseFrom ( InputStream input ) throws ProtoParseException {
+        public static AMaximizeScreen parseFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static AMaximizeScreen parseFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static AMaximizeScreen parseFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static AMaximizeScreen parseFrom ( ByteReader input ) {
+        public static AMaximizeScreen parseFrom ( CodedInputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static AMaximizeScreen parseFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+        public static AMaximizeScreen parseFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static AMaximizeScreen parseFrom ( ByteSequence data ) {
+        public static AMaximizeScreen parseFrom ( ByteString data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static AMaximizeScreen parseFrom ( ByteSequence data, ExtensionTable extensionRegistry ) {
+        public static AMaximizeScreen parseFrom ( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
 
-        public static AMaximizeScreen parseFrom ( byte[] data ) {
+        public static AMaximizeScreen parseFrom ( byte[] data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static AMaximizeScreen parseFrom ( byte[] data, ExtensionTable extensionRegistry ) {
+        public static AMaximizeScreen parseFrom ( byte[] data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
@@ -2136,7 +2117,7 @@ public final class WebLifeCycleProto {
         private void initFields ( ) { }
 
         @Override
-        public void writeTo ( ByteWriter output ) {
+        public void writeTo ( CodedOutputStream output ) {
 
             // Only fills the size memo. Nothing is written, so the encoding is zero bytes.
             getSerializedSize ( );
@@ -2161,7 +2142,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public MessageParser<AMaximizeScreen> getParserForType ( ) {
+        public Parser<AMaximizeScreen> getParserForType ( ) {
 
             return PARSER;
         }
@@ -2186,11 +2167,11 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public Object writeReplace ( ) {
+        public Object writeReplace ( ) throws java.io.ObjectStreamException {
             return super.writeReplace ( );
         }
 
-        public static final class Builder extends GeneratedProto.ProtoBuilder<AMaximizeScreen, Builder> implements AMaximizeScreenOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AMaximizeScreen, Builder> implements AMaximizeScreenOrBuilder {
 
             private static Builder create ( ) {
 
@@ -2202,7 +2183,7 @@ public final class WebLifeCycleProto {
 
                 AMaximizeScreen result = buildPartial ( );
                 if ( !result.isInitialized ( ) ) {
-                    throw MessageBase.BaseBuilder.newUninitializedMessageException ( result );
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException ( result );
                 }
                 return result;
             }
@@ -2215,37 +2196,34 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clear ( ) {
+            public Builder clear ( ) {
 
                 return clearAll ( );
             }
 
             @Override
-            public ProtoMessage getDefaultInstanceForType ( ) {
+            public AMaximizeScreen getDefaultInstanceForType ( ) {
 
                 return getDefaultMessage ( );
             }
 
-            @Override
             public Builder clearAll ( ) {
 
-                super.clearAll ( );
+                super.clear ( );
                 return this;
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clone ( ) {
+            public Builder clone ( ) {
 
                 return cloneBuilder ( );
             }
 
-            @Override
             public AMaximizeScreen getDefaultMessage ( ) {
 
                 return AMaximizeScreen.getDefaultInstance ( );
             }
 
-            @Override
             public Builder cloneBuilder ( ) {
 
                 return create ( ).mergeFrom ( buildPartial ( ) );
@@ -2260,7 +2238,7 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public Builder mergeFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public Builder mergeFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 try {
 
@@ -2268,8 +2246,8 @@ public final class WebLifeCycleProto {
                     try {
 
                         parsedMessage = PARSER.parsePartialFrom ( input, extensionRegistry );
-                    } catch ( ProtoParseException e ) {
-                        parsedMessage = ( AMaximizeScreen ) e.getPartialMessage ( );
+                    } catch ( InvalidProtocolBufferException e ) {
+                        parsedMessage = ( AMaximizeScreen ) e.getUnfinishedMessage ( );
                         throw e;
                     } finally {
 
@@ -2299,9 +2277,9 @@ public final class WebLifeCycleProto {
         }
     }
 
-    public interface WFocusOrBuilder extends ProtoMessageOrBuilder {
+    public interface WFocusOrBuilder extends MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType ( );
+        MessageLite getDefaultInstanceForType ( );
 
         @Override
         boolean isInitialized ( );
@@ -2311,12 +2289,12 @@ public final class WebLifeCycleProto {
      * A message with no fields, shaped like ABackground. It encodes to zero bytes and keeps
      * nothing it parses.
      */
-    public static final class WFocus extends GeneratedProto implements WFocusOrBuilder {
+    public static final class WFocus extends GeneratedMessageLite implements WFocusOrBuilder {
 
-        public static MessageParser<WFocus> PARSER = new BaseParser<WFocus> ( ) {
+        public static Parser<WFocus> PARSER = new AbstractParser<WFocus> ( ) {
 
             @Override
-            public WFocus parsePartialFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public WFocus parsePartialFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 return new WFocus ( input, extensionRegistry );
             }
@@ -2332,7 +2310,7 @@ public final class WebLifeCycleProto {
         private int memoizedSerializedSize = -1;
         private byte memoizedIsInitialized = -1;
 
-        private WFocus ( ByteReader input, ExtensionTable extensionRegistry ) {
+        private WFocus ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
             try {
 
@@ -2359,10 +2337,10 @@ public final class WebLifeCycleProto {
                             }
                         }
                     }
-                } catch ( ProtoParseException e ) {
-                    throw e.withPartialMessage ( this );
+                } catch ( InvalidProtocolBufferException e ) {
+                    throw e.setUnfinishedMessage ( this );
                 } catch ( IOException e ) {
-                    throw new ProtoParseException ( e.getMessage ( ) ).withPartialMessage ( this );
+                    throw new InvalidProtocolBufferException ( e.getMessage ( ) ).setUnfinishedMessage ( this );
                 } finally {
 
                     makeExtensionsImmutable ( );
@@ -2375,7 +2353,7 @@ public final class WebLifeCycleProto {
 
         private WFocus ( boolean noInit ) { }
 
-        private WFocus ( GeneratedProto.ProtoBuilder builder ) {
+        private WFocus ( GeneratedMessageLite.Builder builder ) {
 
             super ( builder );
         }
@@ -2389,52 +2367,52 @@ public final class WebLifeCycleProto {
             return Builder.create ( );
         }
 
-        public static WFocus parseDelimitedFrom ( InputStream input ) throws ProtoParseException {
+        public static WFocus parseDelimitedFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input );
         }
 
-        public static WFocus parseDelimitedFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static WFocus parseDelimitedFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input, extensionRegistry );
         }
 
-        public static WFocus parseFrom ( InputStream input ) throws ProtoParseException {
+        public static WFocus parseFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static WFocus parseFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static WFocus parseFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static WFocus parseFrom ( ByteReader input ) {
+        public static WFocus parseFrom ( CodedInputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static WFocus parseFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+        public static WFocus parseFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static WFocus parseFrom ( ByteSequence data ) {
+        public static WFocus parseFrom ( ByteString data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static WFocus parseFrom ( ByteSequence data, ExtensionTable extensionRegistry ) {
+        public static WFocus parseFrom ( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
 
-        public static WFocus parseFrom ( byte[] data ) {
+        public static WFocus parseFrom ( byte[] data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static WFocus parseFrom ( byte[] data, ExtensionTable extensionRegistry ) {
+        public static WFocus parseFrom ( byte[] data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
@@ -2447,7 +2425,7 @@ public final class WebLifeCycleProto {
         private void initFields ( ) { }
 
         @Override
-        public void writeTo ( ByteWriter output ) {
+        public void writeTo ( CodedOutputStream output ) {
 
             // Only fills the size memo. Nothing is written, so the encoding is zero bytes.
             getSerializedSize ( );
@@ -2472,7 +2450,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public MessageParser<WFocus> getParserForType ( ) {
+        public Parser<WFocus> getParserForType ( ) {
 
             return PARSER;
         }
@@ -2497,11 +2475,11 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public Object writeReplace ( ) {
+        public Object writeReplace ( ) throws java.io.ObjectStreamException {
             return super.writeReplace ( );
         }
 
-        public static final class Builder extends GeneratedProto.ProtoBuilder<WFocus, Builder> implements WFocusOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<WFocus, Builder> implements WFocusOrBuilder {
 
             private static Builder create ( ) {
 
@@ -2513,7 +2491,7 @@ public final class WebLifeCycleProto {
 
                 WFocus result = buildPartial ( );
                 if ( !result.isInitialized ( ) ) {
-                    throw MessageBase.BaseBuilder.newUninitializedMessageException ( result );
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException ( result );
                 }
                 return result;
             }
@@ -2526,37 +2504,34 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clear ( ) {
+            public Builder clear ( ) {
 
                 return clearAll ( );
             }
 
             @Override
-            public ProtoMessage getDefaultInstanceForType ( ) {
+            public WFocus getDefaultInstanceForType ( ) {
 
                 return getDefaultMessage ( );
             }
 
-            @Override
             public Builder clearAll ( ) {
 
-                super.clearAll ( );
+                super.clear ( );
                 return this;
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clone ( ) {
+            public Builder clone ( ) {
 
                 return cloneBuilder ( );
             }
 
-            @Override
             public WFocus getDefaultMessage ( ) {
 
                 return WFocus.getDefaultInstance ( );
             }
 
-            @Override
             public Builder cloneBuilder ( ) {
 
                 return create ( ).mergeFrom ( buildPartial ( ) );
@@ -2571,7 +2546,7 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public Builder mergeFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public Builder mergeFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 try {
 
@@ -2579,8 +2554,8 @@ public final class WebLifeCycleProto {
                     try {
 
                         parsedMessage = PARSER.parsePartialFrom ( input, extensionRegistry );
-                    } catch ( ProtoParseException e ) {
-                        parsedMessage = ( WFocus ) e.getPartialMessage ( );
+                    } catch ( InvalidProtocolBufferException e ) {
+                        parsedMessage = ( WFocus ) e.getUnfinishedMessage ( );
                         throw e;
                     } finally {
 
@@ -2614,9 +2589,9 @@ public final class WebLifeCycleProto {
      * errorLevel has its own presence flag. getErrorLevel alone can't tell an unset field from an
      * explicit DEFAULT.
      */
-    public interface WFatalErrorOrBuilder extends ProtoMessageOrBuilder {
+    public interface WFatalErrorOrBuilder extends MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType ( );
+        MessageLite getDefaultInstanceForType ( );
 
         boolean hasErrorLevel ( );
 
@@ -2630,12 +2605,12 @@ public final class WebLifeCycleProto {
      * A message with one optional enum field, errorLevel, number 1. A value with no matching
      * constant is dropped during parsing.
      */
-    public static final class WFatalError extends GeneratedProto implements WFatalErrorOrBuilder {
+    public static final class WFatalError extends GeneratedMessageLite implements WFatalErrorOrBuilder {
 
-        public static MessageParser<WFatalError> PARSER = new BaseParser<WFatalError> ( ) {
+        public static Parser<WFatalError> PARSER = new AbstractParser<WFatalError> ( ) {
 
             @Override
-            public WFatalError parsePartialFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public WFatalError parsePartialFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 return new WFatalError ( input, extensionRegistry );
             }
@@ -2675,7 +2650,7 @@ public final class WebLifeCycleProto {
          * Besides the shared end and unknown-tag handling, reads errorLevel from tag 8. Any
          * failure leaves as a ProtoParseException carrying the partly read message.
          */
-        private WFatalError ( ByteReader input, ExtensionTable extensionRegistry ) {
+        private WFatalError ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
             try {
 
@@ -2703,7 +2678,7 @@ public final class WebLifeCycleProto {
                             // value, so default only takes tags that no case names.
                             case 8: {
 
-                                int rawValue = input.readEnumNumber ( );
+                                int rawValue = input.readEnum ( );
                                 ErrorLevel value = ErrorLevel.valueOf ( rawValue );
                                 // A number with no ErrorLevel constant makes valueOf return null.
                                 // The value is then dropped: the presence bit stays clear and
@@ -2717,10 +2692,10 @@ public final class WebLifeCycleProto {
                             }
                         }
                     }
-                } catch ( ProtoParseException e ) {
-                    throw e.withPartialMessage ( this );
+                } catch ( InvalidProtocolBufferException e ) {
+                    throw e.setUnfinishedMessage ( this );
                 } catch ( IOException e ) {
-                    throw new ProtoParseException ( e.getMessage ( ) ).withPartialMessage ( this );
+                    throw new InvalidProtocolBufferException ( e.getMessage ( ) ).setUnfinishedMessage ( this );
                 } finally {
 
                     makeExtensionsImmutable ( );
@@ -2733,7 +2708,7 @@ public final class WebLifeCycleProto {
 
         private WFatalError ( boolean noInit ) { }
 
-        private WFatalError ( GeneratedProto.ProtoBuilder builder ) {
+        private WFatalError ( GeneratedMessageLite.Builder builder ) {
 
             super ( builder );
         }
@@ -2747,52 +2722,52 @@ public final class WebLifeCycleProto {
             return Builder.create ( );
         }
 
-        public static WFatalError parseDelimitedFrom ( InputStream input ) throws ProtoParseException {
+        public static WFatalError parseDelimitedFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input );
         }
 
-        public static WFatalError parseDelimitedFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static WFatalError parseDelimitedFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input, extensionRegistry );
         }
 
-        public static WFatalError parseFrom ( InputStream input ) throws ProtoParseException {
+        public static WFatalError parseFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static WFatalError parseFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static WFatalError parseFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static WFatalError parseFrom ( ByteReader input ) {
+        public static WFatalError parseFrom ( CodedInputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static WFatalError parseFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+        public static WFatalError parseFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static WFatalError parseFrom ( ByteSequence data ) {
+        public static WFatalError parseFrom ( ByteString data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static WFatalError parseFrom ( ByteSequence data, ExtensionTable extensionRegistry ) {
+        public static WFatalError parseFrom ( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
 
-        public static WFatalError parseFrom ( byte[] data ) {
+        public static WFatalError parseFrom ( byte[] data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static WFatalError parseFrom ( byte[] data, ExtensionTable extensionRegistry ) {
+        public static WFatalError parseFrom ( byte[] data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
@@ -2808,7 +2783,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public void writeTo ( ByteWriter output ) {
+        public void writeTo ( CodedOutputStream output ) throws IOException {
 
             // Fills the size memo before writing. The returned value isn't needed here.
             getSerializedSize ( );
@@ -2817,7 +2792,7 @@ public final class WebLifeCycleProto {
             if ( ( bitField0_ & 0x1 ) == 0x1 ) {
                 // Writes the enum's wire number from getNumber, not its ordinal. The two agree
                 // today, but only the number is kept on the wire.
-                output.writeEnumField ( 1, errorLevel_.getNumber ( ) );
+                output.writeEnum ( 1, errorLevel_.getNumber ( ) );
             }
         }
 
@@ -2840,7 +2815,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public MessageParser<WFatalError> getParserForType ( ) {
+        public Parser<WFatalError> getParserForType ( ) {
 
             return PARSER;
         }
@@ -2862,7 +2837,7 @@ public final class WebLifeCycleProto {
             if ( ( bitField0_ & 0x1 ) == 0x1 ) {
                 // Example: errorLevel NEED_RELOAD (number 1) takes one tag byte plus one varint
                 // byte, 2 in all. An unset field adds 0.
-                size += ByteWriter.enumFieldSize ( 1, errorLevel_.getNumber ( ) );
+                size += CodedOutputStream.computeEnumSize ( 1, errorLevel_.getNumber ( ) );
             }
             memoizedSerializedSize = size;
             return size;
@@ -2886,11 +2861,11 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public Object writeReplace ( ) {
+        public Object writeReplace ( ) throws java.io.ObjectStreamException {
             return super.writeReplace ( );
         }
 
-        public static final class Builder extends GeneratedProto.ProtoBuilder<WFatalError, Builder> implements WFatalErrorOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<WFatalError, Builder> implements WFatalErrorOrBuilder {
             // optional ErrorLevel errorLevel = 1;
             private ErrorLevel errorLevel_ = ErrorLevel.DEFAULT;
 
@@ -2904,7 +2879,7 @@ public final class WebLifeCycleProto {
 
                 WFatalError result = buildPartial ( );
                 if ( !result.isInitialized ( ) ) {
-                    throw MessageBase.BaseBuilder.newUninitializedMessageException ( result );
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException ( result );
                 }
                 return result;
             }
@@ -2924,21 +2899,20 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clear ( ) {
+            public Builder clear ( ) {
 
                 return clearAll ( );
             }
 
             @Override
-            public ProtoMessage getDefaultInstanceForType ( ) {
+            public WFatalError getDefaultInstanceForType ( ) {
 
                 return getDefaultMessage ( );
             }
 
-            @Override
             public Builder clearAll ( ) {
 
-                super.clearAll ( );
+                super.clear ( );
                 errorLevel_ = ErrorLevel.DEFAULT;
                 // Clears only bit 0x1, leaving any other bits as they are.
                 bitField0_ = bitField0_ & ~0x1;
@@ -2946,18 +2920,16 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clone ( ) {
+            public Builder clone ( ) {
 
                 return cloneBuilder ( );
             }
 
-            @Override
             public WFatalError getDefaultMessage ( ) {
 
                 return WFatalError.getDefaultInstance ( );
             }
 
-            @Override
             public Builder cloneBuilder ( ) {
 
                 return create ( ).mergeFrom ( buildPartial ( ) );
@@ -2982,7 +2954,7 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public Builder mergeFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public Builder mergeFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 try {
 
@@ -2990,8 +2962,8 @@ public final class WebLifeCycleProto {
                     try {
 
                         parsedMessage = PARSER.parsePartialFrom ( input, extensionRegistry );
-                    } catch ( ProtoParseException e ) {
-                        parsedMessage = ( WFatalError ) e.getPartialMessage ( );
+                    } catch ( InvalidProtocolBufferException e ) {
+                        parsedMessage = ( WFatalError ) e.getUnfinishedMessage ( );
                         throw e;
                     } finally {
 
@@ -3048,7 +3020,7 @@ public final class WebLifeCycleProto {
             private int bitField0_;
         }
 
-        public enum ErrorLevel implements NumberedEnum {
+        public enum ErrorLevel implements Internal.EnumLite {
             /**
              * The first argument is ignored by the constructor, and the second is the wire number.
              * Wire numbers must stay unique because valueOf maps each number back to one constant.
@@ -3088,7 +3060,7 @@ public final class WebLifeCycleProto {
                 return value;
             }
 
-            public static NumberedEnumMap<ErrorLevel> internalGetValueMap ( ) {
+            public static Internal.EnumLiteMap<ErrorLevel> internalGetValueMap ( ) {
                 return internalValueMap;
             }
 
@@ -3097,7 +3069,7 @@ public final class WebLifeCycleProto {
              * lookup. It delegates to valueOf, so a new constant needs only a new case in that
              * switch.
              */
-            private static NumberedEnumMap<ErrorLevel> internalValueMap = new NumberedEnumMap<ErrorLevel> ( ) {
+            private static Internal.EnumLiteMap<ErrorLevel> internalValueMap = new Internal.EnumLiteMap<ErrorLevel> ( ) {
 
                 @Override
                 public ErrorLevel findValueByNumber ( int number ) {
@@ -3113,15 +3085,15 @@ public final class WebLifeCycleProto {
      * reason is exposed both as text and as raw bytes. hasReason tells an unset field from an
      * explicitly set empty one.
      */
-    public interface WLoadFailedOrBuilder extends ProtoMessageOrBuilder {
+    public interface WLoadFailedOrBuilder extends MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType ( );
+        MessageLite getDefaultInstanceForType ( );
 
         boolean hasReason ( );
 
         String getReason ( );
 
-        ByteSequence getReasonBytes ( );
+        ByteString getReasonBytes ( );
 
         @Override
         boolean isInitialized ( );
@@ -3131,12 +3103,12 @@ public final class WebLifeCycleProto {
      * A message with one optional string field, reason, number 1. Its value is held as text or as
      * bytes, whichever form was used last.
      */
-    public static final class WLoadFailed extends GeneratedProto implements WLoadFailedOrBuilder {
+    public static final class WLoadFailed extends GeneratedMessageLite implements WLoadFailedOrBuilder {
 
-        public static MessageParser<WLoadFailed> PARSER = new BaseParser<WLoadFailed> ( ) {
+        public static Parser<WLoadFailed> PARSER = new AbstractParser<WLoadFailed> ( ) {
 
             @Override
-            public WLoadFailed parsePartialFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public WLoadFailed parsePartialFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 return new WLoadFailed ( input, extensionRegistry );
             }
@@ -3170,7 +3142,7 @@ public final class WebLifeCycleProto {
          * Besides the shared end and unknown-tag handling, reads reason from tag 10. Any failure
          * leaves as a ProtoParseException carrying the partly read message.
          */
-        private WLoadFailed ( ByteReader input, ExtensionTable extensionRegistry ) {
+        private WLoadFailed ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
             try {
 
@@ -3199,15 +3171,15 @@ public final class WebLifeCycleProto {
                             case 10: {
 
                                 bitField0_ |= 0x1;
-                                reason_ = input.readByteSequence ( );
+                                reason_ = input.readBytes ( );
                                 break;
                             }
                         }
                     }
-                } catch ( ProtoParseException e ) {
-                    throw e.withPartialMessage ( this );
+                } catch ( InvalidProtocolBufferException e ) {
+                    throw e.setUnfinishedMessage ( this );
                 } catch ( IOException e ) {
-                    throw new ProtoParseException ( e.getMessage ( ) ).withPartialMessage ( this );
+                    throw new InvalidProtocolBufferException ( e.getMessage ( ) ).setUnfinishedMessage ( this );
                 } finally {
 
                     makeExtensionsImmutable ( );
@@ -3220,7 +3192,7 @@ public final class WebLifeCycleProto {
 
         private WLoadFailed ( boolean noInit ) { }
 
-        private WLoadFailed ( GeneratedProto.ProtoBuilder builder ) {
+        private WLoadFailed ( GeneratedMessageLite.Builder builder ) {
 
             super ( builder );
         }
@@ -3234,52 +3206,52 @@ public final class WebLifeCycleProto {
             return Builder.create ( );
         }
 
-        public static WLoadFailed parseDelimitedFrom ( InputStream input ) throws ProtoParseException {
+        public static WLoadFailed parseDelimitedFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input );
         }
 
-        public static WLoadFailed parseDelimitedFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static WLoadFailed parseDelimitedFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input, extensionRegistry );
         }
 
-        public static WLoadFailed parseFrom ( InputStream input ) throws ProtoParseException {
+        public static WLoadFailed parseFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static WLoadFailed parseFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static WLoadFailed parseFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static WLoadFailed parseFrom ( ByteReader input ) {
+        public static WLoadFailed parseFrom ( CodedInputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static WLoadFailed parseFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+        public static WLoadFailed parseFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static WLoadFailed parseFrom ( ByteSequence data ) {
+        public static WLoadFailed parseFrom ( ByteString data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static WLoadFailed parseFrom ( ByteSequence data, ExtensionTable extensionRegistry ) {
+        public static WLoadFailed parseFrom ( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
 
-        public static WLoadFailed parseFrom ( byte[] data ) {
+        public static WLoadFailed parseFrom ( byte[] data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static WLoadFailed parseFrom ( byte[] data, ExtensionTable extensionRegistry ) {
+        public static WLoadFailed parseFrom ( byte[] data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
@@ -3295,14 +3267,14 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public void writeTo ( ByteWriter output ) {
+        public void writeTo ( CodedOutputStream output ) throws IOException {
 
             // Fills the size memo before writing. It also converts a cached String to bytes
             // through getReasonBytes.
             getSerializedSize ( );
             // The bytes come from getReasonBytes, which also caches the encoding for later calls.
             if ( ( bitField0_ & 0x1 ) == 0x1 ) {
-                output.writeBytesField ( 1, getReasonBytes ( ) );
+                output.writeBytes ( 1, getReasonBytes ( ) );
             }
         }
 
@@ -3316,12 +3288,12 @@ public final class WebLifeCycleProto {
             if ( ref instanceof String ) {
                 return ( String ) ref;
             } else {
-                ByteSequence bs = ( ByteSequence ) ref;
-                String s = bs.decodeUtf8 ( );
+                ByteString bs = ( ByteString ) ref;
+                String s = bs.toStringUtf8 ( );
                 // Only text that decoded cleanly replaces the stored bytes. Otherwise reason_
                 // keeps the ByteSequence, so getReasonBytes and writeTo still emit exactly the
                 // bytes that were read, and every later getReason call decodes again.
-                if ( bs.hasValidUtf8 ( ) ) {
+                if ( bs.isValidUtf8 ( ) ) {
                     reason_ = s;
                 }
                 return s;
@@ -3347,7 +3319,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public MessageParser<WLoadFailed> getParserForType ( ) {
+        public Parser<WLoadFailed> getParserForType ( ) {
 
             return PARSER;
         }
@@ -3367,7 +3339,7 @@ public final class WebLifeCycleProto {
             // Example: reason "abc" takes one tag byte, one length byte and 3 data bytes, 5 in
             // all. Computing the size also converts a cached String to bytes.
             if ( ( bitField0_ & 0x1 ) == 0x1 ) {
-                size += ByteWriter.bytesFieldSize ( 1, getReasonBytes ( ) );
+                size += CodedOutputStream.computeBytesSize ( 1, getReasonBytes ( ) );
             }
             memoizedSerializedSize = size;
             return size;
@@ -3383,23 +3355,23 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public ByteSequence getReasonBytes ( ) {
+        public ByteString getReasonBytes ( ) {
 
             // Replaces the String with its UTF-8 encoding, so later size and write calls don't
             // encode again. A String only gets here after a clean decode or from a setter, so both
             // forms stand for the same bytes and the memoized size stays valid.
             Object ref = reason_;
             if ( ref instanceof String ) {
-                ByteSequence b = ByteSequence.encodeUtf8 ( ( String ) ref );
+                ByteString b = ByteString.copyFromUtf8 ( ( String ) ref );
                 reason_ = b;
                 return b;
             } else {
-                return ( ByteSequence ) ref;
+                return ( ByteString ) ref;
             }
         }
 
         @Override
-        public Object writeReplace ( ) {
+        public Object writeReplace ( ) throws java.io.ObjectStreamException {
             return super.writeReplace ( );
         }
 
@@ -3407,7 +3379,7 @@ public final class WebLifeCycleProto {
          * The builder stores reason in the same String-or-bytes form as the message and hands that
          * object over in buildPartial.
          */
-        public static final class Builder extends GeneratedProto.ProtoBuilder<WLoadFailed, Builder> implements WLoadFailedOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<WLoadFailed, Builder> implements WLoadFailedOrBuilder {
             // optional string reason = 1;
             private Object reason_ = "";
 
@@ -3421,7 +3393,7 @@ public final class WebLifeCycleProto {
 
                 WLoadFailed result = buildPartial ( );
                 if ( !result.isInitialized ( ) ) {
-                    throw MessageBase.BaseBuilder.newUninitializedMessageException ( result );
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException ( result );
                 }
                 return result;
             }
@@ -3443,21 +3415,20 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clear ( ) {
+            public Builder clear ( ) {
 
                 return clearAll ( );
             }
 
             @Override
-            public ProtoMessage getDefaultInstanceForType ( ) {
+            public WLoadFailed getDefaultInstanceForType ( ) {
 
                 return getDefaultMessage ( );
             }
 
-            @Override
             public Builder clearAll ( ) {
 
-                super.clearAll ( );
+                super.clear ( );
                 // The reason is reset and bit 0x1 is cleared together, so hasReason and getReason
                 // stay consistent.
                 reason_ = "";
@@ -3466,18 +3437,16 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clone ( ) {
+            public Builder clone ( ) {
 
                 return cloneBuilder ( );
             }
 
-            @Override
             public WLoadFailed getDefaultMessage ( ) {
 
                 return WLoadFailed.getDefaultInstance ( );
             }
 
-            @Override
             public Builder cloneBuilder ( ) {
 
                 return create ( ).mergeFrom ( buildPartial ( ) );
@@ -3503,7 +3472,7 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public Builder mergeFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public Builder mergeFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 try {
 
@@ -3511,8 +3480,8 @@ public final class WebLifeCycleProto {
                     try {
 
                         parsedMessage = PARSER.parsePartialFrom ( input, extensionRegistry );
-                    } catch ( ProtoParseException e ) {
-                        parsedMessage = ( WLoadFailed ) e.getPartialMessage ( );
+                    } catch ( InvalidProtocolBufferException e ) {
+                        parsedMessage = ( WLoadFailed ) e.getUnfinishedMessage ( );
                         throw e;
                     } finally {
 
@@ -3561,7 +3530,7 @@ public final class WebLifeCycleProto {
                 // it is valid UTF-8. After that, getReasonBytes encodes the decoded text rather
                 // than returning the bytes that were set.
                 if ( !( ref instanceof String ) ) {
-                    String s = ( ( ByteSequence ) ref ).decodeUtf8 ( );
+                    String s = ( ( ByteString ) ref ).toStringUtf8 ( );
                     reason_ = s;
                     return s;
                 } else {
@@ -3570,19 +3539,19 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ByteSequence getReasonBytes ( ) {
+            public ByteString getReasonBytes ( ) {
 
                 Object ref = reason_;
                 if ( ref instanceof String ) {
-                    ByteSequence b = ByteSequence.encodeUtf8 ( ( String ) ref );
+                    ByteString b = ByteString.copyFromUtf8 ( ( String ) ref );
                     reason_ = b;
                     return b;
                 } else {
-                    return ( ByteSequence ) ref;
+                    return ( ByteString ) ref;
                 }
             }
 
-            public Builder setReasonBytes ( ByteSequence value ) {
+            public Builder setReasonBytes ( ByteString value ) {
 
                 // Null is rejected. The bytes are stored as given and decoded only when getReason
                 // is first called.
@@ -3609,9 +3578,9 @@ public final class WebLifeCycleProto {
         }
     }
 
-    public interface WEndOrBuilder extends ProtoMessageOrBuilder {
+    public interface WEndOrBuilder extends MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType ( );
+        MessageLite getDefaultInstanceForType ( );
 
         @Override
         boolean isInitialized ( );
@@ -3621,12 +3590,12 @@ public final class WebLifeCycleProto {
      * A message with no fields, shaped like ABackground. It encodes to zero bytes and keeps
      * nothing it parses.
      */
-    public static final class WEnd extends GeneratedProto implements WEndOrBuilder {
+    public static final class WEnd extends GeneratedMessageLite implements WEndOrBuilder {
 
-        public static MessageParser<WEnd> PARSER = new BaseParser<WEnd> ( ) {
+        public static Parser<WEnd> PARSER = new AbstractParser<WEnd> ( ) {
 
             @Override
-            public WEnd parsePartialFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public WEnd parsePartialFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 return new WEnd ( input, extensionRegistry );
             }
@@ -3642,7 +3611,7 @@ public final class WebLifeCycleProto {
         private int memoizedSerializedSize = -1;
         private byte memoizedIsInitialized = -1;
 
-        private WEnd ( ByteReader input, ExtensionTable extensionRegistry ) {
+        private WEnd ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
             try {
 
@@ -3669,10 +3638,10 @@ public final class WebLifeCycleProto {
                             }
                         }
                     }
-                } catch ( ProtoParseException e ) {
-                    throw e.withPartialMessage ( this );
+                } catch ( InvalidProtocolBufferException e ) {
+                    throw e.setUnfinishedMessage ( this );
                 } catch ( IOException e ) {
-                    throw new ProtoParseException ( e.getMessage ( ) ).withPartialMessage ( this );
+                    throw new InvalidProtocolBufferException ( e.getMessage ( ) ).setUnfinishedMessage ( this );
                 } finally {
 
                     makeExtensionsImmutable ( );
@@ -3685,7 +3654,7 @@ public final class WebLifeCycleProto {
 
         private WEnd ( boolean noInit ) { }
 
-        private WEnd ( GeneratedProto.ProtoBuilder builder ) {
+        private WEnd ( GeneratedMessageLite.Builder builder ) {
 
             super ( builder );
         }
@@ -3699,52 +3668,52 @@ public final class WebLifeCycleProto {
             return Builder.create ( );
         }
 
-        public static WEnd parseDelimitedFrom ( InputStream input ) throws ProtoParseException {
+        public static WEnd parseDelimitedFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input );
         }
 
-        public static WEnd parseDelimitedFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static WEnd parseDelimitedFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input, extensionRegistry );
         }
 
-        public static WEnd parseFrom ( InputStream input ) throws ProtoParseException {
+        public static WEnd parseFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static WEnd parseFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static WEnd parseFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static WEnd parseFrom ( ByteReader input ) {
+        public static WEnd parseFrom ( CodedInputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static WEnd parseFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+        public static WEnd parseFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static WEnd parseFrom ( ByteSequence data ) {
+        public static WEnd parseFrom ( ByteString data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static WEnd parseFrom ( ByteSequence data, ExtensionTable extensionRegistry ) {
+        public static WEnd parseFrom ( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
 
-        public static WEnd parseFrom ( byte[] data ) {
+        public static WEnd parseFrom ( byte[] data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static WEnd parseFrom ( byte[] data, ExtensionTable extensionRegistry ) {
+        public static WEnd parseFrom ( byte[] data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
@@ -3757,7 +3726,7 @@ public final class WebLifeCycleProto {
         private void initFields ( ) { }
 
         @Override
-        public void writeTo ( ByteWriter output ) {
+        public void writeTo ( CodedOutputStream output ) {
 
             // Only fills the size memo. Nothing is written, so the encoding is zero bytes.
             getSerializedSize ( );
@@ -3782,7 +3751,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public MessageParser<WEnd> getParserForType ( ) {
+        public Parser<WEnd> getParserForType ( ) {
 
             return PARSER;
         }
@@ -3807,11 +3776,11 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public Object writeReplace ( ) {
+        public Object writeReplace ( ) throws java.io.ObjectStreamException {
             return super.writeReplace ( );
         }
 
-        public static final class Builder extends GeneratedProto.ProtoBuilder<WEnd, Builder> implements WEndOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<WEnd, Builder> implements WEndOrBuilder {
 
             private static Builder create ( ) {
 
@@ -3823,7 +3792,7 @@ public final class WebLifeCycleProto {
 
                 WEnd result = buildPartial ( );
                 if ( !result.isInitialized ( ) ) {
-                    throw MessageBase.BaseBuilder.newUninitializedMessageException ( result );
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException ( result );
                 }
                 return result;
             }
@@ -3836,37 +3805,34 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clear ( ) {
+            public Builder clear ( ) {
 
                 return clearAll ( );
             }
 
             @Override
-            public ProtoMessage getDefaultInstanceForType ( ) {
+            public WEnd getDefaultInstanceForType ( ) {
 
                 return getDefaultMessage ( );
             }
 
-            @Override
             public Builder clearAll ( ) {
 
-                super.clearAll ( );
+                super.clear ( );
                 return this;
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clone ( ) {
+            public Builder clone ( ) {
 
                 return cloneBuilder ( );
             }
 
-            @Override
             public WEnd getDefaultMessage ( ) {
 
                 return WEnd.getDefaultInstance ( );
             }
 
-            @Override
             public Builder cloneBuilder ( ) {
 
                 return create ( ).mergeFrom ( buildPartial ( ) );
@@ -3881,7 +3847,7 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public Builder mergeFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public Builder mergeFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 try {
 
@@ -3889,8 +3855,8 @@ public final class WebLifeCycleProto {
                     try {
 
                         parsedMessage = PARSER.parsePartialFrom ( input, extensionRegistry );
-                    } catch ( ProtoParseException e ) {
-                        parsedMessage = ( WEnd ) e.getPartialMessage ( );
+                    } catch ( InvalidProtocolBufferException e ) {
+                        parsedMessage = ( WEnd ) e.getUnfinishedMessage ( );
                         throw e;
                     } finally {
 
@@ -3920,9 +3886,9 @@ public final class WebLifeCycleProto {
         }
     }
 
-    public interface WCloseOrBuilder extends ProtoMessageOrBuilder {
+    public interface WCloseOrBuilder extends MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType ( );
+        MessageLite getDefaultInstanceForType ( );
 
         @Override
         boolean isInitialized ( );
@@ -3932,12 +3898,12 @@ public final class WebLifeCycleProto {
      * A message with no fields, shaped like ABackground. It encodes to zero bytes and keeps
      * nothing it parses.
      */
-    public static final class WClose extends GeneratedProto implements WCloseOrBuilder {
+    public static final class WClose extends GeneratedMessageLite implements WCloseOrBuilder {
 
-        public static MessageParser<WClose> PARSER = new BaseParser<WClose> ( ) {
+        public static Parser<WClose> PARSER = new AbstractParser<WClose> ( ) {
 
             @Override
-            public WClose parsePartialFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public WClose parsePartialFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 return new WClose ( input, extensionRegistry );
             }
@@ -3953,7 +3919,7 @@ public final class WebLifeCycleProto {
         private int memoizedSerializedSize = -1;
         private byte memoizedIsInitialized = -1;
 
-        private WClose ( ByteReader input, ExtensionTable extensionRegistry ) {
+        private WClose ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
             try {
 
@@ -3980,10 +3946,10 @@ public final class WebLifeCycleProto {
                             }
                         }
                     }
-                } catch ( ProtoParseException e ) {
-                    throw e.withPartialMessage ( this );
+                } catch ( InvalidProtocolBufferException e ) {
+                    throw e.setUnfinishedMessage ( this );
                 } catch ( IOException e ) {
-                    throw new ProtoParseException ( e.getMessage ( ) ).withPartialMessage ( this );
+                    throw new InvalidProtocolBufferException ( e.getMessage ( ) ).setUnfinishedMessage ( this );
                 } finally {
 
                     makeExtensionsImmutable ( );
@@ -3996,7 +3962,7 @@ public final class WebLifeCycleProto {
 
         private WClose ( boolean noInit ) { }
 
-        private WClose ( GeneratedProto.ProtoBuilder builder ) {
+        private WClose ( GeneratedMessageLite.Builder builder ) {
 
             super ( builder );
         }
@@ -4010,52 +3976,52 @@ public final class WebLifeCycleProto {
             return Builder.create ( );
         }
 
-        public static WClose parseDelimitedFrom ( InputStream input ) throws ProtoParseException {
+        public static WClose parseDelimitedFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input );
         }
 
-        public static WClose parseDelimitedFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static WClose parseDelimitedFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input, extensionRegistry );
         }
 
-        public static WClose parseFrom ( InputStream input ) throws ProtoParseException {
+        public static WClose parseFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static WClose parseFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static WClose parseFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static WClose parseFrom ( ByteReader input ) {
+        public static WClose parseFrom ( CodedInputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static WClose parseFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+        public static WClose parseFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static WClose parseFrom ( ByteSequence data ) {
+        public static WClose parseFrom ( ByteString data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static WClose parseFrom ( ByteSequence data, ExtensionTable extensionRegistry ) {
+        public static WClose parseFrom ( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
 
-        public static WClose parseFrom ( byte[] data ) {
+        public static WClose parseFrom ( byte[] data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static WClose parseFrom ( byte[] data, ExtensionTable extensionRegistry ) {
+        public static WClose parseFrom ( byte[] data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
@@ -4068,7 +4034,7 @@ public final class WebLifeCycleProto {
         private void initFields ( ) { }
 
         @Override
-        public void writeTo ( ByteWriter output ) {
+        public void writeTo ( CodedOutputStream output ) {
 
             // Only fills the size memo. Nothing is written, so the encoding is zero bytes.
             getSerializedSize ( );
@@ -4093,7 +4059,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public MessageParser<WClose> getParserForType ( ) {
+        public Parser<WClose> getParserForType ( ) {
 
             return PARSER;
         }
@@ -4118,11 +4084,11 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public Object writeReplace ( ) {
+        public Object writeReplace ( ) throws java.io.ObjectStreamException {
             return super.writeReplace ( );
         }
 
-        public static final class Builder extends GeneratedProto.ProtoBuilder<WClose, Builder> implements WCloseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<WClose, Builder> implements WCloseOrBuilder {
 
             private static Builder create ( ) {
 
@@ -4134,7 +4100,7 @@ public final class WebLifeCycleProto {
 
                 WClose result = buildPartial ( );
                 if ( !result.isInitialized ( ) ) {
-                    throw MessageBase.BaseBuilder.newUninitializedMessageException ( result );
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException ( result );
                 }
                 return result;
             }
@@ -4147,37 +4113,34 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clear ( ) {
+            public Builder clear ( ) {
 
                 return clearAll ( );
             }
 
             @Override
-            public ProtoMessage getDefaultInstanceForType ( ) {
+            public WClose getDefaultInstanceForType ( ) {
 
                 return getDefaultMessage ( );
             }
 
-            @Override
             public Builder clearAll ( ) {
 
-                super.clearAll ( );
+                super.clear ( );
                 return this;
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clone ( ) {
+            public Builder clone ( ) {
 
                 return cloneBuilder ( );
             }
 
-            @Override
             public WClose getDefaultMessage ( ) {
 
                 return WClose.getDefaultInstance ( );
             }
 
-            @Override
             public Builder cloneBuilder ( ) {
 
                 return create ( ).mergeFrom ( buildPartial ( ) );
@@ -4192,7 +4155,7 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public Builder mergeFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public Builder mergeFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 try {
 
@@ -4200,8 +4163,8 @@ public final class WebLifeCycleProto {
                     try {
 
                         parsedMessage = PARSER.parsePartialFrom ( input, extensionRegistry );
-                    } catch ( ProtoParseException e ) {
-                        parsedMessage = ( WClose ) e.getPartialMessage ( );
+                    } catch ( InvalidProtocolBufferException e ) {
+                        parsedMessage = ( WClose ) e.getUnfinishedMessage ( );
                         throw e;
                     } finally {
 
@@ -4234,9 +4197,9 @@ public final class WebLifeCycleProto {
     /**
      * Each of the two fields has its own presence flag, since both getters return 0 when unset.
      */
-    public interface WReadyOrBuilder extends ProtoMessageOrBuilder {
+    public interface WReadyOrBuilder extends MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType ( );
+        MessageLite getDefaultInstanceForType ( );
 
         boolean hasKeynotePageId ( );
 
@@ -4254,12 +4217,12 @@ public final class WebLifeCycleProto {
      * A message with two optional fields: keynotePageId, an int32 numbered 1, and
      * waitForEndDuration, a float numbered 2.
      */
-    public static final class WReady extends GeneratedProto implements WReadyOrBuilder {
+    public static final class WReady extends GeneratedMessageLite implements WReadyOrBuilder {
 
-        public static MessageParser<WReady> PARSER = new BaseParser<WReady> ( ) {
+        public static Parser<WReady> PARSER = new AbstractParser<WReady> ( ) {
 
             @Override
-            public WReady parsePartialFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public WReady parsePartialFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 return new WReady ( input, extensionRegistry );
             }
@@ -4293,7 +4256,7 @@ public final class WebLifeCycleProto {
          * from tag 21. Any failure leaves as a ProtoParseException carrying the partly read
          * message.
          */
-        private WReady ( ByteReader input, ExtensionTable extensionRegistry ) {
+        private WReady ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
             try {
 
@@ -4321,7 +4284,7 @@ public final class WebLifeCycleProto {
                             case 8: {
 
                                 bitField0_ |= 0x1;
-                                keynotePageId_ = input.readInt ( );
+                                keynotePageId_ = input.readInt32 ( );
                                 break;
                             }
                             // Tag 21 is field 2 with wire type 5 (2 << 3 | 5), a fixed 4-byte
@@ -4336,10 +4299,10 @@ public final class WebLifeCycleProto {
                             }
                         }
                     }
-                } catch ( ProtoParseException e ) {
-                    throw e.withPartialMessage ( this );
+                } catch ( InvalidProtocolBufferException e ) {
+                    throw e.setUnfinishedMessage ( this );
                 } catch ( IOException e ) {
-                    throw new ProtoParseException ( e.getMessage ( ) ).withPartialMessage ( this );
+                    throw new InvalidProtocolBufferException ( e.getMessage ( ) ).setUnfinishedMessage ( this );
                 } finally {
 
                     makeExtensionsImmutable ( );
@@ -4352,7 +4315,7 @@ public final class WebLifeCycleProto {
 
         private WReady ( boolean noInit ) { }
 
-        private WReady ( GeneratedProto.ProtoBuilder builder ) {
+        private WReady ( GeneratedMessageLite.Builder builder ) {
 
             super ( builder );
         }
@@ -4366,52 +4329,52 @@ public final class WebLifeCycleProto {
             return Builder.create ( );
         }
 
-        public static WReady parseDelimitedFrom ( InputStream input ) throws ProtoParseException {
+        public static WReady parseDelimitedFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input );
         }
 
-        public static WReady parseDelimitedFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static WReady parseDelimitedFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input, extensionRegistry );
         }
 
-        public static WReady parseFrom ( InputStream input ) throws ProtoParseException {
+        public static WReady parseFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static WReady parseFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static WReady parseFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static WReady parseFrom ( ByteReader input ) {
+        public static WReady parseFrom ( CodedInputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static WReady parseFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+        public static WReady parseFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static WReady parseFrom ( ByteSequence data ) {
+        public static WReady parseFrom ( ByteString data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static WReady parseFrom ( ByteSequence data, ExtensionTable extensionRegistry ) {
+        public static WReady parseFrom ( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
 
-        public static WReady parseFrom ( byte[] data ) {
+        public static WReady parseFrom ( byte[] data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static WReady parseFrom ( byte[] data, ExtensionTable extensionRegistry ) {
+        public static WReady parseFrom ( byte[] data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
@@ -4430,7 +4393,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public void writeTo ( ByteWriter output ) {
+        public void writeTo ( CodedOutputStream output ) throws IOException {
 
             // Fills the size memo before writing. The returned value isn't needed here.
             getSerializedSize ( );
@@ -4438,12 +4401,12 @@ public final class WebLifeCycleProto {
             // still takes bytes.
             if ( ( bitField0_ & 0x1 ) == 0x1 ) {
                 // Example: keynotePageId 5 takes one tag byte and one varint byte, 2 in all.
-                output.writeIntField ( 1, keynotePageId_ );
+                output.writeInt32 ( 1, keynotePageId_ );
             }
             if ( ( bitField0_ & 0x2 ) == 0x2 ) {
                 // A float always takes one tag byte plus 4 data bytes, 5 in all, whatever its
                 // value.
-                output.writeFloatField ( 2, waitForEndDuration_ );
+                output.writeFloat ( 2, waitForEndDuration_ );
             }
         }
 
@@ -4466,7 +4429,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public MessageParser<WReady> getParserForType ( ) {
+        public Parser<WReady> getParserForType ( ) {
 
             return PARSER;
         }
@@ -4511,10 +4474,10 @@ public final class WebLifeCycleProto {
             // Uses the same bits as writeTo. Example: keynotePageId 5 and any waitForEndDuration
             // give 2 + 5 = 7.
             if ( ( bitField0_ & 0x1 ) == 0x1 ) {
-                size += ByteWriter.intFieldSize ( 1, keynotePageId_ );
+                size += CodedOutputStream.computeInt32Size ( 1, keynotePageId_ );
             }
             if ( ( bitField0_ & 0x2 ) == 0x2 ) {
-                size += ByteWriter.floatFieldSize ( 2, waitForEndDuration_ );
+                size += CodedOutputStream.computeFloatSize ( 2, waitForEndDuration_ );
             }
             memoizedSerializedSize = size;
             return size;
@@ -4530,11 +4493,11 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public Object writeReplace ( ) {
+        public Object writeReplace ( ) throws java.io.ObjectStreamException {
             return super.writeReplace ( );
         }
 
-        public static final class Builder extends GeneratedProto.ProtoBuilder<WReady, Builder> implements WReadyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<WReady, Builder> implements WReadyOrBuilder {
             // optional int32 keynotePageId = 1;
             private int keynotePageId_;
             // optional float waitForEndDuration = 2;
@@ -4550,7 +4513,7 @@ public final class WebLifeCycleProto {
 
                 WReady result = buildPartial ( );
                 if ( !result.isInitialized ( ) ) {
-                    throw MessageBase.BaseBuilder.newUninitializedMessageException ( result );
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException ( result );
                 }
                 return result;
             }
@@ -4573,21 +4536,20 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clear ( ) {
+            public Builder clear ( ) {
 
                 return clearAll ( );
             }
 
             @Override
-            public ProtoMessage getDefaultInstanceForType ( ) {
+            public WReady getDefaultInstanceForType ( ) {
 
                 return getDefaultMessage ( );
             }
 
-            @Override
             public Builder clearAll ( ) {
 
-                super.clearAll ( );
+                super.clear ( );
                 keynotePageId_ = 0;
                 waitForEndDuration_ = 0F;
                 // Clears both presence bits in one step. Bits beyond 0x1 and 0x2 are left as they
@@ -4597,18 +4559,16 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clone ( ) {
+            public Builder clone ( ) {
 
                 return cloneBuilder ( );
             }
 
-            @Override
             public WReady getDefaultMessage ( ) {
 
                 return WReady.getDefaultInstance ( );
             }
 
-            @Override
             public Builder cloneBuilder ( ) {
 
                 return create ( ).mergeFrom ( buildPartial ( ) );
@@ -4665,7 +4625,7 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public Builder mergeFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public Builder mergeFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 try {
 
@@ -4673,8 +4633,8 @@ public final class WebLifeCycleProto {
                     try {
 
                         parsedMessage = PARSER.parsePartialFrom ( input, extensionRegistry );
-                    } catch ( ProtoParseException e ) {
-                        parsedMessage = ( WReady ) e.getPartialMessage ( );
+                    } catch ( InvalidProtocolBufferException e ) {
+                        parsedMessage = ( WReady ) e.getUnfinishedMessage ( );
                         throw e;
                     } finally {
 
@@ -4733,9 +4693,9 @@ public final class WebLifeCycleProto {
         }
     }
 
-    public interface WJsReadyOrBuilder extends ProtoMessageOrBuilder {
+    public interface WJsReadyOrBuilder extends MessageLiteOrBuilder {
 
-        ProtoMessage getDefaultInstanceForType ( );
+        MessageLite getDefaultInstanceForType ( );
 
         @Override
         boolean isInitialized ( );
@@ -4745,12 +4705,12 @@ public final class WebLifeCycleProto {
      * A message with no fields, shaped like ABackground. It encodes to zero bytes and keeps
      * nothing it parses.
      */
-    public static final class WJsReady extends GeneratedProto implements WJsReadyOrBuilder {
+    public static final class WJsReady extends GeneratedMessageLite implements WJsReadyOrBuilder {
 
-        public static MessageParser<WJsReady> PARSER = new BaseParser<WJsReady> ( ) {
+        public static Parser<WJsReady> PARSER = new AbstractParser<WJsReady> ( ) {
 
             @Override
-            public WJsReady parsePartialFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public WJsReady parsePartialFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 return new WJsReady ( input, extensionRegistry );
             }
@@ -4766,7 +4726,7 @@ public final class WebLifeCycleProto {
         private int memoizedSerializedSize = -1;
         private byte memoizedIsInitialized = -1;
 
-        private WJsReady ( ByteReader input, ExtensionTable extensionRegistry ) {
+        private WJsReady ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
             try {
 
@@ -4793,10 +4753,10 @@ public final class WebLifeCycleProto {
                             }
                         }
                     }
-                } catch ( ProtoParseException e ) {
-                    throw e.withPartialMessage ( this );
+                } catch ( InvalidProtocolBufferException e ) {
+                    throw e.setUnfinishedMessage ( this );
                 } catch ( IOException e ) {
-                    throw new ProtoParseException ( e.getMessage ( ) ).withPartialMessage ( this );
+                    throw new InvalidProtocolBufferException ( e.getMessage ( ) ).setUnfinishedMessage ( this );
                 } finally {
 
                     makeExtensionsImmutable ( );
@@ -4809,7 +4769,7 @@ public final class WebLifeCycleProto {
 
         private WJsReady ( boolean noInit ) { }
 
-        private WJsReady ( GeneratedProto.ProtoBuilder builder ) {
+        private WJsReady ( GeneratedMessageLite.Builder builder ) {
 
             super ( builder );
         }
@@ -4823,52 +4783,52 @@ public final class WebLifeCycleProto {
             return Builder.create ( );
         }
 
-        public static WJsReady parseDelimitedFrom ( InputStream input ) throws ProtoParseException {
+        public static WJsReady parseDelimitedFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input );
         }
 
-        public static WJsReady parseDelimitedFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static WJsReady parseDelimitedFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseDelimitedFrom ( input, extensionRegistry );
         }
 
-        public static WJsReady parseFrom ( InputStream input ) throws ProtoParseException {
+        public static WJsReady parseFrom ( InputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static WJsReady parseFrom ( InputStream input, ExtensionTable extensionRegistry ) throws ProtoParseException {
+        public static WJsReady parseFrom ( InputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static WJsReady parseFrom ( ByteReader input ) {
+        public static WJsReady parseFrom ( CodedInputStream input ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input );
         }
 
-        public static WJsReady parseFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+        public static WJsReady parseFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( input, extensionRegistry );
         }
 
-        public static WJsReady parseFrom ( ByteSequence data ) {
+        public static WJsReady parseFrom ( ByteString data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static WJsReady parseFrom ( ByteSequence data, ExtensionTable extensionRegistry ) {
+        public static WJsReady parseFrom ( ByteString data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
 
-        public static WJsReady parseFrom ( byte[] data ) {
+        public static WJsReady parseFrom ( byte[] data ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data );
         }
 
-        public static WJsReady parseFrom ( byte[] data, ExtensionTable extensionRegistry ) {
+        public static WJsReady parseFrom ( byte[] data, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
 
             return PARSER.parseFrom ( data, extensionRegistry );
         }
@@ -4881,7 +4841,7 @@ public final class WebLifeCycleProto {
         private void initFields ( ) { }
 
         @Override
-        public void writeTo ( ByteWriter output ) {
+        public void writeTo ( CodedOutputStream output ) {
 
             // Only fills the size memo. Nothing is written, so the encoding is zero bytes.
             getSerializedSize ( );
@@ -4906,7 +4866,7 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public MessageParser<WJsReady> getParserForType ( ) {
+        public Parser<WJsReady> getParserForType ( ) {
 
             return PARSER;
         }
@@ -4931,11 +4891,11 @@ public final class WebLifeCycleProto {
         }
 
         @Override
-        public Object writeReplace ( ) {
+        public Object writeReplace ( ) throws java.io.ObjectStreamException {
             return super.writeReplace ( );
         }
 
-        public static final class Builder extends GeneratedProto.ProtoBuilder<WJsReady, Builder> implements WJsReadyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<WJsReady, Builder> implements WJsReadyOrBuilder {
 
             private static Builder create ( ) {
 
@@ -4947,7 +4907,7 @@ public final class WebLifeCycleProto {
 
                 WJsReady result = buildPartial ( );
                 if ( !result.isInitialized ( ) ) {
-                    throw MessageBase.BaseBuilder.newUninitializedMessageException ( result );
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException ( result );
                 }
                 return result;
             }
@@ -4960,37 +4920,34 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clear ( ) {
+            public Builder clear ( ) {
 
                 return clearAll ( );
             }
 
             @Override
-            public ProtoMessage getDefaultInstanceForType ( ) {
+            public WJsReady getDefaultInstanceForType ( ) {
 
                 return getDefaultMessage ( );
             }
 
-            @Override
             public Builder clearAll ( ) {
 
-                super.clearAll ( );
+                super.clear ( );
                 return this;
             }
 
             @Override
-            public ProtoMessage.MessageBuilder clone ( ) {
+            public Builder clone ( ) {
 
                 return cloneBuilder ( );
             }
 
-            @Override
             public WJsReady getDefaultMessage ( ) {
 
                 return WJsReady.getDefaultInstance ( );
             }
 
-            @Override
             public Builder cloneBuilder ( ) {
 
                 return create ( ).mergeFrom ( buildPartial ( ) );
@@ -5005,7 +4962,7 @@ public final class WebLifeCycleProto {
             }
 
             @Override
-            public Builder mergeFrom ( ByteReader input, ExtensionTable extensionRegistry ) {
+            public Builder mergeFrom ( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
 
                 try {
 
@@ -5013,8 +4970,8 @@ public final class WebLifeCycleProto {
                     try {
 
                         parsedMessage = PARSER.parsePartialFrom ( input, extensionRegistry );
-                    } catch ( ProtoParseException e ) {
-                        parsedMessage = ( WJsReady ) e.getPartialMessage ( );
+                    } catch ( InvalidProtocolBufferException e ) {
+                        parsedMessage = ( WJsReady ) e.getUnfinishedMessage ( );
                         throw e;
                     } finally {
 

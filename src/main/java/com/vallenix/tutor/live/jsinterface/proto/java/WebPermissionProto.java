@@ -3,19 +3,18 @@ package com.vallenix.tutor.live.jsinterface.proto.java;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractParser;
-import unnamed.ByteReader;
-import unnamed.ByteString;
-import unnamed.ByteWriter;
-import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * This class holds the permission request, check and jump messages and their two enums. Its
@@ -54,7 +53,7 @@ public final class WebPermissionProto {
      * getNumber returns and what gets encoded. Changing a number changes how existing encoded
      * messages are read.
      */
-    public enum PermissionType implements EnumLite {
+    public enum PermissionType implements Internal.EnumLite {
         UNKNOWN_TYPE(0, 0),
         MICROPHONE(1, 1),
         CAMERA(2, 2),
@@ -72,7 +71,7 @@ public final class WebPermissionProto {
         public static final int MICROPHONE_VALUE = 1;
         public static final int SCREEN_RECORD_VALUE = 5;
         public static final int UNKNOWN_TYPE_VALUE = 0;
-        private static EnumLiteMap<PermissionType> internalValueMap = new EnumLiteMap<PermissionType>() {
+        private static Internal.EnumLiteMap<PermissionType> internalValueMap = new Internal.EnumLiteMap<PermissionType>() {
             @Override
             public PermissionType findValueByNumber(int number) {
                 // This delegates to valueOf, so a lookup here returns null for the same unknown
@@ -107,7 +106,7 @@ public final class WebPermissionProto {
             }
         }
 
-        public static EnumLiteMap<PermissionType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<PermissionType> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -140,7 +139,7 @@ public final class WebPermissionProto {
 
         public static Parser<WRequestPermission> PARSER = new AbstractParser<WRequestPermission>() {
             @Override
-            public WRequestPermission parsePartialFrom(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+            public WRequestPermission parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 return new WRequestPermission(input, extensionRegistry);
             }
         };
@@ -154,7 +153,7 @@ public final class WebPermissionProto {
             defaultInstance.initFields();
         }
 
-        private WRequestPermission(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+        private WRequestPermission(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 // The defaults are set before reading, so an absent field reads as UNKNOWN_TYPE
                 // rather than null.
@@ -255,7 +254,7 @@ public final class WebPermissionProto {
         }
 
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
@@ -272,7 +271,7 @@ public final class WebPermissionProto {
                 // Example: CAMERA takes one tag byte (8) plus one varint byte (2), so the size is
                 // 2. Every PermissionType number is below 128, so a set field always costs 2 bytes
                 // and an unset one costs 0.
-                size2 = 0 + ByteWriter.computeEnumSize(1, this.permission_.getNumber());
+                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.permission_.getNumber());
             }
             this.memoizedSerializedSize = size2;
             return size2;
@@ -295,7 +294,7 @@ public final class WebPermissionProto {
         }
 
         @Override
-        public void writeTo(ByteWriter output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // This fills the size cache before writing. The result itself is not needed to write
             // this single enum field.
             getSerializedSize();
@@ -455,7 +454,7 @@ public final class WebPermissionProto {
             }
 
             @Override
-            public Builder mergeFrom(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
                     WRequestPermission parsedMessage = null;
                     WRequestPermission parsedMessage2;
@@ -501,11 +500,11 @@ public final class WebPermissionProto {
             }
         }
 
-        public static WRequestPermission parseFrom(ByteString data) {
+        public static WRequestPermission parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static WRequestPermission parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static WRequestPermission parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -525,19 +524,19 @@ public final class WebPermissionProto {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static WRequestPermission parseFrom(ByteReader input) {
+        public static WRequestPermission parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static WRequestPermission parseFrom(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+        public static WRequestPermission parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static WRequestPermission parseFrom(byte[] data) {
+        public static WRequestPermission parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static WRequestPermission parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static WRequestPermission parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
     }
@@ -561,7 +560,7 @@ public final class WebPermissionProto {
      * These are the wire numbers for permission states. The second constructor argument is the
      * encoded number, and it must agree with valueOf and the *_VALUE constants.
      */
-    public enum PermissionState implements EnumLite {
+    public enum PermissionState implements Internal.EnumLite {
         UNKNOWN_STATE(0, 0),
         NOT_DETERMINED(1, 1),
         GRANTED(2, 2),
@@ -573,7 +572,7 @@ public final class WebPermissionProto {
         public static final int NOT_DETERMINED_VALUE = 1;
         public static final int RESTRICTED_VALUE = 4;
         public static final int UNKNOWN_STATE_VALUE = 0;
-        private static EnumLiteMap<PermissionState> internalValueMap = new EnumLiteMap<PermissionState>() {
+        private static Internal.EnumLiteMap<PermissionState> internalValueMap = new Internal.EnumLiteMap<PermissionState>() {
             @Override
             public PermissionState findValueByNumber(int number) {
                 return PermissionState.valueOf(number);
@@ -604,7 +603,7 @@ public final class WebPermissionProto {
             }
         }
 
-        public static EnumLiteMap<PermissionState> internalGetValueMap() {
+        public static Internal.EnumLiteMap<PermissionState> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -630,7 +629,7 @@ public final class WebPermissionProto {
 
         public static Parser<WRequestPermissionCallback> PARSER = new AbstractParser<WRequestPermissionCallback>() {
             @Override
-            public WRequestPermissionCallback parsePartialFrom(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+            public WRequestPermissionCallback parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 return new WRequestPermissionCallback(input, extensionRegistry);
             }
         };
@@ -641,7 +640,7 @@ public final class WebPermissionProto {
             defaultInstance.initFields();
         }
 
-        private WRequestPermissionCallback(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+        private WRequestPermissionCallback(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 // The defaults are set first, so an absent state reads as UNKNOWN_STATE, not null.
                 initFields();
@@ -712,7 +711,7 @@ public final class WebPermissionProto {
         }
 
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
@@ -726,7 +725,7 @@ public final class WebPermissionProto {
             if ((this.bitField0_ & 1) == 1) {
                 // Example: GRANTED is tag byte 8 plus varint 2, so the size is 2. Every state
                 // number is below 128, so a set field costs 2 bytes and an unset one costs 0.
-                size2 = 0 + ByteWriter.computeEnumSize(1, this.state_.getNumber());
+                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.state_.getNumber());
             }
             this.memoizedSerializedSize = size2;
             return size2;
@@ -747,7 +746,7 @@ public final class WebPermissionProto {
         }
 
         @Override
-        public void writeTo(ByteWriter output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // This only fills the size cache; writing does not use the returned size.
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
@@ -891,7 +890,7 @@ public final class WebPermissionProto {
             }
 
             @Override
-            public Builder mergeFrom(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
                     WRequestPermissionCallback parsedMessage = null;
                     WRequestPermissionCallback parsedMessage2;
@@ -932,11 +931,11 @@ public final class WebPermissionProto {
             }
         }
 
-        public static WRequestPermissionCallback parseFrom(ByteString data) {
+        public static WRequestPermissionCallback parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static WRequestPermissionCallback parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static WRequestPermissionCallback parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -956,19 +955,19 @@ public final class WebPermissionProto {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static WRequestPermissionCallback parseFrom(ByteReader input) {
+        public static WRequestPermissionCallback parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static WRequestPermissionCallback parseFrom(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+        public static WRequestPermissionCallback parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static WRequestPermissionCallback parseFrom(byte[] data) {
+        public static WRequestPermissionCallback parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static WRequestPermissionCallback parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static WRequestPermissionCallback parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
     }
@@ -998,7 +997,7 @@ public final class WebPermissionProto {
 
         public static Parser<WCheckPermission> PARSER = new AbstractParser<WCheckPermission>() {
             @Override
-            public WCheckPermission parsePartialFrom(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+            public WCheckPermission parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 return new WCheckPermission(input, extensionRegistry);
             }
         };
@@ -1009,7 +1008,7 @@ public final class WebPermissionProto {
             defaultInstance.initFields();
         }
 
-        private WCheckPermission(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+        private WCheckPermission(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 // The defaults are set first, so an absent permission reads as UNKNOWN_TYPE.
                 initFields();
@@ -1079,7 +1078,7 @@ public final class WebPermissionProto {
         }
 
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
@@ -1093,7 +1092,7 @@ public final class WebPermissionProto {
             if ((this.bitField0_ & 1) == 1) {
                 // A set field costs tag byte 8 plus one varint byte, which is 2 for every
                 // PermissionType number. An unset field costs 0.
-                size2 = 0 + ByteWriter.computeEnumSize(1, this.permission_.getNumber());
+                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.permission_.getNumber());
             }
             this.memoizedSerializedSize = size2;
             return size2;
@@ -1114,7 +1113,7 @@ public final class WebPermissionProto {
         }
 
         @Override
-        public void writeTo(ByteWriter output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
                 output.writeEnum(1, this.permission_.getNumber());
@@ -1254,7 +1253,7 @@ public final class WebPermissionProto {
             }
 
             @Override
-            public Builder mergeFrom(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
                     WCheckPermission parsedMessage = null;
                     WCheckPermission parsedMessage2;
@@ -1293,11 +1292,11 @@ public final class WebPermissionProto {
             }
         }
 
-        public static WCheckPermission parseFrom(ByteString data) {
+        public static WCheckPermission parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static WCheckPermission parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static WCheckPermission parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1317,19 +1316,19 @@ public final class WebPermissionProto {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static WCheckPermission parseFrom(ByteReader input) {
+        public static WCheckPermission parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static WCheckPermission parseFrom(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+        public static WCheckPermission parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static WCheckPermission parseFrom(byte[] data) {
+        public static WCheckPermission parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static WCheckPermission parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static WCheckPermission parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
     }
@@ -1359,7 +1358,7 @@ public final class WebPermissionProto {
 
         public static Parser<WCheckPermissionCallback> PARSER = new AbstractParser<WCheckPermissionCallback>() {
             @Override
-            public WCheckPermissionCallback parsePartialFrom(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+            public WCheckPermissionCallback parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 return new WCheckPermissionCallback(input, extensionRegistry);
             }
         };
@@ -1370,7 +1369,7 @@ public final class WebPermissionProto {
             defaultInstance.initFields();
         }
 
-        private WCheckPermissionCallback(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+        private WCheckPermissionCallback(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 // The defaults are set first, so an absent state reads as UNKNOWN_STATE.
                 initFields();
@@ -1438,7 +1437,7 @@ public final class WebPermissionProto {
         }
 
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
@@ -1451,7 +1450,7 @@ public final class WebPermissionProto {
             int size2 = 0;
             if ((this.bitField0_ & 1) == 1) {
                 // A set state costs 2 bytes, tag 8 plus one varint byte. An unset state costs 0.
-                size2 = 0 + ByteWriter.computeEnumSize(1, this.state_.getNumber());
+                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.state_.getNumber());
             }
             this.memoizedSerializedSize = size2;
             return size2;
@@ -1472,7 +1471,7 @@ public final class WebPermissionProto {
         }
 
         @Override
-        public void writeTo(ByteWriter output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
                 output.writeEnum(1, this.state_.getNumber());
@@ -1610,7 +1609,7 @@ public final class WebPermissionProto {
             }
 
             @Override
-            public Builder mergeFrom(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
                     WCheckPermissionCallback parsedMessage = null;
                     WCheckPermissionCallback parsedMessage2;
@@ -1649,11 +1648,11 @@ public final class WebPermissionProto {
             }
         }
 
-        public static WCheckPermissionCallback parseFrom(ByteString data) {
+        public static WCheckPermissionCallback parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static WCheckPermissionCallback parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static WCheckPermissionCallback parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1673,19 +1672,19 @@ public final class WebPermissionProto {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static WCheckPermissionCallback parseFrom(ByteReader input) {
+        public static WCheckPermissionCallback parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static WCheckPermissionCallback parseFrom(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+        public static WCheckPermissionCallback parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static WCheckPermissionCallback parseFrom(byte[] data) {
+        public static WCheckPermissionCallback parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static WCheckPermissionCallback parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static WCheckPermissionCallback parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
     }
@@ -1719,7 +1718,7 @@ public final class WebPermissionProto {
 
         public static Parser<WJumpSettingPage> PARSER = new AbstractParser<WJumpSettingPage>() {
             @Override
-            public WJumpSettingPage parsePartialFrom(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+            public WJumpSettingPage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 return new WJumpSettingPage(input, extensionRegistry);
             }
         };
@@ -1730,7 +1729,7 @@ public final class WebPermissionProto {
             defaultInstance.initFields();
         }
 
-        private WJumpSettingPage(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+        private WJumpSettingPage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 // The defaults are set first, so an absent jumpType reads as UNKNOWN_TYPE.
                 initFields();
@@ -1798,7 +1797,7 @@ public final class WebPermissionProto {
         }
 
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
@@ -1812,7 +1811,7 @@ public final class WebPermissionProto {
             if ((this.bitField0_ & 1) == 1) {
                 // A set jumpType costs 2 bytes. An unset one costs 0, so a message with no field
                 // set encodes to zero bytes.
-                size2 = 0 + ByteWriter.computeEnumSize(1, this.jumpType_.getNumber());
+                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.jumpType_.getNumber());
             }
             this.memoizedSerializedSize = size2;
             return size2;
@@ -1831,7 +1830,7 @@ public final class WebPermissionProto {
         }
 
         @Override
-        public void writeTo(ByteWriter output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
                 output.writeEnum(1, this.jumpType_.getNumber());
@@ -1969,7 +1968,7 @@ public final class WebPermissionProto {
             }
 
             @Override
-            public Builder mergeFrom(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
                     WJumpSettingPage parsedMessage = null;
                     WJumpSettingPage parsedMessage2;
@@ -2008,11 +2007,11 @@ public final class WebPermissionProto {
             }
         }
 
-        public static WJumpSettingPage parseFrom(ByteString data) {
+        public static WJumpSettingPage parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static WJumpSettingPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static WJumpSettingPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -2032,19 +2031,19 @@ public final class WebPermissionProto {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static WJumpSettingPage parseFrom(ByteReader input) {
+        public static WJumpSettingPage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
-        public static WJumpSettingPage parseFrom(ByteReader input, ExtensionRegistryLite extensionRegistry) {
+        public static WJumpSettingPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static WJumpSettingPage parseFrom(byte[] data) {
+        public static WJumpSettingPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static WJumpSettingPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static WJumpSettingPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
     }

@@ -3,19 +3,18 @@ package com.vallenix.tutor.live.jsinterface.proto.java;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.a01;
-import unnamed.a1;
-import unnamed.bm2;
-import unnamed.c33;
-import unnamed.eb1;
-import unnamed.em2;
-import unnamed.j1;
-import unnamed.n40;
-import unnamed.o40;
-import unnamed.ot1;
-import unnamed.wo;
-import unnamed.xs1;
-import unnamed.ys1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
 
 /**
  * This class only holds the message classes below. The private constructor means it is never
@@ -29,7 +28,7 @@ public final class WebUiProto {
      * The body is empty, so calling this leaves the registry unchanged.
      */
     public static void registerAllExtensions(
-            final a01 registry) {
+            final ExtensionRegistryLite registry) {
     }
 
     /**
@@ -37,13 +36,13 @@ public final class WebUiProto {
      * content can accept either one.
      */
     public interface WSetLeftButtonOrBuilder extends
-            em2 {
+            MessageLiteOrBuilder {
 
         boolean hasContent();
 
         NavbarTipInfoProto getContent();
 
-        bm2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -54,12 +53,12 @@ public final class WebUiProto {
      * has-bit, so a present default value and an absent field are told apart.
      */
     public static final class WSetLeftButton extends
-            eb1
+            GeneratedMessageLite
             implements
             WSetLeftButtonOrBuilder {
         // Use WSetLeftButton.newBuilder() to construct.
         private WSetLeftButton(
-                final eb1.b builder) {
+                final GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -87,8 +86,8 @@ public final class WebUiProto {
          * clear.
          */
         private WSetLeftButton(
-                final n40 input,
-                final a01 extensionRegistry) {
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry) {
             try {
                 // This must run before the loop. Without it, content_ would be null for any input
                 // that lacks field 1, and getContent would return null instead of the default
@@ -97,7 +96,7 @@ public final class WebUiProto {
                 for (boolean done = false; !done; ) {
                     try {
                         try {
-                            final int tag = input.I();
+                            final int tag = input.readTag();
                             // Protobuf tags are (field number << 3) | wire type. Field 1 as a
                             // length-delimited message is (1 << 3) | 2 = 10. The same field number
                             // arriving with any other wire type gives a different tag and falls
@@ -120,7 +119,7 @@ public final class WebUiProto {
                                         subBuilder = content_.toBuilder();
                                     }
                                     content_ =
-                                            input.u(NavbarTipInfoProto.PARSER, extensionRegistry);
+                                            input.readMessage(NavbarTipInfoProto.PARSER, extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(content_);
                                         // buildPartial is used instead of build, so the merged
@@ -144,17 +143,17 @@ public final class WebUiProto {
                                 }
                             }
                         }
-                        catch (final ot1 e) {
+                        catch (final InvalidProtocolBufferException e) {
                             // e.j receives this partly filled message, and what it returns is
                             // rethrown. Fields parsed before the failure are in that message.
-                            throw e.j(this);
+                            throw e.setUnfinishedMessage(this);
                         }
                         catch (final IOException e) {
                             // Any other IOException is rethrown as an ot1 built from
                             // e.getMessage() alone. Callers therefore see only ot1 from this
                             // constructor for I/O problems.
-                            throw new ot1(
-                                    e.getMessage()).j(this);
+                            throw new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this);
                         }
                     } catch (final Throwable e) {
                         // This runs on the failure path before rethrowing. Together with the call
@@ -220,14 +219,14 @@ public final class WebUiProto {
         }
 
         @Override
-        public void writeTo(final o40 output) {
+        public void writeTo(final CodedOutputStream output) throws IOException {
             // The returned size is discarded. The call only makes sure memoizedSerializedSize is
             // filled before any field is written.
             getSerializedSize();
             // Field 1 is written only when its has-bit is set. An explicitly set default instance
             // still counts as present and is written.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.Q(1, content_);
+                output.writeMessage(1, content_);
             }
         }
 
@@ -250,8 +249,8 @@ public final class WebUiProto {
             // writes nothing.
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += o40
-                        .p(1, content_);
+                size += CodedOutputStream
+                        .computeMessageSize(1, content_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -263,7 +262,7 @@ public final class WebUiProto {
         private static final long serialVersionUID = 0L;
 
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             // This delegates to the superclass. Under Java serialization, the returned object is
             // written in place of this one.
             return super.writeReplace();
@@ -274,23 +273,23 @@ public final class WebUiProto {
          * lives in PARSER and the parsing constructor, not in these methods.
          */
         public static WSetLeftButton parseFrom(
-                final wo data) {
+                final ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static WSetLeftButton parseFrom(
-                final wo data,
-                final a01 extensionRegistry) {
+                final ByteString data,
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static WSetLeftButton parseFrom(final byte[] data) {
+        public static WSetLeftButton parseFrom(final byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static WSetLeftButton parseFrom(
                 final byte[] data,
-                final a01 extensionRegistry) {
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -298,37 +297,37 @@ public final class WebUiProto {
          * Only the InputStream overloads list ot1 in their throws clause.
          */
         public static WSetLeftButton parseFrom(final InputStream input)
-                throws ot1 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
         public static WSetLeftButton parseFrom(
                 final InputStream input,
-                final a01 extensionRegistry)
-                throws ot1 {
+                final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static WSetLeftButton parseDelimitedFrom(final InputStream input)
-                throws ot1 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input);
         }
 
         public static WSetLeftButton parseDelimitedFrom(
                 final InputStream input,
-                final a01 extensionRegistry)
-                throws ot1 {
+                final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static WSetLeftButton parseFrom(
-                final n40 input) {
+                final CodedInputStream input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
         public static WSetLeftButton parseFrom(
-                final n40 input,
-                final a01 extensionRegistry) {
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -367,7 +366,7 @@ public final class WebUiProto {
          * chaining.
          */
         public static final class Builder extends
-                eb1.b<
+                GeneratedMessageLite.Builder<
                         WSetLeftButton, Builder>
                 implements
                 WSetLeftButtonOrBuilder {
@@ -389,16 +388,15 @@ public final class WebUiProto {
             }
 
             @Override
-            public bm2.a clear() {
+            public Builder clear() {
                 // The wider return type satisfies bm2.a, while clear_2 does the work and returns
                 // Builder.
                 return clear_2();
             }
 
-            @Override
             public Builder clear_2() {
                 // Superclass state is reset first, then this builder's own field and has-bit.
-                super.clear_2();
+                super.clear();
                 content_ = NavbarTipInfoProto.getDefaultInstance();
                 // The bit must be cleared as well. Otherwise hasContent would stay true and the
                 // default instance would be written out as field 1.
@@ -407,11 +405,10 @@ public final class WebUiProto {
             }
 
             @Override
-            public bm2.a clone() {
+            public Builder clone() {
                 return clone_2();
             }
 
-            @Override
             public Builder clone_2() {
                 // This copies through buildPartial and mergeFrom, so the clone has the same
                 // present field and shares the same nested message object.
@@ -419,11 +416,10 @@ public final class WebUiProto {
             }
 
             @Override
-            public bm2 getDefaultInstanceForType() {
+            public WSetLeftButton getDefaultInstanceForType() {
                 return getDefaultInstanceForType_2();
             }
 
-            @Override
             public WSetLeftButton getDefaultInstanceForType_2() {
                 return WSetLeftButton.getDefaultInstance();
             }
@@ -435,7 +431,7 @@ public final class WebUiProto {
                 // no required fields, so this never throws here.
                 final WSetLeftButton result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw a1.a.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -477,24 +473,24 @@ public final class WebUiProto {
 
             @Override
             public Builder mergeFrom(
-                    final n40 input,
-                    final a01 extensionRegistry) {
+                    final CodedInputStream input,
+                    final ExtensionRegistryLite extensionRegistry) {
                 try {
                     WSetLeftButton parsedMessage = null;
                     try {
                         // Lets the catch clause below name ot1.
                         if (false) {
-                            throw (ot1) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         // parsePartialFrom calls the parsing constructor directly with no
                         // isInitialized check. Input missing a required field still merges here.
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                     }
-                    catch (final ot1 e) {
+                    catch (final InvalidProtocolBufferException e) {
                         // On ot1, the message from e.b() is cast and kept so the finally block can
                         // merge whatever was parsed before the failure. The exception still
                         // propagates afterwards.
-                        parsedMessage = (WSetLeftButton) e.b();
+                        parsedMessage = (WSetLeftButton) e.getUnfinishedMessage();
                         throw e;
                     } finally {
                         // parsedMessage is null when parsing threw something other than ot1, or
@@ -594,18 +590,18 @@ public final class WebUiProto {
          * This shared parser's parsePartialFrom runs the parsing constructor directly with no
          * isInitialized check.
          */
-        public static c33<WSetLeftButton> PARSER =
-                new j1<WSetLeftButton>() {
+        public static Parser<WSetLeftButton> PARSER =
+                new AbstractParser<WSetLeftButton>() {
                     @Override
                     public WSetLeftButton parsePartialFrom(
-                            final n40 input,
-                            final a01 extensionRegistry) {
+                            final CodedInputStream input,
+                            final ExtensionRegistryLite extensionRegistry) {
                         return new WSetLeftButton(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public c33<WSetLeftButton> getParserForType() {
+        public Parser<WSetLeftButton> getParserForType() {
             // This returns the same static PARSER that the class-level parseFrom methods use.
             return PARSER;
         }
@@ -625,13 +621,13 @@ public final class WebUiProto {
      * This is the read-only view shared by WSetRightButton and its Builder.
      */
     public interface WSetRightButtonOrBuilder extends
-            em2 {
+            MessageLiteOrBuilder {
 
         boolean hasContent();
 
         NavbarTipInfoProto getContent();
 
-        bm2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -642,12 +638,12 @@ public final class WebUiProto {
      * 10.
      */
     public static final class WSetRightButton extends
-            eb1
+            GeneratedMessageLite
             implements
             WSetRightButtonOrBuilder {
         // Use WSetRightButton.newBuilder() to construct.
         private WSetRightButton(
-                final eb1.b builder) {
+                final GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -666,8 +662,8 @@ public final class WebUiProto {
         }
 
         private WSetRightButton(
-                final n40 input,
-                final a01 extensionRegistry) {
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry) {
             try {
                 // This must run before the loop, so that an input without field 1 leaves content_
                 // at the default instance rather than null.
@@ -675,7 +671,7 @@ public final class WebUiProto {
                 for (boolean done = false; !done; ) {
                     try {
                         try {
-                            final int tag = input.I();
+                            final int tag = input.readTag();
                             // Tag 10 = (1 << 3) | 2, field 1 as a nested message. Other wire types
                             // for field 1 fall to default.
                             switch (tag) {
@@ -692,7 +688,7 @@ public final class WebUiProto {
                                         subBuilder = content_.toBuilder();
                                     }
                                     content_ =
-                                            input.u(NavbarTipInfoProto.PARSER, extensionRegistry);
+                                            input.readMessage(NavbarTipInfoProto.PARSER, extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(content_);
                                         content_ = subBuilder.buildPartial();
@@ -710,14 +706,14 @@ public final class WebUiProto {
                                 }
                             }
                         }
-                        catch (final ot1 e) {
+                        catch (final InvalidProtocolBufferException e) {
                             // e.j receives the partly parsed message before the exception is
                             // rethrown.
-                            throw e.j(this);
+                            throw e.setUnfinishedMessage(this);
                         }
                         catch (final IOException e) {
-                            throw new ot1(
-                                    e.getMessage()).j(this);
+                            throw new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this);
                         }
                     } catch (final Throwable e) {
                         // This call and the one after the loop together make
@@ -767,11 +763,11 @@ public final class WebUiProto {
         }
 
         @Override
-        public void writeTo(final o40 output) {
+        public void writeTo(final CodedOutputStream output) throws IOException {
             // This fills the size cache before writing. The returned value is not used.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.Q(1, content_);
+                output.writeMessage(1, content_);
             }
         }
 
@@ -788,8 +784,8 @@ public final class WebUiProto {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += o40
-                        .p(1, content_);
+                size += CodedOutputStream
+                        .computeMessageSize(1, content_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -798,63 +794,63 @@ public final class WebUiProto {
         private static final long serialVersionUID = 0L;
 
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         public static WSetRightButton parseFrom(
-                final wo data) {
+                final ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static WSetRightButton parseFrom(
-                final wo data,
-                final a01 extensionRegistry) {
+                final ByteString data,
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static WSetRightButton parseFrom(final byte[] data) {
+        public static WSetRightButton parseFrom(final byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static WSetRightButton parseFrom(
                 final byte[] data,
-                final a01 extensionRegistry) {
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static WSetRightButton parseFrom(final InputStream input)
-                throws ot1 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
         public static WSetRightButton parseFrom(
                 final InputStream input,
-                final a01 extensionRegistry)
-                throws ot1 {
+                final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static WSetRightButton parseDelimitedFrom(final InputStream input)
-                throws ot1 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input);
         }
 
         public static WSetRightButton parseDelimitedFrom(
                 final InputStream input,
-                final a01 extensionRegistry)
-                throws ot1 {
+                final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static WSetRightButton parseFrom(
-                final n40 input) {
+                final CodedInputStream input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
         public static WSetRightButton parseFrom(
-                final n40 input,
-                final a01 extensionRegistry) {
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -886,7 +882,7 @@ public final class WebUiProto {
          * WSetLeftButton builder.
          */
         public static final class Builder extends
-                eb1.b<
+                GeneratedMessageLite.Builder<
                         WSetRightButton, Builder>
                 implements
                 WSetRightButtonOrBuilder {
@@ -905,13 +901,12 @@ public final class WebUiProto {
             }
 
             @Override
-            public bm2.a clear() {
+            public Builder clear() {
                 return clear_2();
             }
 
-            @Override
             public Builder clear_2() {
-                super.clear_2();
+                super.clear();
                 content_ = NavbarTipInfoProto.getDefaultInstance();
                 // Value and bit are reset together, so the builder reports content absent.
                 bitField0_ = (bitField0_ & ~0x00000001);
@@ -919,21 +914,19 @@ public final class WebUiProto {
             }
 
             @Override
-            public bm2.a clone() {
+            public Builder clone() {
                 return clone_2();
             }
 
-            @Override
             public Builder clone_2() {
                 return create().mergeFrom(buildPartial());
             }
 
             @Override
-            public bm2 getDefaultInstanceForType() {
+            public WSetRightButton getDefaultInstanceForType() {
                 return getDefaultInstanceForType_2();
             }
 
-            @Override
             public WSetRightButton getDefaultInstanceForType_2() {
                 return WSetRightButton.getDefaultInstance();
             }
@@ -942,7 +935,7 @@ public final class WebUiProto {
             public WSetRightButton build() {
                 final WSetRightButton result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw a1.a.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -978,21 +971,21 @@ public final class WebUiProto {
 
             @Override
             public Builder mergeFrom(
-                    final n40 input,
-                    final a01 extensionRegistry) {
+                    final CodedInputStream input,
+                    final ExtensionRegistryLite extensionRegistry) {
                 try {
                     WSetRightButton parsedMessage = null;
                     try {
                         // Lets the catch clause below name ot1.
                         if (false) {
-                            throw (ot1) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                     }
-                    catch (final ot1 e) {
+                    catch (final InvalidProtocolBufferException e) {
                         // The partly parsed message from e.b() is merged in the finally block
                         // before the exception propagates.
-                        parsedMessage = (WSetRightButton) e.b();
+                        parsedMessage = (WSetRightButton) e.getUnfinishedMessage();
                         throw e;
                     } finally {
                         if (parsedMessage != null) {
@@ -1079,18 +1072,18 @@ public final class WebUiProto {
         /**
          * The parser calls the parsing constructor directly and does not check isInitialized.
          */
-        public static c33<WSetRightButton> PARSER =
-                new j1<WSetRightButton>() {
+        public static Parser<WSetRightButton> PARSER =
+                new AbstractParser<WSetRightButton>() {
                     @Override
                     public WSetRightButton parsePartialFrom(
-                            final n40 input,
-                            final a01 extensionRegistry) {
+                            final CodedInputStream input,
+                            final ExtensionRegistryLite extensionRegistry) {
                         return new WSetRightButton(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public c33<WSetRightButton> getParserForType() {
+        public Parser<WSetRightButton> getParserForType() {
             return PARSER;
         }
 
@@ -1106,13 +1099,13 @@ public final class WebUiProto {
      * This is the read-only view shared by WSetTitle and its Builder.
      */
     public interface WSetTitleOrBuilder extends
-            em2 {
+            MessageLiteOrBuilder {
 
         boolean hasContent();
 
         NavbarTipInfoProto getContent();
 
-        bm2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -1123,12 +1116,12 @@ public final class WebUiProto {
      * carried with tag 10.
      */
     public static final class WSetTitle extends
-            eb1
+            GeneratedMessageLite
             implements
             WSetTitleOrBuilder {
         // Use WSetTitle.newBuilder() to construct.
         private WSetTitle(
-                final eb1.b builder) {
+                final GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -1147,8 +1140,8 @@ public final class WebUiProto {
         }
 
         private WSetTitle(
-                final n40 input,
-                final a01 extensionRegistry) {
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry) {
             try {
                 // This sets content_ to the default instance so that an absent field 1 never
                 // leaves it null.
@@ -1156,7 +1149,7 @@ public final class WebUiProto {
                 for (boolean done = false; !done; ) {
                     try {
                         try {
-                            final int tag = input.I();
+                            final int tag = input.readTag();
                             // Tag 10 = (1 << 3) | 2. Any other tag, including field 1 with a
                             // different wire type, goes to parseUnknownField.
                             switch (tag) {
@@ -1172,7 +1165,7 @@ public final class WebUiProto {
                                         subBuilder = content_.toBuilder();
                                     }
                                     content_ =
-                                            input.u(NavbarTipInfoProto.PARSER, extensionRegistry);
+                                            input.readMessage(NavbarTipInfoProto.PARSER, extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(content_);
                                         content_ = subBuilder.buildPartial();
@@ -1189,13 +1182,13 @@ public final class WebUiProto {
                                 }
                             }
                         }
-                        catch (final ot1 e) {
+                        catch (final InvalidProtocolBufferException e) {
                             // The partly parsed message goes to e.j before rethrowing.
-                            throw e.j(this);
+                            throw e.setUnfinishedMessage(this);
                         }
                         catch (final IOException e) {
-                            throw new ot1(
-                                    e.getMessage()).j(this);
+                            throw new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this);
                         }
                     } catch (final Throwable e) {
                         // This call plus the one after the loop give exactly one
@@ -1244,11 +1237,11 @@ public final class WebUiProto {
         }
 
         @Override
-        public void writeTo(final o40 output) {
+        public void writeTo(final CodedOutputStream output) throws IOException {
             // The cached size is computed before writing. The result is not used here.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.Q(1, content_);
+                output.writeMessage(1, content_);
             }
         }
 
@@ -1264,8 +1257,8 @@ public final class WebUiProto {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += o40
-                        .p(1, content_);
+                size += CodedOutputStream
+                        .computeMessageSize(1, content_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -1274,63 +1267,63 @@ public final class WebUiProto {
         private static final long serialVersionUID = 0L;
 
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         public static WSetTitle parseFrom(
-                final wo data) {
+                final ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static WSetTitle parseFrom(
-                final wo data,
-                final a01 extensionRegistry) {
+                final ByteString data,
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static WSetTitle parseFrom(final byte[] data) {
+        public static WSetTitle parseFrom(final byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static WSetTitle parseFrom(
                 final byte[] data,
-                final a01 extensionRegistry) {
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static WSetTitle parseFrom(final InputStream input)
-                throws ot1 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
         public static WSetTitle parseFrom(
                 final InputStream input,
-                final a01 extensionRegistry)
-                throws ot1 {
+                final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static WSetTitle parseDelimitedFrom(final InputStream input)
-                throws ot1 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input);
         }
 
         public static WSetTitle parseDelimitedFrom(
                 final InputStream input,
-                final a01 extensionRegistry)
-                throws ot1 {
+                final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static WSetTitle parseFrom(
-                final n40 input) {
+                final CodedInputStream input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
         public static WSetTitle parseFrom(
-                final n40 input,
-                final a01 extensionRegistry) {
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -1361,7 +1354,7 @@ public final class WebUiProto {
          * This is the mutable form of WSetTitle, with the same rules as the button builders.
          */
         public static final class Builder extends
-                eb1.b<
+                GeneratedMessageLite.Builder<
                         WSetTitle, Builder>
                 implements
                 WSetTitleOrBuilder {
@@ -1380,13 +1373,12 @@ public final class WebUiProto {
             }
 
             @Override
-            public bm2.a clear() {
+            public Builder clear() {
                 return clear_2();
             }
 
-            @Override
             public Builder clear_2() {
-                super.clear_2();
+                super.clear();
                 content_ = NavbarTipInfoProto.getDefaultInstance();
                 // Clearing the bit keeps the cleared default from being written as field 1.
                 bitField0_ = (bitField0_ & ~0x00000001);
@@ -1394,21 +1386,19 @@ public final class WebUiProto {
             }
 
             @Override
-            public bm2.a clone() {
+            public Builder clone() {
                 return clone_2();
             }
 
-            @Override
             public Builder clone_2() {
                 return create().mergeFrom(buildPartial());
             }
 
             @Override
-            public bm2 getDefaultInstanceForType() {
+            public WSetTitle getDefaultInstanceForType() {
                 return getDefaultInstanceForType_2();
             }
 
-            @Override
             public WSetTitle getDefaultInstanceForType_2() {
                 return WSetTitle.getDefaultInstance();
             }
@@ -1417,7 +1407,7 @@ public final class WebUiProto {
             public WSetTitle build() {
                 final WSetTitle result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw a1.a.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1451,21 +1441,21 @@ public final class WebUiProto {
 
             @Override
             public Builder mergeFrom(
-                    final n40 input,
-                    final a01 extensionRegistry) {
+                    final CodedInputStream input,
+                    final ExtensionRegistryLite extensionRegistry) {
                 try {
                     WSetTitle parsedMessage = null;
                     try {
                         // Lets the catch clause below name ot1.
                         if (false) {
-                            throw (ot1) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                     }
-                    catch (final ot1 e) {
+                    catch (final InvalidProtocolBufferException e) {
                         // The partial result from e.b() still reaches this builder through the
                         // finally block.
-                        parsedMessage = (WSetTitle) e.b();
+                        parsedMessage = (WSetTitle) e.getUnfinishedMessage();
                         throw e;
                     } finally {
                         if (parsedMessage != null) {
@@ -1549,18 +1539,18 @@ public final class WebUiProto {
         /**
          * This shared parser goes straight to the parsing constructor.
          */
-        public static c33<WSetTitle> PARSER =
-                new j1<WSetTitle>() {
+        public static Parser<WSetTitle> PARSER =
+                new AbstractParser<WSetTitle>() {
                     @Override
                     public WSetTitle parsePartialFrom(
-                            final n40 input,
-                            final a01 extensionRegistry) {
+                            final CodedInputStream input,
+                            final ExtensionRegistryLite extensionRegistry) {
                         return new WSetTitle(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public c33<WSetTitle> getParserForType() {
+        public Parser<WSetTitle> getParserForType() {
             return PARSER;
         }
 
@@ -1577,7 +1567,7 @@ public final class WebUiProto {
      * reports presence separately from the value.
      */
     public interface NavbarTipInfoProtoOrBuilder extends
-            em2 {
+            MessageLiteOrBuilder {
 
         /**
          * <code>optional string title = 1;</code>
@@ -1592,7 +1582,7 @@ public final class WebUiProto {
         /**
          * <code>optional string title = 1;</code>
          */
-        wo
+        ByteString
                 getTitleBytes();
 
         /**
@@ -1608,7 +1598,7 @@ public final class WebUiProto {
         /**
          * <code>optional string text = 2;</code>
          */
-        wo
+        ByteString
                 getTextBytes();
 
         /**
@@ -1624,7 +1614,7 @@ public final class WebUiProto {
         /**
          * <code>optional string icon = 3;</code>
          */
-        wo
+        ByteString
                 getIconBytes();
 
         /**
@@ -1650,7 +1640,7 @@ public final class WebUiProto {
         /**
          * <code>optional string onButtonPressed = 5;</code>
          */
-        wo
+        ByteString
                 getOnButtonPressedBytes();
 
         boolean hasIconFormat();
@@ -1680,7 +1670,7 @@ public final class WebUiProto {
         /**
          * <code>optional string backgroundImage = 8;</code>
          */
-        wo
+        ByteString
                 getBackgroundImageBytes();
 
         /**
@@ -1696,7 +1686,7 @@ public final class WebUiProto {
         /**
          * <code>optional string backgroundImageFormat = 9;</code>
          */
-        wo
+        ByteString
                 getBackgroundImageFormatBytes();
 
         /**
@@ -1732,10 +1722,10 @@ public final class WebUiProto {
         /**
          * <code>optional string textHtml = 12;</code>
          */
-        wo
+        ByteString
                 getTextHtmlBytes();
 
-        bm2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -1747,12 +1737,12 @@ public final class WebUiProto {
      * has-bit for field n is 1 << (n - 1); for example, textHtml at field 12 uses 0x800.
      */
     public static final class NavbarTipInfoProto extends
-            eb1
+            GeneratedMessageLite
             implements
             NavbarTipInfoProtoOrBuilder {
         // Use NavbarTipInfoProto.newBuilder() to construct.
         private NavbarTipInfoProto(
-                final eb1.b builder) {
+                final GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -1771,8 +1761,8 @@ public final class WebUiProto {
         }
 
         private NavbarTipInfoProto(
-                final n40 input,
-                final a01 extensionRegistry) {
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry) {
             try {
                 // Defaults must be in place before the loop, because absent fields are never
                 // assigned there.
@@ -1780,7 +1770,7 @@ public final class WebUiProto {
                 for (boolean done = false; !done; ) {
                     try {
                         try {
-                            final int tag = input.I();
+                            final int tag = input.readTag();
                             // Each tag is (field number << 3) | wire type. Wire type 2 is used for
                             // strings and 0 for bools, int32 and enums. If a scalar field occurs
                             // twice, the later value overwrites the earlier one.
@@ -1798,36 +1788,36 @@ public final class WebUiProto {
                                     // Every string and scalar case in this switch follows the same
                                     // order.
                                     bitField0_ |= 0x00000001;
-                                    title_ = input.l();
+                                    title_ = input.readBytes();
                                     break;
                                 }
                                 // Tag 18 = (2 << 3) | 2, the text string.
                                 case 18: {
                                     bitField0_ |= 0x00000002;
-                                    text_ = input.l();
+                                    text_ = input.readBytes();
                                     break;
                                 }
                                 // Tag 26 = (3 << 3) | 2, the icon string.
                                 case 26: {
                                     bitField0_ |= 0x00000004;
-                                    icon_ = input.l();
+                                    icon_ = input.readBytes();
                                     break;
                                 }
                                 // Tag 32 = (4 << 3) | 0, hidden as a varint bool.
                                 case 32: {
                                     bitField0_ |= 0x00000008;
-                                    hidden_ = input.k();
+                                    hidden_ = input.readBool();
                                     break;
                                 }
                                 // Tag 42 = (5 << 3) | 2, the onButtonPressed string.
                                 case 42: {
                                     bitField0_ |= 0x00000010;
-                                    onButtonPressed_ = input.l();
+                                    onButtonPressed_ = input.readBytes();
                                     break;
                                 }
                                 // Tag 48 = (6 << 3) | 0, iconFormat as a varint enum number.
                                 case 48: {
-                                    final int rawValue = input.n();
+                                    final int rawValue = input.readEnum();
                                     // Numbers outside 0..2 give null. For example, raw value 7
                                     // leaves hasIconFormat false and iconFormat_ at UNKNOWN. This
                                     // case stores the number nowhere.
@@ -1844,37 +1834,37 @@ public final class WebUiProto {
                                 // Tag 56 = (7 << 3) | 0, backgroundColor as a varint int32.
                                 case 56: {
                                     bitField0_ |= 0x00000040;
-                                    backgroundColor_ = input.s();
+                                    backgroundColor_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 66 = (8 << 3) | 2, the backgroundImage string.
                                 case 66: {
                                     bitField0_ |= 0x00000080;
-                                    backgroundImage_ = input.l();
+                                    backgroundImage_ = input.readBytes();
                                     break;
                                 }
                                 // Tag 74 = (9 << 3) | 2, the backgroundImageFormat string.
                                 case 74: {
                                     bitField0_ |= 0x00000100;
-                                    backgroundImageFormat_ = input.l();
+                                    backgroundImageFormat_ = input.readBytes();
                                     break;
                                 }
                                 // Tag 80 = (10 << 3) | 0, textColor as a varint int32.
                                 case 80: {
                                     bitField0_ |= 0x00000200;
-                                    textColor_ = input.s();
+                                    textColor_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 88 = (11 << 3) | 0, hideDivider as a varint bool.
                                 case 88: {
                                     bitField0_ |= 0x00000400;
-                                    hideDivider_ = input.k();
+                                    hideDivider_ = input.readBool();
                                     break;
                                 }
                                 // Tag 98 = (12 << 3) | 2, the textHtml string.
                                 case 98: {
                                     bitField0_ |= 0x00000800;
-                                    textHtml_ = input.l();
+                                    textHtml_ = input.readBytes();
                                     break;
                                 }
                                 default: {
@@ -1885,14 +1875,14 @@ public final class WebUiProto {
                                 }
                             }
                         }
-                        catch (final ot1 e) {
+                        catch (final InvalidProtocolBufferException e) {
                             // The partly parsed message, with whatever fields were read so far,
                             // goes to e.j before rethrowing.
-                            throw e.j(this);
+                            throw e.setUnfinishedMessage(this);
                         }
                         catch (final IOException e) {
-                            throw new ot1(
-                                    e.getMessage()).j(this);
+                            throw new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this);
                         }
                     } catch (final Throwable e) {
                         // This call plus the one after the loop give exactly one
@@ -1914,7 +1904,7 @@ public final class WebUiProto {
          * is absent.
          */
         public enum IconFormat
-                implements xs1 {
+                implements Internal.EnumLite {
             /**
              * <code>UNKNOWN = 0;</code>
              */
@@ -1968,14 +1958,14 @@ public final class WebUiProto {
              * This exposes valueOf as a lookup object, with the same null result for numbers
              * outside 0..2.
              */
-            public static ys1<IconFormat>
+            public static Internal.EnumLiteMap<IconFormat>
             internalGetValueMap() {
                 return internalValueMap;
             }
 
-            private static ys1<IconFormat>
+            private static Internal.EnumLiteMap<IconFormat>
                     internalValueMap =
-                    new ys1<IconFormat>() {
+                    new Internal.EnumLiteMap<IconFormat>() {
                         @Override
                         public IconFormat findValueByNumber(final int number) {
                             return IconFormat.valueOf(number);
@@ -2016,10 +2006,10 @@ public final class WebUiProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                final wo bs =
-                        (wo) ref;
-                final String s = bs.u();
-                if (bs.k()) {
+                final ByteString bs =
+                        (ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -2030,19 +2020,19 @@ public final class WebUiProto {
          * <code>optional string title = 1;</code>
          */
         @Override
-        public wo
+        public ByteString
         getTitleBytes() {
             // A String is converted with wo.h and the wo is stored back in title_. The field's
             // stored form therefore follows whichever getter ran last.
             final Object ref = title_;
             if (ref instanceof String) {
-                final wo b =
-                        wo.h(
+                final ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 title_ = b;
                 return b;
             } else {
-                return (wo) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -2068,10 +2058,10 @@ public final class WebUiProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                final wo bs =
-                        (wo) ref;
-                final String s = bs.u();
-                if (bs.k()) {
+                final ByteString bs =
+                        (ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     text_ = s;
                 }
                 return s;
@@ -2082,18 +2072,18 @@ public final class WebUiProto {
          * <code>optional string text = 2;</code>
          */
         @Override
-        public wo
+        public ByteString
         getTextBytes() {
             // The wo form is cached in text_ once created from a String.
             final Object ref = text_;
             if (ref instanceof String) {
-                final wo b =
-                        wo.h(
+                final ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 text_ = b;
                 return b;
             } else {
-                return (wo) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -2118,10 +2108,10 @@ public final class WebUiProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                final wo bs =
-                        (wo) ref;
-                final String s = bs.u();
-                if (bs.k()) {
+                final ByteString bs =
+                        (ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     icon_ = s;
                 }
                 return s;
@@ -2132,18 +2122,18 @@ public final class WebUiProto {
          * <code>optional string icon = 3;</code>
          */
         @Override
-        public wo
+        public ByteString
         getIconBytes() {
             // The String is converted once and the resulting wo replaces it in icon_.
             final Object ref = icon_;
             if (ref instanceof String) {
-                final wo b =
-                        wo.h(
+                final ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 icon_ = b;
                 return b;
             } else {
-                return (wo) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -2189,10 +2179,10 @@ public final class WebUiProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                final wo bs =
-                        (wo) ref;
-                final String s = bs.u();
-                if (bs.k()) {
+                final ByteString bs =
+                        (ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     onButtonPressed_ = s;
                 }
                 return s;
@@ -2203,18 +2193,18 @@ public final class WebUiProto {
          * <code>optional string onButtonPressed = 5;</code>
          */
         @Override
-        public wo
+        public ByteString
         getOnButtonPressedBytes() {
             // The String is converted to wo and cached, so writeTo reuses it.
             final Object ref = onButtonPressed_;
             if (ref instanceof String) {
-                final wo b =
-                        wo.h(
+                final ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 onButtonPressed_ = b;
                 return b;
             } else {
-                return (wo) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -2274,10 +2264,10 @@ public final class WebUiProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                final wo bs =
-                        (wo) ref;
-                final String s = bs.u();
-                if (bs.k()) {
+                final ByteString bs =
+                        (ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     backgroundImage_ = s;
                 }
                 return s;
@@ -2288,18 +2278,18 @@ public final class WebUiProto {
          * <code>optional string backgroundImage = 8;</code>
          */
         @Override
-        public wo
+        public ByteString
         getBackgroundImageBytes() {
             // The wo produced from a String replaces it in backgroundImage_.
             final Object ref = backgroundImage_;
             if (ref instanceof String) {
-                final wo b =
-                        wo.h(
+                final ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 backgroundImage_ = b;
                 return b;
             } else {
-                return (wo) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -2324,10 +2314,10 @@ public final class WebUiProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                final wo bs =
-                        (wo) ref;
-                final String s = bs.u();
-                if (bs.k()) {
+                final ByteString bs =
+                        (ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     backgroundImageFormat_ = s;
                 }
                 return s;
@@ -2338,18 +2328,18 @@ public final class WebUiProto {
          * <code>optional string backgroundImageFormat = 9;</code>
          */
         @Override
-        public wo
+        public ByteString
         getBackgroundImageFormatBytes() {
             // The stored String becomes the cached wo after the first call.
             final Object ref = backgroundImageFormat_;
             if (ref instanceof String) {
-                final wo b =
-                        wo.h(
+                final ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 backgroundImageFormat_ = b;
                 return b;
             } else {
-                return (wo) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -2414,10 +2404,10 @@ public final class WebUiProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                final wo bs =
-                        (wo) ref;
-                final String s = bs.u();
-                if (bs.k()) {
+                final ByteString bs =
+                        (ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     textHtml_ = s;
                 }
                 return s;
@@ -2428,18 +2418,18 @@ public final class WebUiProto {
          * <code>optional string textHtml = 12;</code>
          */
         @Override
-        public wo
+        public ByteString
         getTextHtmlBytes() {
             // The String is replaced by its wo form, which writeTo then writes.
             final Object ref = textHtml_;
             if (ref instanceof String) {
-                final wo b =
-                        wo.h(
+                final ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 textHtml_ = b;
                 return b;
             } else {
-                return (wo) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -2477,50 +2467,50 @@ public final class WebUiProto {
         }
 
         @Override
-        public void writeTo(final o40 output) {
+        public void writeTo(final CodedOutputStream output) throws IOException {
             // Fields are written in ascending field number, each only when its has-bit is set.
             // String fields go out through the *Bytes getters, which also leave the wo form
             // cached.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.E(1, getTitleBytes());
+                output.writeBytes(1, getTitleBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.E(2, getTextBytes());
+                output.writeBytes(2, getTextBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.E(3, getIconBytes());
+                output.writeBytes(3, getIconBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 // This is written whenever the has-bit is set, even when false. Presence is
                 // decided by the bit, not by the value.
-                output.C(4, hidden_);
+                output.writeBool(4, hidden_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.E(5, getOnButtonPressedBytes());
+                output.writeBytes(5, getOnButtonPressedBytes());
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
                 // The enum goes to the wire as its number from getNumber, not its ordinal.
-                output.I(6, iconFormat_.getNumber());
+                output.writeEnum(6, iconFormat_.getNumber());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 // An explicit 0 is still written, because only the has-bit decides.
-                output.M(7, backgroundColor_);
+                output.writeInt32(7, backgroundColor_);
             }
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                output.E(8, getBackgroundImageBytes());
+                output.writeBytes(8, getBackgroundImageBytes());
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                output.E(9, getBackgroundImageFormatBytes());
+                output.writeBytes(9, getBackgroundImageFormatBytes());
             }
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                output.M(10, textColor_);
+                output.writeInt32(10, textColor_);
             }
             if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                output.C(11, hideDivider_);
+                output.writeBool(11, hideDivider_);
             }
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                output.E(12, getTextHtmlBytes());
+                output.writeBytes(12, getTextHtmlBytes());
             }
         }
 
@@ -2537,52 +2527,52 @@ public final class WebUiProto {
             // disagree, the cached size stops matching the bytes actually written.
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += o40
-                        .d(1, getTitleBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(1, getTitleBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += o40
-                        .d(2, getTextBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(2, getTextBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += o40
-                        .d(3, getIconBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(3, getIconBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += o40
-                        .b(4, hidden_);
+                size += CodedOutputStream
+                        .computeBoolSize(4, hidden_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += o40
-                        .d(5, getOnButtonPressedBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(5, getOnButtonPressedBytes());
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                size += o40
-                        .h(6, iconFormat_.getNumber());
+                size += CodedOutputStream
+                        .computeEnumSize(6, iconFormat_.getNumber());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                size += o40
-                        .l(7, backgroundColor_);
+                size += CodedOutputStream
+                        .computeInt32Size(7, backgroundColor_);
             }
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                size += o40
-                        .d(8, getBackgroundImageBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(8, getBackgroundImageBytes());
             }
             if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                size += o40
-                        .d(9, getBackgroundImageFormatBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(9, getBackgroundImageFormatBytes());
             }
             if (((bitField0_ & 0x00000200) == 0x00000200)) {
-                size += o40
-                        .l(10, textColor_);
+                size += CodedOutputStream
+                        .computeInt32Size(10, textColor_);
             }
             if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                size += o40
-                        .b(11, hideDivider_);
+                size += CodedOutputStream
+                        .computeBoolSize(11, hideDivider_);
             }
             if (((bitField0_ & 0x00000800) == 0x00000800)) {
-                size += o40
-                        .d(12, getTextHtmlBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(12, getTextHtmlBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -2591,63 +2581,63 @@ public final class WebUiProto {
         private static final long serialVersionUID = 0L;
 
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         public static NavbarTipInfoProto parseFrom(
-                final wo data) {
+                final ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static NavbarTipInfoProto parseFrom(
-                final wo data,
-                final a01 extensionRegistry) {
+                final ByteString data,
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static NavbarTipInfoProto parseFrom(final byte[] data) {
+        public static NavbarTipInfoProto parseFrom(final byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static NavbarTipInfoProto parseFrom(
                 final byte[] data,
-                final a01 extensionRegistry) {
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static NavbarTipInfoProto parseFrom(final InputStream input)
-                throws ot1 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
         public static NavbarTipInfoProto parseFrom(
                 final InputStream input,
-                final a01 extensionRegistry)
-                throws ot1 {
+                final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static NavbarTipInfoProto parseDelimitedFrom(final InputStream input)
-                throws ot1 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input);
         }
 
         public static NavbarTipInfoProto parseDelimitedFrom(
                 final InputStream input,
-                final a01 extensionRegistry)
-                throws ot1 {
+                final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static NavbarTipInfoProto parseFrom(
-                final n40 input) {
+                final CodedInputStream input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
         public static NavbarTipInfoProto parseFrom(
-                final n40 input,
-                final a01 extensionRegistry) {
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -2679,7 +2669,7 @@ public final class WebUiProto {
          * clearer resets value and bit together.
          */
         public static final class Builder extends
-                eb1.b<
+                GeneratedMessageLite.Builder<
                         NavbarTipInfoProto, Builder>
                 implements
                 NavbarTipInfoProtoOrBuilder {
@@ -2698,15 +2688,14 @@ public final class WebUiProto {
             }
 
             @Override
-            public bm2.a clear() {
+            public Builder clear() {
                 return clear_2();
             }
 
-            @Override
             public Builder clear_2() {
                 // Each value is reset next to its bit. An unset field must hold its default,
                 // because buildPartial copies values regardless of bits.
-                super.clear_2();
+                super.clear();
                 title_ = "";
                 bitField0_ = (bitField0_ & ~0x00000001);
                 text_ = "";
@@ -2735,11 +2724,10 @@ public final class WebUiProto {
             }
 
             @Override
-            public bm2.a clone() {
+            public Builder clone() {
                 return clone_2();
             }
 
-            @Override
             public Builder clone_2() {
                 // The clone receives only present fields through mergeFrom. String fields keep
                 // whatever form, String or wo, they had.
@@ -2747,11 +2735,10 @@ public final class WebUiProto {
             }
 
             @Override
-            public bm2 getDefaultInstanceForType() {
+            public NavbarTipInfoProto getDefaultInstanceForType() {
                 return getDefaultInstanceForType_2();
             }
 
-            @Override
             public NavbarTipInfoProto getDefaultInstanceForType_2() {
                 return NavbarTipInfoProto.getDefaultInstance();
             }
@@ -2761,7 +2748,7 @@ public final class WebUiProto {
                 final NavbarTipInfoProto result = buildPartial();
                 // NavbarTipInfoProto has no required fields, so this check always passes.
                 if (!result.isInitialized()) {
-                    throw a1.a.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -2883,22 +2870,22 @@ public final class WebUiProto {
 
             @Override
             public Builder mergeFrom(
-                    final n40 input,
-                    final a01 extensionRegistry) {
+                    final CodedInputStream input,
+                    final ExtensionRegistryLite extensionRegistry) {
                 try {
                     NavbarTipInfoProto parsedMessage = null;
                     try {
                         // Lets the catch clause below name ot1.
                         if (false) {
-                            throw (ot1) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         // Parsing skips the isInitialized check here, so fields are merged as
                         // read. Whatever was parsed before a failure is still merged in the
                         // finally block below.
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                     }
-                    catch (final ot1 e) {
-                        parsedMessage = (NavbarTipInfoProto) e.b();
+                    catch (final InvalidProtocolBufferException e) {
+                        parsedMessage = (NavbarTipInfoProto) e.getUnfinishedMessage();
                         throw e;
                     } finally {
                         if (parsedMessage != null) {
@@ -2938,7 +2925,7 @@ public final class WebUiProto {
                 final Object ref = title_;
                 if (!(ref instanceof String)) {
                     final String s =
-                            ((wo) ref).u();
+                            ((ByteString) ref).toStringUtf8();
                     title_ = s;
                     return s;
                 } else {
@@ -2950,19 +2937,19 @@ public final class WebUiProto {
              * <code>optional string title = 1;</code>
              */
             @Override
-            public wo
+            public ByteString
             getTitleBytes() {
                 // The converted wo is cached in title_, so a following writeTo or getTitleBytes
                 // reuses it without converting again.
                 final Object ref = title_;
                 if (ref instanceof String) {
-                    final wo b =
-                            wo.h(
+                    final ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     title_ = b;
                     return b;
                 } else {
-                    return (wo) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -2997,7 +2984,7 @@ public final class WebUiProto {
              * <code>optional string title = 1;</code>
              */
             public Builder setTitleBytes(
-                    final wo value) {
+                    final ByteString value) {
                 // The wo is stored as given and decoded only if getTitle is called later.
                 if (value == null) {
                     throw new NullPointerException();
@@ -3027,7 +3014,7 @@ public final class WebUiProto {
                 final Object ref = text_;
                 if (!(ref instanceof String)) {
                     final String s =
-                            ((wo) ref).u();
+                            ((ByteString) ref).toStringUtf8();
                     text_ = s;
                     return s;
                 } else {
@@ -3039,17 +3026,17 @@ public final class WebUiProto {
              * <code>optional string text = 2;</code>
              */
             @Override
-            public wo
+            public ByteString
             getTextBytes() {
                 final Object ref = text_;
                 if (ref instanceof String) {
-                    final wo b =
-                            wo.h(
+                    final ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     text_ = b;
                     return b;
                 } else {
-                    return (wo) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -3082,7 +3069,7 @@ public final class WebUiProto {
              * <code>optional string text = 2;</code>
              */
             public Builder setTextBytes(
-                    final wo value) {
+                    final ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3112,7 +3099,7 @@ public final class WebUiProto {
                 final Object ref = icon_;
                 if (!(ref instanceof String)) {
                     final String s =
-                            ((wo) ref).u();
+                            ((ByteString) ref).toStringUtf8();
                     icon_ = s;
                     return s;
                 } else {
@@ -3124,17 +3111,17 @@ public final class WebUiProto {
              * <code>optional string icon = 3;</code>
              */
             @Override
-            public wo
+            public ByteString
             getIconBytes() {
                 final Object ref = icon_;
                 if (ref instanceof String) {
-                    final wo b =
-                            wo.h(
+                    final ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     icon_ = b;
                     return b;
                 } else {
-                    return (wo) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -3167,7 +3154,7 @@ public final class WebUiProto {
              * <code>optional string icon = 3;</code>
              */
             public Builder setIconBytes(
-                    final wo value) {
+                    final ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3238,7 +3225,7 @@ public final class WebUiProto {
                 final Object ref = onButtonPressed_;
                 if (!(ref instanceof String)) {
                     final String s =
-                            ((wo) ref).u();
+                            ((ByteString) ref).toStringUtf8();
                     onButtonPressed_ = s;
                     return s;
                 } else {
@@ -3250,17 +3237,17 @@ public final class WebUiProto {
              * <code>optional string onButtonPressed = 5;</code>
              */
             @Override
-            public wo
+            public ByteString
             getOnButtonPressedBytes() {
                 final Object ref = onButtonPressed_;
                 if (ref instanceof String) {
-                    final wo b =
-                            wo.h(
+                    final ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     onButtonPressed_ = b;
                     return b;
                 } else {
-                    return (wo) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -3293,7 +3280,7 @@ public final class WebUiProto {
              * <code>optional string onButtonPressed = 5;</code>
              */
             public Builder setOnButtonPressedBytes(
-                    final wo value) {
+                    final ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3395,7 +3382,7 @@ public final class WebUiProto {
                 final Object ref = backgroundImage_;
                 if (!(ref instanceof String)) {
                     final String s =
-                            ((wo) ref).u();
+                            ((ByteString) ref).toStringUtf8();
                     backgroundImage_ = s;
                     return s;
                 } else {
@@ -3407,17 +3394,17 @@ public final class WebUiProto {
              * <code>optional string backgroundImage = 8;</code>
              */
             @Override
-            public wo
+            public ByteString
             getBackgroundImageBytes() {
                 final Object ref = backgroundImage_;
                 if (ref instanceof String) {
-                    final wo b =
-                            wo.h(
+                    final ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     backgroundImage_ = b;
                     return b;
                 } else {
-                    return (wo) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -3450,7 +3437,7 @@ public final class WebUiProto {
              * <code>optional string backgroundImage = 8;</code>
              */
             public Builder setBackgroundImageBytes(
-                    final wo value) {
+                    final ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3480,7 +3467,7 @@ public final class WebUiProto {
                 final Object ref = backgroundImageFormat_;
                 if (!(ref instanceof String)) {
                     final String s =
-                            ((wo) ref).u();
+                            ((ByteString) ref).toStringUtf8();
                     backgroundImageFormat_ = s;
                     return s;
                 } else {
@@ -3492,17 +3479,17 @@ public final class WebUiProto {
              * <code>optional string backgroundImageFormat = 9;</code>
              */
             @Override
-            public wo
+            public ByteString
             getBackgroundImageFormatBytes() {
                 final Object ref = backgroundImageFormat_;
                 if (ref instanceof String) {
-                    final wo b =
-                            wo.h(
+                    final ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     backgroundImageFormat_ = b;
                     return b;
                 } else {
-                    return (wo) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -3535,7 +3522,7 @@ public final class WebUiProto {
              * <code>optional string backgroundImageFormat = 9;</code>
              */
             public Builder setBackgroundImageFormatBytes(
-                    final wo value) {
+                    final ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3645,7 +3632,7 @@ public final class WebUiProto {
                 final Object ref = textHtml_;
                 if (!(ref instanceof String)) {
                     final String s =
-                            ((wo) ref).u();
+                            ((ByteString) ref).toStringUtf8();
                     textHtml_ = s;
                     return s;
                 } else {
@@ -3657,17 +3644,17 @@ public final class WebUiProto {
              * <code>optional string textHtml = 12;</code>
              */
             @Override
-            public wo
+            public ByteString
             getTextHtmlBytes() {
                 final Object ref = textHtml_;
                 if (ref instanceof String) {
-                    final wo b =
-                            wo.h(
+                    final ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     textHtml_ = b;
                     return b;
                 } else {
-                    return (wo) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -3700,7 +3687,7 @@ public final class WebUiProto {
              * <code>optional string textHtml = 12;</code>
              */
             public Builder setTextHtmlBytes(
-                    final wo value) {
+                    final ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -3720,18 +3707,18 @@ public final class WebUiProto {
         /**
          * The parser constructs through the parsing constructor with no required-field check.
          */
-        public static c33<NavbarTipInfoProto> PARSER =
-                new j1<NavbarTipInfoProto>() {
+        public static Parser<NavbarTipInfoProto> PARSER =
+                new AbstractParser<NavbarTipInfoProto>() {
                     @Override
                     public NavbarTipInfoProto parsePartialFrom(
-                            final n40 input,
-                            final a01 extensionRegistry) {
+                            final CodedInputStream input,
+                            final ExtensionRegistryLite extensionRegistry) {
                         return new NavbarTipInfoProto(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public c33<NavbarTipInfoProto> getParserForType() {
+        public Parser<NavbarTipInfoProto> getParserForType() {
             return PARSER;
         }
 
@@ -3748,7 +3735,7 @@ public final class WebUiProto {
      * This is the read-only view shared by WShowDialog and its Builder.
      */
     public interface WShowDialogOrBuilder extends
-            em2 {
+            MessageLiteOrBuilder {
 
         /**
          * <code>optional string title = 1;</code>
@@ -3763,7 +3750,7 @@ public final class WebUiProto {
         /**
          * <code>optional string title = 1;</code>
          */
-        wo
+        ByteString
                 getTitleBytes();
 
         /**
@@ -3779,7 +3766,7 @@ public final class WebUiProto {
         /**
          * <code>optional string content = 2;</code>
          */
-        wo
+        ByteString
                 getContentBytes();
 
         /**
@@ -3795,7 +3782,7 @@ public final class WebUiProto {
         /**
          * <code>optional string cancelButtonText = 3;</code>
          */
-        wo
+        ByteString
                 getCancelButtonTextBytes();
 
         /**
@@ -3811,7 +3798,7 @@ public final class WebUiProto {
         /**
          * <code>optional string confirmButtonText = 4;</code>
          */
-        wo
+        ByteString
                 getConfirmButtonTextBytes();
 
         /**
@@ -3827,7 +3814,7 @@ public final class WebUiProto {
         /**
          * <code>optional string onCancel = 5;</code>
          */
-        wo
+        ByteString
                 getOnCancelBytes();
 
         /**
@@ -3843,14 +3830,14 @@ public final class WebUiProto {
         /**
          * <code>optional string onConfirm = 6;</code>
          */
-        wo
+        ByteString
                 getOnConfirmBytes();
 
         boolean hasType();
 
         WShowDialog.DialogType getType();
 
-        bm2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -3861,12 +3848,12 @@ public final class WebUiProto {
      * 7. Strings are held as a String or a wo and converted lazily.
      */
     public static final class WShowDialog extends
-            eb1
+            GeneratedMessageLite
             implements
             WShowDialogOrBuilder {
         // Use WShowDialog.newBuilder() to construct.
         private WShowDialog(
-                final eb1.b builder) {
+                final GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -3885,8 +3872,8 @@ public final class WebUiProto {
         }
 
         private WShowDialog(
-                final n40 input,
-                final a01 extensionRegistry) {
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry) {
             try {
                 // The defaults must be set before the loop, because fields absent from the input
                 // are never assigned.
@@ -3894,7 +3881,7 @@ public final class WebUiProto {
                 for (boolean done = false; !done; ) {
                     try {
                         try {
-                            final int tag = input.I();
+                            final int tag = input.readTag();
                             // The tags follow the same (number << 3) | type rule. Strings 1..6 use
                             // wire type 2, giving 10, 18, 26, 34, 42 and 50. The enum at field 7
                             // uses wire type 0, giving 56.
@@ -3908,39 +3895,39 @@ public final class WebUiProto {
                                     // so a failing read leaves title marked present with its
                                     // default value.
                                     bitField0_ |= 0x00000001;
-                                    title_ = input.l();
+                                    title_ = input.readBytes();
                                     break;
                                 }
                                 case 18: {
                                     bitField0_ |= 0x00000002;
-                                    content_ = input.l();
+                                    content_ = input.readBytes();
                                     break;
                                 }
                                 case 26: {
                                     bitField0_ |= 0x00000004;
-                                    cancelButtonText_ = input.l();
+                                    cancelButtonText_ = input.readBytes();
                                     break;
                                 }
                                 // Tag 34 = (4 << 3) | 2, the confirmButtonText string.
                                 case 34: {
                                     bitField0_ |= 0x00000008;
-                                    confirmButtonText_ = input.l();
+                                    confirmButtonText_ = input.readBytes();
                                     break;
                                 }
                                 case 42: {
                                     bitField0_ |= 0x00000010;
-                                    onCancel_ = input.l();
+                                    onCancel_ = input.readBytes();
                                     break;
                                 }
                                 // Tag 50 = (6 << 3) | 2, the onConfirm string.
                                 case 50: {
                                     bitField0_ |= 0x00000020;
-                                    onConfirm_ = input.l();
+                                    onConfirm_ = input.readBytes();
                                     break;
                                 }
                                 // Tag 56 = (7 << 3) | 0, type as a varint enum number.
                                 case 56: {
-                                    final int rawValue = input.n();
+                                    final int rawValue = input.readEnum();
                                     // Numbers outside 0..2 give null. For example, raw value 9
                                     // leaves hasType false and type_ at DEFAULT. This case does
                                     // not store the number.
@@ -3961,14 +3948,14 @@ public final class WebUiProto {
                                 }
                             }
                         }
-                        catch (final ot1 e) {
+                        catch (final InvalidProtocolBufferException e) {
                             // The partly parsed dialog goes to e.j before the exception
                             // propagates.
-                            throw e.j(this);
+                            throw e.setUnfinishedMessage(this);
                         }
                         catch (final IOException e) {
-                            throw new ot1(
-                                    e.getMessage()).j(this);
+                            throw new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this);
                         }
                     } catch (final Throwable e) {
                         // Together with the call after the loop, this gives one
@@ -3987,7 +3974,7 @@ public final class WebUiProto {
          * The wire numbers are 0 to 2. DEFAULT is also the value of type when field 7 is absent.
          */
         public enum DialogType
-                implements xs1 {
+                implements Internal.EnumLite {
             /**
              * <code>DEFAULT = 0;</code>
              */
@@ -4037,14 +4024,14 @@ public final class WebUiProto {
                 }
             }
 
-            public static ys1<DialogType>
+            public static Internal.EnumLiteMap<DialogType>
             internalGetValueMap() {
                 return internalValueMap;
             }
 
-            private static ys1<DialogType>
+            private static Internal.EnumLiteMap<DialogType>
                     internalValueMap =
-                    new ys1<DialogType>() {
+                    new Internal.EnumLiteMap<DialogType>() {
                         @Override
                         public DialogType findValueByNumber(final int number) {
                             return DialogType.valueOf(number);
@@ -4084,10 +4071,10 @@ public final class WebUiProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                final wo bs =
-                        (wo) ref;
-                final String s = bs.u();
-                if (bs.k()) {
+                final ByteString bs =
+                        (ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -4098,18 +4085,18 @@ public final class WebUiProto {
          * <code>optional string title = 1;</code>
          */
         @Override
-        public wo
+        public ByteString
         getTitleBytes() {
             // The String is converted to wo once and cached in title_.
             final Object ref = title_;
             if (ref instanceof String) {
-                final wo b =
-                        wo.h(
+                final ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 title_ = b;
                 return b;
             } else {
-                return (wo) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -4134,10 +4121,10 @@ public final class WebUiProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                final wo bs =
-                        (wo) ref;
-                final String s = bs.u();
-                if (bs.k()) {
+                final ByteString bs =
+                        (ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     content_ = s;
                 }
                 return s;
@@ -4148,17 +4135,17 @@ public final class WebUiProto {
          * <code>optional string content = 2;</code>
          */
         @Override
-        public wo
+        public ByteString
         getContentBytes() {
             final Object ref = content_;
             if (ref instanceof String) {
-                final wo b =
-                        wo.h(
+                final ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 content_ = b;
                 return b;
             } else {
-                return (wo) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -4183,10 +4170,10 @@ public final class WebUiProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                final wo bs =
-                        (wo) ref;
-                final String s = bs.u();
-                if (bs.k()) {
+                final ByteString bs =
+                        (ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     cancelButtonText_ = s;
                 }
                 return s;
@@ -4197,17 +4184,17 @@ public final class WebUiProto {
          * <code>optional string cancelButtonText = 3;</code>
          */
         @Override
-        public wo
+        public ByteString
         getCancelButtonTextBytes() {
             final Object ref = cancelButtonText_;
             if (ref instanceof String) {
-                final wo b =
-                        wo.h(
+                final ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 cancelButtonText_ = b;
                 return b;
             } else {
-                return (wo) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -4232,10 +4219,10 @@ public final class WebUiProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                final wo bs =
-                        (wo) ref;
-                final String s = bs.u();
-                if (bs.k()) {
+                final ByteString bs =
+                        (ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     confirmButtonText_ = s;
                 }
                 return s;
@@ -4246,17 +4233,17 @@ public final class WebUiProto {
          * <code>optional string confirmButtonText = 4;</code>
          */
         @Override
-        public wo
+        public ByteString
         getConfirmButtonTextBytes() {
             final Object ref = confirmButtonText_;
             if (ref instanceof String) {
-                final wo b =
-                        wo.h(
+                final ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 confirmButtonText_ = b;
                 return b;
             } else {
-                return (wo) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -4281,10 +4268,10 @@ public final class WebUiProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                final wo bs =
-                        (wo) ref;
-                final String s = bs.u();
-                if (bs.k()) {
+                final ByteString bs =
+                        (ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     onCancel_ = s;
                 }
                 return s;
@@ -4295,17 +4282,17 @@ public final class WebUiProto {
          * <code>optional string onCancel = 5;</code>
          */
         @Override
-        public wo
+        public ByteString
         getOnCancelBytes() {
             final Object ref = onCancel_;
             if (ref instanceof String) {
-                final wo b =
-                        wo.h(
+                final ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 onCancel_ = b;
                 return b;
             } else {
-                return (wo) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -4330,10 +4317,10 @@ public final class WebUiProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                final wo bs =
-                        (wo) ref;
-                final String s = bs.u();
-                if (bs.k()) {
+                final ByteString bs =
+                        (ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     onConfirm_ = s;
                 }
                 return s;
@@ -4344,17 +4331,17 @@ public final class WebUiProto {
          * <code>optional string onConfirm = 6;</code>
          */
         @Override
-        public wo
+        public ByteString
         getOnConfirmBytes() {
             final Object ref = onConfirm_;
             if (ref instanceof String) {
-                final wo b =
-                        wo.h(
+                final ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 onConfirm_ = b;
                 return b;
             } else {
-                return (wo) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -4400,30 +4387,30 @@ public final class WebUiProto {
         }
 
         @Override
-        public void writeTo(final o40 output) {
+        public void writeTo(final CodedOutputStream output) throws IOException {
             // Fields go out in ascending number, each only with its has-bit set.
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.E(1, getTitleBytes());
+                output.writeBytes(1, getTitleBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.E(2, getContentBytes());
+                output.writeBytes(2, getContentBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.E(3, getCancelButtonTextBytes());
+                output.writeBytes(3, getCancelButtonTextBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.E(4, getConfirmButtonTextBytes());
+                output.writeBytes(4, getConfirmButtonTextBytes());
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.E(5, getOnCancelBytes());
+                output.writeBytes(5, getOnCancelBytes());
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.E(6, getOnConfirmBytes());
+                output.writeBytes(6, getOnConfirmBytes());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 // type_ is written as its getNumber value. For example, FULLSCREEN goes out as 2.
-                output.I(7, type_.getNumber());
+                output.writeEnum(7, type_.getNumber());
             }
         }
 
@@ -4440,32 +4427,32 @@ public final class WebUiProto {
             // Any field added to one must be added to the other.
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += o40
-                        .d(1, getTitleBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(1, getTitleBytes());
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                size += o40
-                        .d(2, getContentBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(2, getContentBytes());
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                size += o40
-                        .d(3, getCancelButtonTextBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(3, getCancelButtonTextBytes());
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                size += o40
-                        .d(4, getConfirmButtonTextBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(4, getConfirmButtonTextBytes());
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                size += o40
-                        .d(5, getOnCancelBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(5, getOnCancelBytes());
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                size += o40
-                        .d(6, getOnConfirmBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(6, getOnConfirmBytes());
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                size += o40
-                        .h(7, type_.getNumber());
+                size += CodedOutputStream
+                        .computeEnumSize(7, type_.getNumber());
             }
             memoizedSerializedSize = size;
             return size;
@@ -4474,63 +4461,63 @@ public final class WebUiProto {
         private static final long serialVersionUID = 0L;
 
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         public static WShowDialog parseFrom(
-                final wo data) {
+                final ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static WShowDialog parseFrom(
-                final wo data,
-                final a01 extensionRegistry) {
+                final ByteString data,
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static WShowDialog parseFrom(final byte[] data) {
+        public static WShowDialog parseFrom(final byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static WShowDialog parseFrom(
                 final byte[] data,
-                final a01 extensionRegistry) {
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static WShowDialog parseFrom(final InputStream input)
-                throws ot1 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
         public static WShowDialog parseFrom(
                 final InputStream input,
-                final a01 extensionRegistry)
-                throws ot1 {
+                final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static WShowDialog parseDelimitedFrom(final InputStream input)
-                throws ot1 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input);
         }
 
         public static WShowDialog parseDelimitedFrom(
                 final InputStream input,
-                final a01 extensionRegistry)
-                throws ot1 {
+                final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static WShowDialog parseFrom(
-                final n40 input) {
+                final CodedInputStream input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
         public static WShowDialog parseFrom(
-                final n40 input,
-                final a01 extensionRegistry) {
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -4562,7 +4549,7 @@ public final class WebUiProto {
          * undo value and presence together.
          */
         public static final class Builder extends
-                eb1.b<
+                GeneratedMessageLite.Builder<
                         WShowDialog, Builder>
                 implements
                 WShowDialogOrBuilder {
@@ -4581,15 +4568,14 @@ public final class WebUiProto {
             }
 
             @Override
-            public bm2.a clear() {
+            public Builder clear() {
                 return clear_2();
             }
 
-            @Override
             public Builder clear_2() {
                 // Each value is reset beside its bit, so no unset field keeps a stale value for
                 // buildPartial to copy.
-                super.clear_2();
+                super.clear();
                 title_ = "";
                 bitField0_ = (bitField0_ & ~0x00000001);
                 content_ = "";
@@ -4608,21 +4594,19 @@ public final class WebUiProto {
             }
 
             @Override
-            public bm2.a clone() {
+            public Builder clone() {
                 return clone_2();
             }
 
-            @Override
             public Builder clone_2() {
                 return create().mergeFrom(buildPartial());
             }
 
             @Override
-            public bm2 getDefaultInstanceForType() {
+            public WShowDialog getDefaultInstanceForType() {
                 return getDefaultInstanceForType_2();
             }
 
-            @Override
             public WShowDialog getDefaultInstanceForType_2() {
                 return WShowDialog.getDefaultInstance();
             }
@@ -4631,7 +4615,7 @@ public final class WebUiProto {
             public WShowDialog build() {
                 final WShowDialog result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw a1.a.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -4717,23 +4701,23 @@ public final class WebUiProto {
 
             @Override
             public Builder mergeFrom(
-                    final n40 input,
-                    final a01 extensionRegistry) {
+                    final CodedInputStream input,
+                    final ExtensionRegistryLite extensionRegistry) {
                 try {
                     WShowDialog parsedMessage = null;
                     try {
                         // Lets the catch clause below name ot1.
                         if (false) {
-                            throw (ot1) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         // No required-field check is made here, and all seven fields are optional
                         // anyway.
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                     }
-                    catch (final ot1 e) {
+                    catch (final InvalidProtocolBufferException e) {
                         // Fields read before the failure still reach this builder through the
                         // finally block.
-                        parsedMessage = (WShowDialog) e.b();
+                        parsedMessage = (WShowDialog) e.getUnfinishedMessage();
                         throw e;
                     } finally {
                         if (parsedMessage != null) {
@@ -4771,7 +4755,7 @@ public final class WebUiProto {
                 final Object ref = title_;
                 if (!(ref instanceof String)) {
                     final String s =
-                            ((wo) ref).u();
+                            ((ByteString) ref).toStringUtf8();
                     title_ = s;
                     return s;
                 } else {
@@ -4783,17 +4767,17 @@ public final class WebUiProto {
              * <code>optional string title = 1;</code>
              */
             @Override
-            public wo
+            public ByteString
             getTitleBytes() {
                 final Object ref = title_;
                 if (ref instanceof String) {
-                    final wo b =
-                            wo.h(
+                    final ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     title_ = b;
                     return b;
                 } else {
-                    return (wo) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -4826,7 +4810,7 @@ public final class WebUiProto {
              * <code>optional string title = 1;</code>
              */
             public Builder setTitleBytes(
-                    final wo value) {
+                    final ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4855,7 +4839,7 @@ public final class WebUiProto {
                 final Object ref = content_;
                 if (!(ref instanceof String)) {
                     final String s =
-                            ((wo) ref).u();
+                            ((ByteString) ref).toStringUtf8();
                     content_ = s;
                     return s;
                 } else {
@@ -4867,17 +4851,17 @@ public final class WebUiProto {
              * <code>optional string content = 2;</code>
              */
             @Override
-            public wo
+            public ByteString
             getContentBytes() {
                 final Object ref = content_;
                 if (ref instanceof String) {
-                    final wo b =
-                            wo.h(
+                    final ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     content_ = b;
                     return b;
                 } else {
-                    return (wo) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -4910,7 +4894,7 @@ public final class WebUiProto {
              * <code>optional string content = 2;</code>
              */
             public Builder setContentBytes(
-                    final wo value) {
+                    final ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4939,7 +4923,7 @@ public final class WebUiProto {
                 final Object ref = cancelButtonText_;
                 if (!(ref instanceof String)) {
                     final String s =
-                            ((wo) ref).u();
+                            ((ByteString) ref).toStringUtf8();
                     cancelButtonText_ = s;
                     return s;
                 } else {
@@ -4951,17 +4935,17 @@ public final class WebUiProto {
              * <code>optional string cancelButtonText = 3;</code>
              */
             @Override
-            public wo
+            public ByteString
             getCancelButtonTextBytes() {
                 final Object ref = cancelButtonText_;
                 if (ref instanceof String) {
-                    final wo b =
-                            wo.h(
+                    final ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     cancelButtonText_ = b;
                     return b;
                 } else {
-                    return (wo) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -4993,7 +4977,7 @@ public final class WebUiProto {
              * <code>optional string cancelButtonText = 3;</code>
              */
             public Builder setCancelButtonTextBytes(
-                    final wo value) {
+                    final ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -5022,7 +5006,7 @@ public final class WebUiProto {
                 final Object ref = confirmButtonText_;
                 if (!(ref instanceof String)) {
                     final String s =
-                            ((wo) ref).u();
+                            ((ByteString) ref).toStringUtf8();
                     confirmButtonText_ = s;
                     return s;
                 } else {
@@ -5034,17 +5018,17 @@ public final class WebUiProto {
              * <code>optional string confirmButtonText = 4;</code>
              */
             @Override
-            public wo
+            public ByteString
             getConfirmButtonTextBytes() {
                 final Object ref = confirmButtonText_;
                 if (ref instanceof String) {
-                    final wo b =
-                            wo.h(
+                    final ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     confirmButtonText_ = b;
                     return b;
                 } else {
-                    return (wo) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -5076,7 +5060,7 @@ public final class WebUiProto {
              * <code>optional string confirmButtonText = 4;</code>
              */
             public Builder setConfirmButtonTextBytes(
-                    final wo value) {
+                    final ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -5105,7 +5089,7 @@ public final class WebUiProto {
                 final Object ref = onCancel_;
                 if (!(ref instanceof String)) {
                     final String s =
-                            ((wo) ref).u();
+                            ((ByteString) ref).toStringUtf8();
                     onCancel_ = s;
                     return s;
                 } else {
@@ -5117,17 +5101,17 @@ public final class WebUiProto {
              * <code>optional string onCancel = 5;</code>
              */
             @Override
-            public wo
+            public ByteString
             getOnCancelBytes() {
                 final Object ref = onCancel_;
                 if (ref instanceof String) {
-                    final wo b =
-                            wo.h(
+                    final ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     onCancel_ = b;
                     return b;
                 } else {
-                    return (wo) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -5159,7 +5143,7 @@ public final class WebUiProto {
              * <code>optional string onCancel = 5;</code>
              */
             public Builder setOnCancelBytes(
-                    final wo value) {
+                    final ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -5188,7 +5172,7 @@ public final class WebUiProto {
                 final Object ref = onConfirm_;
                 if (!(ref instanceof String)) {
                     final String s =
-                            ((wo) ref).u();
+                            ((ByteString) ref).toStringUtf8();
                     onConfirm_ = s;
                     return s;
                 } else {
@@ -5200,17 +5184,17 @@ public final class WebUiProto {
              * <code>optional string onConfirm = 6;</code>
              */
             @Override
-            public wo
+            public ByteString
             getOnConfirmBytes() {
                 final Object ref = onConfirm_;
                 if (ref instanceof String) {
-                    final wo b =
-                            wo.h(
+                    final ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     onConfirm_ = b;
                     return b;
                 } else {
-                    return (wo) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -5242,7 +5226,7 @@ public final class WebUiProto {
              * <code>optional string onConfirm = 6;</code>
              */
             public Builder setOnConfirmBytes(
-                    final wo value) {
+                    final ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -5292,18 +5276,18 @@ public final class WebUiProto {
         /**
          * The parser goes straight to the parsing constructor.
          */
-        public static c33<WShowDialog> PARSER =
-                new j1<WShowDialog>() {
+        public static Parser<WShowDialog> PARSER =
+                new AbstractParser<WShowDialog>() {
                     @Override
                     public WShowDialog parsePartialFrom(
-                            final n40 input,
-                            final a01 extensionRegistry) {
+                            final CodedInputStream input,
+                            final ExtensionRegistryLite extensionRegistry) {
                         return new WShowDialog(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public c33<WShowDialog> getParserForType() {
+        public Parser<WShowDialog> getParserForType() {
             return PARSER;
         }
 
@@ -5315,7 +5299,7 @@ public final class WebUiProto {
     }
 
     public interface WToastOrBuilder extends
-            em2 {
+            MessageLiteOrBuilder {
 
         /**
          * <code>required string content = 1;</code>
@@ -5330,10 +5314,10 @@ public final class WebUiProto {
         /**
          * <code>required string content = 1;</code>
          */
-        wo
+        ByteString
                 getContentBytes();
 
-        bm2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -5344,12 +5328,12 @@ public final class WebUiProto {
      * present. Presence is the has-bit, so setContent("") still satisfies it.
      */
     public static final class WToast extends
-            eb1
+            GeneratedMessageLite
             implements
             WToastOrBuilder {
         // Use WToast.newBuilder() to construct.
         private WToast(
-                final eb1.b builder) {
+                final GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -5368,14 +5352,14 @@ public final class WebUiProto {
         }
 
         private WToast(
-                final n40 input,
-                final a01 extensionRegistry) {
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry) {
             try {
                 initFields();
                 for (boolean done = false; !done; ) {
                     try {
                         try {
-                            final int tag = input.I();
+                            final int tag = input.readTag();
                             switch (tag) {
                                 case 0: {
                                     done = true;
@@ -5385,7 +5369,7 @@ public final class WebUiProto {
                                 // value is stored as returned and decoded later by getContent.
                                 case 10: {
                                     bitField0_ |= 0x00000001;
-                                    content_ = input.l();
+                                    content_ = input.readBytes();
                                     break;
                                 }
                                 default: {
@@ -5396,12 +5380,12 @@ public final class WebUiProto {
                                 }
                             }
                         }
-                        catch (final ot1 e) {
-                            throw e.j(this);
+                        catch (final InvalidProtocolBufferException e) {
+                            throw e.setUnfinishedMessage(this);
                         }
                         catch (final IOException e) {
-                            throw new ot1(
-                                    e.getMessage()).j(this);
+                            throw new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this);
                         }
                     } catch (final Throwable e) {
                         makeExtensionsImmutable();
@@ -5436,10 +5420,10 @@ public final class WebUiProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                final wo bs =
-                        (wo) ref;
-                final String s = bs.u();
-                if (bs.k()) {
+                final ByteString bs =
+                        (ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     content_ = s;
                 }
                 return s;
@@ -5450,18 +5434,18 @@ public final class WebUiProto {
          * <code>required string content = 1;</code>
          */
         @Override
-        public wo
+        public ByteString
         getContentBytes() {
             // The wo built from a String is cached in content_.
             final Object ref = content_;
             if (ref instanceof String) {
-                final wo b =
-                        wo.h(
+                final ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 content_ = b;
                 return b;
             } else {
-                return (wo) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -5491,10 +5475,10 @@ public final class WebUiProto {
         }
 
         @Override
-        public void writeTo(final o40 output) {
+        public void writeTo(final CodedOutputStream output) throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.E(1, getContentBytes());
+                output.writeBytes(1, getContentBytes());
             }
         }
 
@@ -5509,8 +5493,8 @@ public final class WebUiProto {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += o40
-                        .d(1, getContentBytes());
+                size += CodedOutputStream
+                        .computeBytesSize(1, getContentBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -5519,63 +5503,63 @@ public final class WebUiProto {
         private static final long serialVersionUID = 0L;
 
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         public static WToast parseFrom(
-                final wo data) {
+                final ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static WToast parseFrom(
-                final wo data,
-                final a01 extensionRegistry) {
+                final ByteString data,
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static WToast parseFrom(final byte[] data) {
+        public static WToast parseFrom(final byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static WToast parseFrom(
                 final byte[] data,
-                final a01 extensionRegistry) {
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static WToast parseFrom(final InputStream input)
-                throws ot1 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
         public static WToast parseFrom(
                 final InputStream input,
-                final a01 extensionRegistry)
-                throws ot1 {
+                final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static WToast parseDelimitedFrom(final InputStream input)
-                throws ot1 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input);
         }
 
         public static WToast parseDelimitedFrom(
                 final InputStream input,
-                final a01 extensionRegistry)
-                throws ot1 {
+                final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static WToast parseFrom(
-                final n40 input) {
+                final CodedInputStream input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
         public static WToast parseFrom(
-                final n40 input,
-                final a01 extensionRegistry) {
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -5607,7 +5591,7 @@ public final class WebUiProto {
          * not.
          */
         public static final class Builder extends
-                eb1.b<
+                GeneratedMessageLite.Builder<
                         WToast, Builder>
                 implements
                 WToastOrBuilder {
@@ -5626,34 +5610,31 @@ public final class WebUiProto {
             }
 
             @Override
-            public bm2.a clear() {
+            public Builder clear() {
                 return clear_2();
             }
 
-            @Override
             public Builder clear_2() {
-                super.clear_2();
+                super.clear();
                 content_ = "";
                 bitField0_ = (bitField0_ & ~0x00000001);
                 return this;
             }
 
             @Override
-            public bm2.a clone() {
+            public Builder clone() {
                 return clone_2();
             }
 
-            @Override
             public Builder clone_2() {
                 return create().mergeFrom(buildPartial());
             }
 
             @Override
-            public bm2 getDefaultInstanceForType() {
+            public WToast getDefaultInstanceForType() {
                 return getDefaultInstanceForType_2();
             }
 
-            @Override
             public WToast getDefaultInstanceForType_2() {
                 return WToast.getDefaultInstance();
             }
@@ -5664,7 +5645,7 @@ public final class WebUiProto {
                 // This throws when content was never set. buildPartial still returns a message
                 // with hasContent false.
                 if (!result.isInitialized()) {
-                    throw a1.a.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -5698,21 +5679,21 @@ public final class WebUiProto {
 
             @Override
             public Builder mergeFrom(
-                    final n40 input,
-                    final a01 extensionRegistry) {
+                    final CodedInputStream input,
+                    final ExtensionRegistryLite extensionRegistry) {
                 try {
                     WToast parsedMessage = null;
                     try {
                         // Lets the catch clause below name ot1.
                         if (false) {
-                            throw (ot1) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         // A WToast without field 1 parses here without error. It only fails later
                         // if build is called on this builder while content is still absent.
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                     }
-                    catch (final ot1 e) {
-                        parsedMessage = (WToast) e.b();
+                    catch (final InvalidProtocolBufferException e) {
+                        parsedMessage = (WToast) e.getUnfinishedMessage();
                         throw e;
                     } finally {
                         if (parsedMessage != null) {
@@ -5754,7 +5735,7 @@ public final class WebUiProto {
                 final Object ref = content_;
                 if (!(ref instanceof String)) {
                     final String s =
-                            ((wo) ref).u();
+                            ((ByteString) ref).toStringUtf8();
                     content_ = s;
                     return s;
                 } else {
@@ -5766,17 +5747,17 @@ public final class WebUiProto {
              * <code>required string content = 1;</code>
              */
             @Override
-            public wo
+            public ByteString
             getContentBytes() {
                 final Object ref = content_;
                 if (ref instanceof String) {
-                    final wo b =
-                            wo.h(
+                    final ByteString b =
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     content_ = b;
                     return b;
                 } else {
-                    return (wo) ref;
+                    return (ByteString) ref;
                 }
             }
 
@@ -5811,7 +5792,7 @@ public final class WebUiProto {
              * <code>required string content = 1;</code>
              */
             public Builder setContentBytes(
-                    final wo value) {
+                    final ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -5830,18 +5811,18 @@ public final class WebUiProto {
         /**
          * The parser builds without checking the required field.
          */
-        public static c33<WToast> PARSER =
-                new j1<WToast>() {
+        public static Parser<WToast> PARSER =
+                new AbstractParser<WToast>() {
                     @Override
                     public WToast parsePartialFrom(
-                            final n40 input,
-                            final a01 extensionRegistry) {
+                            final CodedInputStream input,
+                            final ExtensionRegistryLite extensionRegistry) {
                         return new WToast(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public c33<WToast> getParserForType() {
+        public Parser<WToast> getParserForType() {
             return PARSER;
         }
 
@@ -5853,7 +5834,7 @@ public final class WebUiProto {
     }
 
     public interface WSetPageHeightOrBuilder extends
-            em2 {
+            MessageLiteOrBuilder {
 
         /**
          * <code>optional double height = 1;</code>
@@ -5865,7 +5846,7 @@ public final class WebUiProto {
          */
         double getHeight();
 
-        bm2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -5875,12 +5856,12 @@ public final class WebUiProto {
      * This message has one optional double at field 1.
      */
     public static final class WSetPageHeight extends
-            eb1
+            GeneratedMessageLite
             implements
             WSetPageHeightOrBuilder {
         // Use WSetPageHeight.newBuilder() to construct.
         private WSetPageHeight(
-                final eb1.b builder) {
+                final GeneratedMessageLite.Builder builder) {
             super(builder);
         }
 
@@ -5899,14 +5880,14 @@ public final class WebUiProto {
         }
 
         private WSetPageHeight(
-                final n40 input,
-                final a01 extensionRegistry) {
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry) {
             try {
                 initFields();
                 for (boolean done = false; !done; ) {
                     try {
                         try {
-                            final int tag = input.I();
+                            final int tag = input.readTag();
                             // Only tag 9 is recognised here. Any other encoding of field 1, such
                             // as (1 << 3) | 0 = 8, is treated as unknown.
                             switch (tag) {
@@ -5918,7 +5899,7 @@ public final class WebUiProto {
                                 // carries a double.
                                 case 9: {
                                     bitField0_ |= 0x00000001;
-                                    height_ = input.m();
+                                    height_ = input.readDouble();
                                     break;
                                 }
                                 default: {
@@ -5929,12 +5910,12 @@ public final class WebUiProto {
                                 }
                             }
                         }
-                        catch (final ot1 e) {
-                            throw e.j(this);
+                        catch (final InvalidProtocolBufferException e) {
+                            throw e.setUnfinishedMessage(this);
                         }
                         catch (final IOException e) {
-                            throw new ot1(
-                                    e.getMessage()).j(this);
+                            throw new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this);
                         }
                     } catch (final Throwable e) {
                         makeExtensionsImmutable();
@@ -5990,12 +5971,12 @@ public final class WebUiProto {
         }
 
         @Override
-        public void writeTo(final o40 output) {
+        public void writeTo(final CodedOutputStream output) throws IOException {
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 // An explicitly set 0.0 is still written, because presence is tracked by the bit
                 // alone.
-                output.G(1, height_);
+                output.writeDouble(1, height_);
             }
         }
 
@@ -6010,8 +5991,8 @@ public final class WebUiProto {
 
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                size += o40
-                        .f(1, height_);
+                size += CodedOutputStream
+                        .computeDoubleSize(1, height_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -6020,63 +6001,63 @@ public final class WebUiProto {
         private static final long serialVersionUID = 0L;
 
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
         public static WSetPageHeight parseFrom(
-                final wo data) {
+                final ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static WSetPageHeight parseFrom(
-                final wo data,
-                final a01 extensionRegistry) {
+                final ByteString data,
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static WSetPageHeight parseFrom(final byte[] data) {
+        public static WSetPageHeight parseFrom(final byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static WSetPageHeight parseFrom(
                 final byte[] data,
-                final a01 extensionRegistry) {
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static WSetPageHeight parseFrom(final InputStream input)
-                throws ot1 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
         public static WSetPageHeight parseFrom(
                 final InputStream input,
-                final a01 extensionRegistry)
-                throws ot1 {
+                final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static WSetPageHeight parseDelimitedFrom(final InputStream input)
-                throws ot1 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input);
         }
 
         public static WSetPageHeight parseDelimitedFrom(
                 final InputStream input,
-                final a01 extensionRegistry)
-                throws ot1 {
+                final ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static WSetPageHeight parseFrom(
-                final n40 input) {
+                final CodedInputStream input) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input);
         }
 
         public static WSetPageHeight parseFrom(
-                final n40 input,
-                final a01 extensionRegistry) {
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
@@ -6108,7 +6089,7 @@ public final class WebUiProto {
          * succeeds.
          */
         public static final class Builder extends
-                eb1.b<
+                GeneratedMessageLite.Builder<
                         WSetPageHeight, Builder>
                 implements
                 WSetPageHeightOrBuilder {
@@ -6127,34 +6108,31 @@ public final class WebUiProto {
             }
 
             @Override
-            public bm2.a clear() {
+            public Builder clear() {
                 return clear_2();
             }
 
-            @Override
             public Builder clear_2() {
-                super.clear_2();
+                super.clear();
                 height_ = 0D;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 return this;
             }
 
             @Override
-            public bm2.a clone() {
+            public Builder clone() {
                 return clone_2();
             }
 
-            @Override
             public Builder clone_2() {
                 return create().mergeFrom(buildPartial());
             }
 
             @Override
-            public bm2 getDefaultInstanceForType() {
+            public WSetPageHeight getDefaultInstanceForType() {
                 return getDefaultInstanceForType_2();
             }
 
-            @Override
             public WSetPageHeight getDefaultInstanceForType_2() {
                 return WSetPageHeight.getDefaultInstance();
             }
@@ -6163,7 +6141,7 @@ public final class WebUiProto {
             public WSetPageHeight build() {
                 final WSetPageHeight result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw a1.a.newUninitializedMessageException(result);
+                    throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -6196,19 +6174,19 @@ public final class WebUiProto {
 
             @Override
             public Builder mergeFrom(
-                    final n40 input,
-                    final a01 extensionRegistry) {
+                    final CodedInputStream input,
+                    final ExtensionRegistryLite extensionRegistry) {
                 try {
                     WSetPageHeight parsedMessage = null;
                     try {
                         // Lets the catch clause below name ot1.
                         if (false) {
-                            throw (ot1) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                     }
-                    catch (final ot1 e) {
-                        parsedMessage = (WSetPageHeight) e.b();
+                    catch (final InvalidProtocolBufferException e) {
+                        parsedMessage = (WSetPageHeight) e.getUnfinishedMessage();
                         throw e;
                     } finally {
                         if (parsedMessage != null) {
@@ -6273,18 +6251,18 @@ public final class WebUiProto {
             }
         }
 
-        public static c33<WSetPageHeight> PARSER =
-                new j1<WSetPageHeight>() {
+        public static Parser<WSetPageHeight> PARSER =
+                new AbstractParser<WSetPageHeight>() {
                     @Override
                     public WSetPageHeight parsePartialFrom(
-                            final n40 input,
-                            final a01 extensionRegistry) {
+                            final CodedInputStream input,
+                            final ExtensionRegistryLite extensionRegistry) {
                         return new WSetPageHeight(input, extensionRegistry);
                     }
                 };
 
         @Override
-        public c33<WSetPageHeight> getParserForType() {
+        public Parser<WSetPageHeight> getParserForType() {
             return PARSER;
         }
 
