@@ -5,12 +5,12 @@ import kotlin.coroutines.CoroutineContext
 object ExceptionReporter {
     @JvmStatic
     fun reportUncaught(context: CoroutineContext, exception: Throwable) {
-        val services = ServiceRegistry.services
+        val services = PlatformExceptionHandlers.services
         for (e in services) {
             try {
                 e.handleException(context, exception)
             } catch (anotherException: Throwable) {
-                ServiceRegistry.throwUncaught(mergeExceptions(exception, anotherException))
+                PlatformExceptionHandlers.throwUncaught(mergeExceptions(exception, anotherException))
             }
         }
         try {
@@ -18,6 +18,6 @@ object ExceptionReporter {
         } catch (utilException: Throwable) {
             // ignore
         }
-        ServiceRegistry.throwUncaught(exception)
+        PlatformExceptionHandlers.throwUncaught(exception)
     }
 }

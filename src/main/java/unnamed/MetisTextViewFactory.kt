@@ -35,8 +35,8 @@ object MetisTextViewFactory {
 
   private class TagClickHandler(
     private val activity: Activity
-  ) : LinkClickListener {
-    override fun onClick(
+  ) : OnUrlClickListener {
+    override fun onUrlClick(
       textView: TextView,
       values: List<String>?
     ) {

@@ -2,26 +2,25 @@ package unnamed
 
 import java.util.ServiceLoader
 
-internal object ServiceRegistry {
-  private val services: Collection<PlatformExceptionHandler>
+/**
+ * Finds the implementations of a service type: those registered at run time, then the classes
+ * marked @ServiceImpl, which META-INF/services names.
+ */
+object ServiceRegistry {
 
-  fun getServices(): Collection<PlatformExceptionHandler> {
-    return services
-  }
+    private val registered = mutableMapOf<Class<*>, MutableList<Any>>()
 
-  fun throwUncaught(e: Throwable) {
-    val thread = Thread.currentThread()
-    thread.uncaughtExceptionHandler.uncaughtException(thread, e)
-  }
+    @JvmStatic
+    fun <T : Any> register(service: Class<T>, impl: T) {
+        synchronized(registered) { registered.getOrPut(service) { mutableListOf() }.add(impl) }
+    }
 
-  /**
-   * Handlers are loaded once, eagerly, when the object is first used, then reused.
-   */
-  init {
-    val iterator = ServiceLoader.load(
-      PlatformExceptionHandler::class.java, PlatformExceptionHandler::class.java.classLoader
-    )
-      .iterator()
-    services = iterator.asSequence().toList()
-  }
+    @JvmStatic
+    fun <T : Any> load(service: Class<T>): List<T> {
+        val own = synchronized(registered) { registered[service].orEmpty().map(service::cast) }
+        return own + ServiceLoader.load(service, service.classLoader).toList()
+    }
+
+    @JvmStatic
+    fun <T : Any> getService(service: Class<T>): T? = load(service).firstOrNull()
 }

@@ -16,7 +16,7 @@ import unnamed.AppVisitHelper
 import unnamed.ErrorReporter
 import unnamed.FlavorManager
 import unnamed.HtmlTextHelper
-import unnamed.LinkClickListener
+import unnamed.OnUrlClickListener
 import unnamed.MuskInitializer
 import unnamed.PageNavigator
 import unnamed.StartupTasks
@@ -54,12 +54,12 @@ class UserPrivacyAgreementActivity : BaseActivity() {
         HtmlTextHelper.setHtmlText(binding.tvDesc, "请您在使用前仔细阅读\n" +
                 "<a href=\"${FlavorManager.flavorStrategy.userAgreementUrl()}\">《${FlavorManager.flavorStrategy.userAgreementTitle()}》</a>、<a href=\"${FlavorManager.flavorStrategy.privacyPolicyUrl()}\">《${FlavorManager.flavorStrategy.privacyPolicyTitle()}》</a>\n并充分理解相关条款。" +
                 "${FlavorManager.flavorStrategy.providerName()}会通过《隐私政策》帮助您了解我们的手机如何收集、使用、存储个人信息的情况，以及您享有的相关权利。",
-            object : LinkClickListener {
-                override fun onLinkClick(textView: TextView, list: List<String>?) {
+            object : OnUrlClickListener {
+                override fun onUrlClick(textView: TextView, list: List<String>?) {
                     // Opens the first link of the clicked anchor. A null list passes a null url.
                     PageNavigator.open(this@UserPrivacyAgreementActivity, list?.get(0), null)
                 }
-            }, padding = false, color = color)
+            }, needUnderLine = false, clickableColor = color)
         ActivityHooks.setOnClickListener(binding.tvAgree, View.OnClickListener(::onAgreeClick))
         ActivityHooks.setOnClickListener(binding.tvDisagree, View.OnClickListener(::onDisagreeClick))
     }

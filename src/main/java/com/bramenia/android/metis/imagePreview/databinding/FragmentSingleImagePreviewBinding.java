@@ -16,8 +16,8 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import unnamed.ImagePreviewId;
 import unnamed.ImagePreviewLayout;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the single-image preview page. All nine child views are required, and bind() fails

@@ -12,8 +12,8 @@ import com.bramenia.android.metis.util.ui.view.CheckableImageView;
 
 import unnamed.ListId;
 import unnamed.ListLayout;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the wrapper that adds a check mark to a list item. The root must be a FrameLayout

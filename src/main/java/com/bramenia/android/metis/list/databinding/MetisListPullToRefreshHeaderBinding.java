@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import unnamed.ListId;
 import unnamed.ListLayout;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the pull-to-refresh header. Its LinearLayout root must contain all seven child views

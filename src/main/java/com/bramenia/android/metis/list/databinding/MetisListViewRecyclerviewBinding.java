@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.bramenia.android.metis.list.ui.recyclerview.BaseRecyclerView;
 
 import unnamed.ListLayout;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is only a BaseRecyclerView with no bound children, so there are no

@@ -12,8 +12,8 @@ import com.bramenia.android.metis.stateview.StateView;
 
 import unnamed.StateViewId;
 import unnamed.StateViewLayout;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class StateViewItemLayoutBinding implements ViewBinding {
   @NonNull

@@ -14,8 +14,8 @@ import com.bramenia.android.metis.ui.attribute.compat.MetisTextView;
 
 import unnamed.StateViewId;
 import unnamed.StateViewLayout;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewStateBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ class UserPrivacyAgreementDetailWebActivity : BaseActivity() {
 
     private lateinit var viewBinding: ActivityUserPrivacyAgreementDetailBinding
 
-    override fun initViewBinding() {
+    override fun initContentView() {
         viewBinding = ActivityUserPrivacyAgreementDetailBinding.inflate(layoutInflater)
 
         setContentView(viewBinding.root)
@@ -34,7 +34,7 @@ class UserPrivacyAgreementDetailWebActivity : BaseActivity() {
         ActivityTracker3.trackCreate(this)
         super.onCreate(savedInstanceState)
 
-        // Reads viewBinding, so it must run only after initViewBinding has set the lateinit.
+        // Reads viewBinding, so it must run only after initContentView has set the lateinit.
         initViews()
     }
 

@@ -12,8 +12,8 @@ import com.bramenia.android.metis.util.ui.view.shadow.ShadowLinearLayout;
 
 import unnamed.FlavorManagerLayoutIds;
 import unnamed.FlavorManagerViewIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the toast layout, whose root is a ShadowLinearLayout holding one required child,

@@ -13,8 +13,8 @@ import com.bramenia.android.metis.ui.attribute.compat.MetisTextView;
 
 import unnamed.FlavorManagerLayoutIds;
 import unnamed.FlavorManagerViewIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the state layout. Its four children are looked up in field order.

@@ -13,8 +13,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import unnamed.FlavorManagerLayoutIds;
 import unnamed.FlavorManagerViewIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the pull-to-refresh header. scaleRoot is the root LinearLayout itself, not a child.

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import unnamed.FlavorManagerLayoutIds;
 import unnamed.FlavorManagerViewIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the list tail layout. Its root is a RelativeLayout with one required ImageView

@@ -12,8 +12,8 @@ import com.bramenia.android.musk.ui.WebAppWithState;
 
 import unnamed.LoginLayoutIds;
 import unnamed.LoginViewIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the auth login screen. Its root is a ConstraintLayout holding one required

@@ -11,8 +11,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import unnamed.LoginLayoutIds;
 import unnamed.LoginViewIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the login screen. Its root is a LinearLayout holding one required ViewPager2,

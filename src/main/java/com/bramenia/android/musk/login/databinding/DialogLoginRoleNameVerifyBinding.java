@@ -17,8 +17,8 @@ import com.bramenia.android.metis.ui.attribute.view.MetisButton;
 
 import unnamed.LoginLayoutIds;
 import unnamed.LoginViewIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the role name check dialog. flRoot is the root FrameLayout itself. The other eight

@@ -13,8 +13,8 @@ import com.bramenia.android.musk.ui.RichInputCell;
 
 import unnamed.LoginLayoutIds;
 import unnamed.LoginViewIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a role select step. Its root is a LinearLayout with two required children:

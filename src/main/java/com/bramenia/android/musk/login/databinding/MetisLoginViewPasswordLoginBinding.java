@@ -16,8 +16,8 @@ import com.bramenia.android.metis.ui.attribute.view.MetisButton;
 import com.bramenia.android.musk.ui.RichInputCell;
 
 import unnamed.LayoutIds;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewIds2;
 
 /**

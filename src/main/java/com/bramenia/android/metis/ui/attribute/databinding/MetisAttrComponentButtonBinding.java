@@ -11,8 +11,8 @@ import com.bramenia.android.metis.ui.attribute.compat.MetisTextView;
 
 import unnamed.AttributeId;
 import unnamed.AttributeLayout;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class MetisAttrComponentButtonBinding implements ViewBinding {
   @NonNull

@@ -1,0 +1,13 @@
+package com.bramenia.android.metis.appconfig
+
+import unnamed.AppConfigHolder
+
+/**
+ * Static access to the app's [IAppConfig].
+ */
+object AppConfig {
+
+    @JvmStatic
+    val deviceId: String
+        get() = AppConfigHolder.appConfig.getDeviceId()
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import com.bramenia.android.musk.MuskApplication
+
+/**
+ * The user's answer on the privacy consent page, kept across starts.
+ */
+object PrivacyState {
+
+    private const val KEY_AGREED = "user_privacy_agreed"
+
+    private val preferences
+        get() = MuskApplication.instance.getSharedPreferences("privacy_state", Context.MODE_PRIVATE)
+
+    @JvmStatic
+    fun isAgreed(): Boolean = preferences.getBoolean(KEY_AGREED, false)
+
+    internal fun setAgreed(agreed: Boolean) {
+        preferences.edit().putBoolean(KEY_AGREED, agreed).apply()
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The app's id resource ids that the code reads by name through this holder. */
+public final class StateViewId {
+
+    public static final int state_image = R.id.state_image;
+
+    public static final int state_text = R.id.state_text;
+
+    public static final int state_text_btn = R.id.state_text_btn;
+
+    public static final int state_text_desc = R.id.state_text_desc;
+
+    public static final int state_view = R.id.state_view;
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Color
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+
+object WindowUtils {
+
+    /** The page draws the status bar's background itself, in white. */
+    @JvmStatic
+    fun setupStatusBar(window: Window?) {
+        window ?: return
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        window.statusBarColor = Color.WHITE
+    }
+
+    /** Light mode draws the status bar's icons dark, for a light page. */
+    @JvmStatic
+    fun setStatusBarLightMode(context: Context, decorView: View, light: Boolean) {
+        val flags = decorView.systemUiVisibility
+        decorView.systemUiVisibility = if (light) {
+            flags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        } else {
+            flags and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
+        }
+    }
+}
