@@ -1,0 +1,7 @@
+package unnamed
+
+object CollectionUtils {
+
+    @JvmStatic
+    fun isNotEmpty(collection: Collection<*>?): Boolean = !collection.isNullOrEmpty()
+}
