@@ -9,7 +9,7 @@ import android.content.Intent
  */
 class ActivityIntentLauncher(private val activity: Activity) : IntentLauncher {
     override fun launch(intent: Intent, requestCode: Int) {
-        ActivityLauncherUtil.startActivityForResult(activity, intent, requestCode)
+        ActivityStarter.startForResult(activity, intent, requestCode)
     }
 
     fun getActivity(): Activity {

@@ -7,6 +7,6 @@ import android.app.Activity
  */
 class ActivityListener : ActivityCallback{
     override fun onActivity(activity: Activity) {
-        PendingRouter.instance.navigatePending(ActivityIntentLauncher(activity))
+        PendingRouter.navigatePending(ActivityIntentLauncher(activity))
     }
 }

@@ -4,5 +4,5 @@ class ApiRouter(realRouter: CompositeSource) : RouterBase(realRouter) {
     /**
      * Read from the shared delegate on every call.
      */
-    override fun getScheme() = SolarRouterHolder.solarRouterDelegate.getScheme()
+    override fun scheme() = SolarRouterHolder.solarRouterDelegate.scheme
 }

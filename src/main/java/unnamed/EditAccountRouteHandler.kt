@@ -9,7 +9,7 @@ import com.bramenia.android.musk.teacher.activity.EditAvatarAndNicknameActivity
  * Handles the /editAccount path. The uri is not read, the intent uses the application context, and
  * it always reports handled.
  */
-class EditAccountRouteHandler : RouteHandler("/editAccount") {
+class EditAccountRouteHandler : UriRouteMatcher("/editAccount") {
     override fun handle(
         routerContext: IntentLauncher,
         uri: Uri
@@ -17,7 +17,7 @@ class EditAccountRouteHandler : RouteHandler("/editAccount") {
         ShareRouter.startActivityFromRouter(
             routerContext,
             Intent(
-                MuskApplication.getInstance(),
+                MuskApplication.instance,
                 EditAvatarAndNicknameActivity::class.java
             )
         )

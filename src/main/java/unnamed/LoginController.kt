@@ -165,7 +165,7 @@ internal class LoginController private constructor(
             }
         }
         UserManager.instance.setUserInfo(userInfo)
-        Router.instance.route("/event/basicCommon/LoginSucceeded")
+        Router.open("/event/basicCommon/LoginSucceeded")
         dismissLoading()
         callbackRef.get()?.onSuccess(userInfo, activity)
         scope.launch {

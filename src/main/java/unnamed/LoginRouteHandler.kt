@@ -2,7 +2,7 @@ package unnamed
 
 import android.net.Uri
 
-class LoginRouteHandler: RouteHandler("/login") {
+class LoginRouteHandler: UriRouteMatcher("/login") {
     /**
      * Returns true and claims the route even when the launcher is not activity-based and nothing
      * starts.
@@ -13,7 +13,7 @@ class LoginRouteHandler: RouteHandler("/login") {
                 .addListener(ActivityListener())
                 .addInterceptor(RouteInterceptor())
                 .putExtra("extras", QueryParser.parse(uri.query))
-                .start(routerContext.activity)
+                .start(routerContext.getActivity())
         }
         return true
     }

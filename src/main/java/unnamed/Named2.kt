@@ -7,5 +7,5 @@ public interface Named2 {
     /**
      * The name.
      */
-    val name: String
+    fun getName(): String
 }

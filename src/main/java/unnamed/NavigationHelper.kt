@@ -52,23 +52,23 @@ object NavigationHelper {
                         if ("android" == launcherName) {
                             data = Uri.parse(url)
                             setClassName("com.android.browser", "com.android.browser.BrowserActivity")
-                            IntentHelper.start(this@openUrl, this)
+                            ActivityStarter.startActivity(this@openUrl, this)
                         } else {
                             `package` = launcherName
                             data = Uri.parse(url)
-                            IntentHelper.start(this@openUrl, this)
+                            ActivityStarter.startActivity(this@openUrl, this)
                         }
                     }
                 } catch (e: ActivityNotFoundException) {
                     Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
                         applyApplicationFlags(this)
-                        IntentHelper.start(this@openUrl, this)
+                        ActivityStarter.startActivity(this@openUrl, this)
                     }
                 }
             } else {
                 Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
                     applyApplicationFlags(this)
-                    IntentHelper.start(this@openUrl, this)
+                    ActivityStarter.startActivity(this@openUrl, this)
                 }
             }
         }.onFailure {
@@ -120,7 +120,7 @@ object NavigationHelper {
         intent!!
         // A negative request code means no result is delivered back to the activity.
         if (routerContext is Activity) {
-            IntentHelper.startForResult(routerContext, intent, -1)
+            ActivityStarter.startForResult(routerContext, intent, -1)
         } else {
             routerContext.launch(intent, -1)
         }

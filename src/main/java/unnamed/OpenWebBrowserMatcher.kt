@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 class OpenWebBrowserMatcher : UriRouteMatcher("/openWebBrowser") {
-    override fun getName(): String = "hostAny"
+    override fun host(): String = "hostAny"
     override fun handle(routerContext: IntentLauncher, uri: Uri): Boolean {
         // A missing url parameter returns false without starting anything.
         val url = uri.getQueryParameter("url") ?: return false

@@ -4,7 +4,7 @@ import android.net.Uri
 
 class OpenWebViewRouteHandler : UriRouteMatcher("/openWebView") {
 
-    override fun getHost(): String {
+    override fun host(): String {
         return "hostAny"
     }
 

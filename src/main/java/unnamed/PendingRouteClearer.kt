@@ -7,6 +7,6 @@ internal class PendingRouteClearer : ActivityLifecycleCallback {
      * Destroying any activity clears pending routes, whichever activity queued them.
      */
     override fun onActivityDestroyed(activity: Activity) {
-        PendingRouter.instance.clearPending()
+        PendingRouter.clearPending()
     }
 }

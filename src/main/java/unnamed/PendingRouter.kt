@@ -16,7 +16,7 @@ object PendingRouter {
             pendingRoute.also {
                 pendingRoute = null
             }?.let { route ->
-                NavigationBuilder.route(routerContext, route)
+                Router.navigate(routerContext, route)
             }
         }
     }

@@ -5,11 +5,11 @@ import android.net.Uri
 public abstract class RouterBase(realRouter: CompositeSource) : RouterWrapper(realRouter) {
 
     final override fun handleUri(routerContext: IntentLauncher, uri: Uri): Boolean {
-        return realRouter.handleUri(routerContext, replaceScheme(uri))
+        return realRouter.matches(routerContext, replaceScheme(uri))
     }
 
     final override fun canHandle(uri: Uri): Boolean {
-        return realRouter.canHandle(replaceScheme(uri))
+        return realRouter.matchesUri(replaceScheme(uri))
     }
 
     abstract override fun scheme(): String
@@ -18,7 +18,7 @@ public abstract class RouterBase(realRouter: CompositeSource) : RouterWrapper(re
         val uriString = uri.toString()
         // Only URIs carrying this router's scheme are rewritten. Others pass through unchanged.
         return if (scheme().equals(uri.scheme, ignoreCase = true)) {
-            Uri.parse(uriString.replace(scheme(), realRouter.scheme(), ignoreCase = false))
+            Uri.parse(SchemeRewriter(scheme()).rewrite(uriString, realRouter.getName()))
         } else uri
     }
 }

@@ -6,13 +6,13 @@ import android.net.Uri
 import com.bramenia.android.musk.MuskApplication
 import com.bramenia.android.musk.teacher.activity.SettingsActivity
 
-class SettingsRouteHandler : PathRouteMatcher("/settings") {
+class SettingsRouteHandler : UriRouteMatcher("/settings") {
 
     override fun handle(routerContext: IntentLauncher, uri: Uri): Boolean {
         ShareRouter.startActivityFromRouter(
             routerContext,
             Intent(
-                MuskApplication.getInstance(),
+                MuskApplication.instance,
                 SettingsActivity::class.java
             )
         )

@@ -31,7 +31,7 @@ object ShareRouter {
       isLandscape: Boolean = false
   ) {
     val intent =
-        Intent(MuskApplication.getInstance(), GeneralShareWebAppActivityProxy::class.java).apply {
+        Intent(MuskApplication.instance, GeneralShareWebAppActivityProxy::class.java).apply {
           putExtra("title", title)
           putExtra("url", url)
           putExtra("hideNavigation", hideNavigation)

@@ -13,6 +13,7 @@ import com.bramenia.android.musk.teacher.R
 
 import java.util.LinkedList
 
+import unnamed.ActivityStarter
 import unnamed.ActivityTracker3
 import unnamed.AppExitHelper
 import unnamed.FlavorManager
@@ -85,7 +86,7 @@ class RouterActivity : BaseActivity(), RouterFeature {
                 // SplashActivity even when this is not the task root.
                 if (isTaskRoot || intent.getBooleanExtra(RESUME_INTENT, false)) {
                     TagLogger.debug("RouterActivity", "handleRouter: toHomeActivity")
-                    ActivityStarter.start(
+                    ActivityStarter.startActivity(
                         this,
                         Intent(this, SplashActivity::class.java)
                     )
@@ -105,7 +106,7 @@ class RouterActivity : BaseActivity(), RouterFeature {
                 val scheme = intent.data?.scheme
                 val data = intent.data?.toString()
 
-                val solarSchema = SolarRouterHolder.getSolarRouterDelegate().solarScheme
+                val solarSchema = SolarRouterHolder.solarRouterDelegate.scheme
                 // Only links with the solar scheme are dispatched. Others leave canJump false, so
                 // onResume finishes.
                 if (solarSchema == scheme) {
@@ -141,7 +142,7 @@ class RouterActivity : BaseActivity(), RouterFeature {
                        urlLinknedList.add(
                            SchemeRewriter(parseUri.scheme!!).rewrite(
                                it,
-                               SolarRouterHolder.getSolarRouterDelegate().solarScheme
+                               SolarRouterHolder.solarRouterDelegate.scheme
                            )
                        )
                    }
@@ -159,7 +160,7 @@ class RouterActivity : BaseActivity(), RouterFeature {
         val intent = Intent(context, UserPrivacyAgreementActivity::class.java)
         intent.putExtra("RESUME_INTENT_STR", ResumeIntentStr)
         if (context is Context) {
-            ActivityStarter.start(context, intent)
+            ActivityStarter.startActivity(context, intent)
         } else {
             context.startActivity(intent)
         }

@@ -186,7 +186,7 @@ class ClipAvatarActivity : BaseActivity() {
     }
 
     fun setAvatarResultAndFinish(avatarId: String) {
-        Router.post("/event/basicCommon/EditAvatar")
+        Router.open("/event/basicCommon/EditAvatar")
         FragmentHelper.removeFragment(this, UploadingDialogFragment::class.java)
         // This matches onBackPressed, which also forces the window out of fullscreen as the
         // activity closes.

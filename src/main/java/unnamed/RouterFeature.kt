@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marks the activity that receives the app's launcher, deep-link and push intents.
+ */
+interface RouterFeature
