@@ -42,6 +42,6 @@ object PushUriDispatcher {
      * The Router's own scheme and web schemes are routed as they are, without a scheme rewrite.
      */
     fun isInternalScheme(scheme: String?): Boolean {
-        return listOf(Router.getName(), "http", "https").any { it.equals(scheme, ignoreCase = true) }
+        return Router.getName().equals(scheme, ignoreCase = true) || ShareSchemes.isShareScheme(scheme)
     }
 }

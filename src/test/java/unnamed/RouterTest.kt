@@ -35,6 +35,10 @@ class RouterTest {
         assertEquals(HomeActivity::class.java.name, launcher.intents[0].component?.className)
         assertEquals("my", launcher.intents[0].getStringExtra("tab"))
         assertFalse(Router.navigate(launcher, "/nowhere"))
+        Router.register(OpenWebBrowserMatcher())
+        assertTrue(Router.navigate(launcher, "dev://hostAny/openWebBrowser?url=https%3A%2F%2Fa.com%2Fb"))
+        assertEquals("https://a.com/b", launcher.intents[1].dataString)
+        assertFalse(Router.navigate(launcher, "dev://hostAny/openWebBrowser?url=file%3A%2F%2F%2Fx"))
 
         SolarRouterHolder.solarRouterDelegate = SchemeProvider("musk")
         val urls = arrayOf("other://x/y", "musk://router/home?tab=tool")

@@ -25,7 +25,7 @@ class SchemeRouterActivity : BaseActivity(), EntryPage {
             intent.action == "${asFragmentActivity.applicationInfo.packageName}.action.push") {
             // 外部链接或推送点击，统一转交 RouterActivity 处理
             intent.setClass(this, RouterActivity::class.java)
-            ActivityStartHooks.startActivity(this, intent)
+            ActivityHooks.startActivity(this, intent)
         }
         // Finishes in every case, so other actions just close this page.
         finish()
