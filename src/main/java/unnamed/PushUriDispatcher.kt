@@ -28,9 +28,9 @@ object PushUriDispatcher {
     /**
      * Only the first url that can be routed is opened.
      */
-    fun dispatchUrls(activity: Activity, urls: Array<String>): Boolean {
+    fun dispatchUrls(activity: Activity, urls: Array<String>?): Boolean {
         val router = router
-        val uri = urls.map { Uri.parse(it) }.firstOrNull { router.canHandle(it) } ?: return false
+        val uri = urls.orEmpty().map { Uri.parse(it) }.firstOrNull { router.canHandle(it) } ?: return false
         return router.handleUri(ActivityIntentLauncher(activity), uri)
     }
 
