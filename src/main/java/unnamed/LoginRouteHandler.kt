@@ -11,7 +11,7 @@ class LoginRouteHandler: UriRouteMatcher("/login") {
         if (routerContext is ActivityIntentLauncher) {
             Router.builder()
                 .addListener(ActivityListener())
-                .addInterceptor(RouteInterceptor())
+                .addInterceptor(PendingRouteClearer())
                 .putExtra("extras", QueryParser.parse(uri.query))
                 .start(routerContext.getActivity())
         }
