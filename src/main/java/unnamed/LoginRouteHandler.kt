@@ -2,7 +2,7 @@ package unnamed
 
 import android.net.Uri
 
-class LoginRouteHandler: RouteHandler("/login") {
+class LoginRouteHandler: UriRouteMatcher("/login") {
     /**
      * Returns true and claims the route even when the launcher is not activity-based and nothing
      * starts.
@@ -11,9 +11,9 @@ class LoginRouteHandler: RouteHandler("/login") {
         if (routerContext is ActivityIntentLauncher) {
             Router.builder()
                 .addListener(ActivityListener())
-                .addInterceptor(RouteInterceptor())
+                .addInterceptor(PendingRouteClearer())
                 .putExtra("extras", QueryParser.parse(uri.query))
-                .start(routerContext.activity)
+                .start(routerContext.getActivity())
         }
         return true
     }
