@@ -73,7 +73,7 @@ abstract class AgreementConfig(
     /**
      * The default pair is -1 with an empty string.
      */
-    open val resultFlow: Pair<Int, String> = -1 to ""
+    open val resultFlow: kotlin.Pair<Int, String> = -1 to ""
 
     open val viewFactory: (ViewGroup) -> FooterViewHolder = LoadMoreViewHolderFactory
 
@@ -93,4 +93,25 @@ abstract class AgreementConfig(
 
     open val footerText: String
         get() = footnote
+
+    /**
+     * 是否需要先同意隐私政策：同意前只展示合规页，三方 SDK 也延迟到同意之后初始化
+     */
+    open val requiresPrivacyAgreement: Boolean = true
+
+    /**
+     * 隐私政策中的服务提供方
+     */
+    open fun providerName(): String = brandName
+
+    /**
+     * 各协议页的 key，与 web 页传来的协议类型比对
+     */
+    open fun userAgreementKey(): String = "userAgreement"
+
+    open fun userPrivacyKey(): String = "userPrivacy"
+
+    open fun childPrivacyKey(): String = "childPrivacy"
+
+    open fun cancellationKey(): String = "cancellation"
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
-internal abstract class FooterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+abstract class FooterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     abstract val labelView: TextView
 

@@ -11,7 +11,7 @@ import com.bramenia.android.musk.flavormanager.activity.UserPrivacyAgreementDeta
 
 object NavigationHelper {
 
-    private fun openDetailPage(activity: Activity, title: String?, url: String?) {
+    internal fun openDetailPage(activity: Activity, title: String?, url: String?) {
         val intent = Intent(activity, UserPrivacyAgreementDetailWebActivity::class.java).apply {
             putExtra("title", title)
             putExtra("url", url)

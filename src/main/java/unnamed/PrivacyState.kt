@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import com.bramenia.android.musk.MuskApplication
 
 /**
  * The user's answer on the privacy consent page, kept across starts.
@@ -11,7 +10,7 @@ object PrivacyState {
     private const val KEY_AGREED = "user_privacy_agreed"
 
     private val preferences
-        get() = MuskApplication.instance.getSharedPreferences("privacy_state", Context.MODE_PRIVATE)
+        get() = AppBootstrap.context.getSharedPreferences("privacy_state", Context.MODE_PRIVATE)
 
     @JvmStatic
     fun isAgreed(): Boolean = preferences.getBoolean(KEY_AGREED, false)

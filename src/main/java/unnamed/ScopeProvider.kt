@@ -1,11 +1,16 @@
 package unnamed
 
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+import org.koin.core.scope.Scope
+
 /**
- * The default getScope fetches the scope from KoinDefaults on every call.
+ * The default getScope fetches Koin's root scope on every call.
  */
 interface ScopeProvider {
     /**
      * Retrieve default scope
      */
-    fun getScope(): Scope = KoinDefaults.scopeProvider().get()
+    @OptIn(KoinInternalApi::class)
+    fun getScope(): Scope = GlobalContext.get().scopeRegistry.rootScope
 }

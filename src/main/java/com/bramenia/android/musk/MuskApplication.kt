@@ -64,7 +64,7 @@ class MuskApplication : Application() {
         }
 
         // 分包1：非延迟 & 分包2：延迟合规满足
-        if (!FlavorManager.getFlavorStrategy().isPrivacyDeferred || PrivacyState.isAgreed()) {
+        if (!FlavorManager.getFlavorStrategy().requiresPrivacyAgreement || PrivacyState.isAgreed()) {
             // Skipped only when the flavor defers privacy and the user has not agreed yet.
             // RouterActivity can call it again later.
             PrivacyGate.initWhenAllowed()

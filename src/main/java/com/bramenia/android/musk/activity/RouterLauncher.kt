@@ -24,7 +24,7 @@ class RouterLauncher : AppCompatActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityTracker3.onCreate(this)
+        ActivityTracker3.onActivityCreate(this)
         super.onCreate(savedInstanceState)
         val view = View(this)
         setContentView(view)
@@ -50,6 +50,6 @@ class RouterLauncher : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        ActivityTracker3.onResume(this)
+        ActivityTracker3.onActivityResume(this)
     }
 }

@@ -17,7 +17,7 @@ class SchemeRouterActivity : BaseActivity(), EntryPage {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityTracker3.onCreate(this)
+        ActivityTracker3.onActivityCreate(this)
         super.onCreate(savedInstanceState)
         // Only view links and this package's push action are forwarded. The same intent, with its
         // data and extras, is redirected by changing its class.
@@ -33,6 +33,6 @@ class SchemeRouterActivity : BaseActivity(), EntryPage {
 
     override fun onResume() {
         super.onResume()
-        ActivityTracker3.onResume(this)
+        ActivityTracker3.onActivityResume(this)
     }
 }

@@ -16,7 +16,7 @@ class SplashActivity : BaseActivity(), EntryPage {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityTracker3.onCreate(this)
+        ActivityTracker3.onActivityCreate(this)
         super.onCreate(savedInstanceState)
         // The splash finishes at once after handing off, so back navigation never returns to it.
         PageNavigator.launchEntry(this)
@@ -25,6 +25,6 @@ class SplashActivity : BaseActivity(), EntryPage {
 
     override fun onResume() {
         super.onResume()
-        ActivityTracker3.onResume(this)
+        ActivityTracker3.onActivityResume(this)
     }
 }

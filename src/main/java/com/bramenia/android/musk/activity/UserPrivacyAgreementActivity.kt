@@ -37,7 +37,7 @@ class UserPrivacyAgreementActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityTracker3.onCreate(this)
+        ActivityTracker3.onActivityCreate(this)
         super.onCreate(savedInstanceState)
         ActivityTracker.finishOthers(this)
         setupViews()
@@ -45,15 +45,15 @@ class UserPrivacyAgreementActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        ActivityTracker3.onResume(this)
+        ActivityTracker3.onActivityResume(this)
     }
 
     fun setupViews() {
-        binding.subTitle.text = "感谢您使用${FlavorManager.flavorStrategy.appName()}的产品和服务："
+        binding.subTitle.text = "感谢您使用${FlavorManager.getFlavorStrategy().appName}的产品和服务："
         val color = ContextCompat.getColor(this, R.color.musk_color_text_gradient1)
         HtmlTextHelper.setHtmlText(binding.tvDesc, "请您在使用前仔细阅读\n" +
-                "<a href=\"${FlavorManager.flavorStrategy.userAgreementUrl()}\">《${FlavorManager.flavorStrategy.userAgreementTitle()}》</a>、<a href=\"${FlavorManager.flavorStrategy.privacyPolicyUrl()}\">《${FlavorManager.flavorStrategy.privacyPolicyTitle()}》</a>\n并充分理解相关条款。" +
-                "${FlavorManager.flavorStrategy.providerName()}会通过《隐私政策》帮助您了解我们的手机如何收集、使用、存储个人信息的情况，以及您享有的相关权利。",
+                "<a href=\"${FlavorManager.getFlavorStrategy().userAgreementUrl}\">《${FlavorManager.getFlavorStrategy().userAgreementTitle}》</a>、<a href=\"${FlavorManager.getFlavorStrategy().privacyUrl}\">《${FlavorManager.getFlavorStrategy().privacyPolicyTitle}》</a>\n并充分理解相关条款。" +
+                "${FlavorManager.getFlavorStrategy().providerName()}会通过《隐私政策》帮助您了解我们的手机如何收集、使用、存储个人信息的情况，以及您享有的相关权利。",
             object : OnUrlClickListener {
                 override fun onUrlClick(textView: TextView, list: List<String>?) {
                     // Opens the first link of the clicked anchor. A null list passes a null url.

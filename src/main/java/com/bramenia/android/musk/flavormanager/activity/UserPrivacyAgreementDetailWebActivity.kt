@@ -31,7 +31,7 @@ class UserPrivacyAgreementDetailWebActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityTracker3.trackCreate(this)
+        ActivityTracker3.onActivityCreate(this)
         super.onCreate(savedInstanceState)
 
         // Reads viewBinding, so it must run only after initContentView has set the lateinit.
@@ -40,6 +40,6 @@ class UserPrivacyAgreementDetailWebActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        ActivityTracker3.trackResume(this)
+        ActivityTracker3.onActivityResume(this)
     }
 }

@@ -175,7 +175,7 @@ class LoginActivity : MuskViewBindBaseActivity<ActivityLoginBinding>() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityTracker3.beforeCreate(this)
+        ActivityTracker3.onActivityCreate(this)
         super.onCreate(savedInstanceState)
         if (!readIntentArgs()) {
             finish()
@@ -223,7 +223,7 @@ class LoginActivity : MuskViewBindBaseActivity<ActivityLoginBinding>() {
         if (UserManager.instance.isLoggedIn()) {
             loginHelper!!.finishLogin(this)
         }
-        ActivityTracker3.afterResume(this)
+        ActivityTracker3.onActivityResume(this)
     }
 
     companion object

@@ -15,7 +15,7 @@ internal class QuickLoginTransferActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Tracker hooks wrap the lifecycle: before super.onCreate here, after super.onResume
         // below.
-        ActivityTracker3.beforeCreate(this)
+        ActivityTracker3.onActivityCreate(this)
         super.onCreate(savedInstanceState)
 
         // Missing extras become an empty Bundle, so displayLogin always receives one.
@@ -24,6 +24,6 @@ internal class QuickLoginTransferActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        ActivityTracker3.afterResume(this)
+        ActivityTracker3.onActivityResume(this)
     }
 }

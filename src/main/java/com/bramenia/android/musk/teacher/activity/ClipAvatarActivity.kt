@@ -76,7 +76,7 @@ class ClipAvatarActivity : BaseActivity() {
     override fun setupStatusBar() = Unit
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityTracker3.beforeCreate(this)
+        ActivityTracker3.onActivityCreate(this)
         super.onCreate(savedInstanceState)
         handleLaunchIntent()
         // The activity stays fullscreen while picking, cropping and uploading. Both exit paths
@@ -91,7 +91,7 @@ class ClipAvatarActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        ActivityTracker3.afterResume(this)
+        ActivityTracker3.onActivityResume(this)
     }
 
     /**

@@ -266,7 +266,7 @@ class HomeActivity : MuskViewBindBaseActivity<MuskActivityHomeBinding>(), TabNav
     // ================== 初始化相关 ==================
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityTracker3.trackActivityCreate(this)
+        ActivityTracker3.onActivityCreate(this)
         super.onCreate(savedInstanceState)
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE or WindowManager.LayoutParams.SOFT_INPUT_STATE_UNSPECIFIED)
         // Order matters: setupTabs uses pagerAdapter, and restoreState and resetTabStates use
@@ -294,7 +294,7 @@ class HomeActivity : MuskViewBindBaseActivity<MuskActivityHomeBinding>(), TabNav
         if (!UserManager.isLoggedIn() && currentTab?.requiresLogin == true) {
             selectTab(TabType.HOME)
         }
-        ActivityTracker3.trackActivityResume(this)
+        ActivityTracker3.onActivityResume(this)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -31,7 +31,7 @@ class CropImageActivity : FragmentActivity() {
      * Tracking is recorded before super.onCreate.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityTracker3.trackCreate(this)
+        ActivityTracker3.onActivityCreate(this)
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.metis_pickmedia_activity_clip_image)
@@ -44,7 +44,7 @@ class CropImageActivity : FragmentActivity() {
 
     override fun onResume() {
         super.onResume()
-        ActivityTracker3.trackResume(this)
+        ActivityTracker3.onActivityResume(this)
     }
 
     private fun loadInputImage() {

@@ -104,13 +104,13 @@ internal class MetisImageRotateActivity :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityTracker3.trackCreate(this)
+        ActivityTracker3.onActivityCreate(this)
         super.onCreate(savedInstanceState)
         initViews()
     }
 
     override fun onResume() {
         super.onResume()
-        ActivityTracker3.trackResume(this)
+        ActivityTracker3.onActivityResume(this)
     }
 }

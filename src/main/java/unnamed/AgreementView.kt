@@ -1,0 +1,4 @@
+package unnamed
+
+/** The agreement bar a flavor shows under its login forms. */
+interface AgreementView
