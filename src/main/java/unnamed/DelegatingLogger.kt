@@ -1,13 +1,13 @@
 package unnamed
 
-class DelegatingLogger(val impl: EventLogger) : Parameters by impl {
+class DelegatingLogger(val impl: EventLogger) : Logger by impl {
 
     /**
      * Logs the values through Analytics first, then forwards them. Other members delegate straight
      * to impl.
      */
-    override fun addValues(vararg values: String) {
+    override fun log(vararg values: String) {
         Analytics.logger.log(EventLogger.create(*values), this.impl.logger())
-        impl.addValues(*values)
+        impl.log(*values)
     }
 }

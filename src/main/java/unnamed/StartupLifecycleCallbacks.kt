@@ -16,8 +16,8 @@ class StartupLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
             if (StartupTimer.isHomePageVisible()) {
                 StartupTimer.firstPageCreated = true
                 LoggerRegistry.createLogger()
-                    .addParam("duration", (StartupTimer.elapsedRealtime() - StartupTimer.startTimeMillis).toString())
-                    .logEvent("/event/application/firstPageCreate")
+                    .put("duration", (StartupTimer.elapsedRealtime() - StartupTimer.startTimeMillis).toString())
+                    .log("/event/application/firstPageCreate")
             }
         }
     }

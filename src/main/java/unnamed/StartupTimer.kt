@@ -15,7 +15,7 @@ object StartupTimer {
     /** 返回从系统开机至今经过的毫秒数，但包含系统深度睡眠的时间。*/
     fun elapsedRealtime(): Long = SystemClock.elapsedRealtime()
     /** 主页是否可见。 */
-    fun isHomePageVisible(): Boolean = UserManager.instance.isLoggedIn && HomePageState.visibility.value
+    fun isHomePageVisible(): Boolean = UserManager.isLoggedIn() && HomePageState.visibility.value
 
     // ===== 对外暴露的方法 =====
 
@@ -26,8 +26,8 @@ object StartupTimer {
         if (!homePageVisible && isHomePageVisible()) {
             homePageVisible = true
             LoggerRegistry.createLogger()
-                .addParam("duration", (elapsedRealtime() - startTimeMillis).toString())
-                .logEvent("/event/application/homePageVisible")
+                .put("duration", (elapsedRealtime() - startTimeMillis).toString())
+                .log("/event/application/homePageVisible")
         }
     }
 

@@ -21,7 +21,7 @@ class InitErrorHandler(
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         LoggerRegistry.createSequencedLogger()
-            .add("app_exception", ThrowableUtil.format(exception))
+            .put("app_exception", ThrowableUtil.format(exception))
             .log("/startup/${initializer.TAG}/backgroundError")
         TagLogger.error("Startup", "initInBackground error: ${initializer.TAG}", exception)
     }

@@ -31,7 +31,7 @@ abstract class MetisInitializer : Initializer<String> {
         val time = end - start
 
         LoggerRegistry.createSequencedLogger()
-            .addLong("app_duration", time)
+            .put("app_duration", time)
             .log("/startup/$TAG/foregroundEnd")
         TagLogger.debug("Startup", "initInForeground finished: $TAG, time cost: $time")
 
@@ -46,7 +46,7 @@ abstract class MetisInitializer : Initializer<String> {
             val totalTime = now - start
 
             LoggerRegistry.createSequencedLogger()
-                .add("app_duration", spend)
+                .put("app_duration", spend)
                 .log("/startup/$TAG/backgroundEnd")
             TagLogger.debug("Startup", "initInBackground finished: $TAG, time cost: $spend. total time cost: $totalTime")
         }

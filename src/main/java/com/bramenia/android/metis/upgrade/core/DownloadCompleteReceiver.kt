@@ -55,7 +55,7 @@ class DownloadCompleteReceiver : BroadcastReceiver() {
                     put("crc64", crc64?.let { HexUtils.toHex(HexUtils.toBytes(it.value)) })
                     put("downId", "$downId")
                     put("downloadUrl", downloadUrl)
-                }.report("/event/download/success")
+                }.log("/event/download/success")
 
                 // Hand the file over only when no checksum is known or it matches
                 val md5 = ApkUpgradeConfig.getConfig().getCrc64(downloadUrl)

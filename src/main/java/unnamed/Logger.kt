@@ -1,0 +1,7 @@
+package unnamed
+
+interface Logger {
+    fun put(key: String, value: Any?): Logger
+    
+    fun log(vararg values: String)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Ids written into every event logged through [LoggerRegistry].
+ */
+data class LoggerConfig(val appId: Int, val productId: Int)
