@@ -1,7 +1,9 @@
 package unnamed
 
 public interface ByteStream2 {
-    public var buffer: ByteArray?
+    public fun getBuffer(): ByteArray?
+
+    public fun setBuffer(buffer: ByteArray?)
 
     public suspend fun readAll(): ByteArray?
 

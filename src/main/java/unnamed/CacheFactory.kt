@@ -11,7 +11,7 @@ object CacheFactory{
             try {
                 MappedCache(context, isOnline, config)
             } catch (e: IOException) {
-                Logger.error("Init mmap cache failed!"){ throwable(e) }
+                FrogLogger.error("Init mmap cache failed!"){ throwable(e) }
                 MemoryCache(config)
             }
         }else{

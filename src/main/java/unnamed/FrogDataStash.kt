@@ -31,7 +31,7 @@ internal class FrogDataStash(private val stashLimit: Int) {
                     FrogLogger.error("Frog has not been initialized yet! Drop incoming item.") { append(droppedData) }
                 }
                 items.addLast(data)
-                FrogLogger.warning("Frog has not been initialized yet! Stash current item.") { append(data) }
+                FrogLogger.warn("Frog has not been initialized yet! Stash current item.") { append(data) }
                 return true
             }
         }

@@ -19,5 +19,19 @@ class FrogLogger : Logger3 {
     }
 
     companion object {
+        private val logger: Logger3 = FrogLogger()
+
+        /** [build] adds details to the message, for example `append(data)` or `throwable(e)`. */
+        fun info(message: String, build: (FrogLogMessage.() -> Unit)? = null) {
+            logger.info(FrogLogMessage.format(message, build))
+        }
+
+        fun warn(message: String, build: (FrogLogMessage.() -> Unit)? = null) {
+            logger.warn(FrogLogMessage.format(message, build))
+        }
+
+        fun error(message: String, build: (FrogLogMessage.() -> Unit)? = null) {
+            logger.error(FrogLogMessage.format(message, build))
+        }
     }
 }

@@ -9,22 +9,22 @@ object FrogLogs {
    * init must run before createLogger, or the lateinit factory throws
    * UninitializedPropertyAccessException.
    */
-  lateinit var config: FrogConfig
+  lateinit var config: LoggerConfig
 
   private lateinit var frogLoggerFactory: LoggerFactory
 
   @JvmStatic
   @JvmOverloads
-  fun createLogger(prefix: String? = null, extras: Map<String, Any>? = null): FrogLogger {
+  fun createLogger(prefix: String? = null, extras: Map<String, Any>? = null): UserTrackLogger {
     return frogLoggerFactory.createLogger(prefix, extras)
   }
 
-  fun init(config: FrogConfig, frogLoggerFactory: LoggerFactory) {
+  fun init(config: LoggerConfig, frogLoggerFactory: LoggerFactory) {
     this.config = config
     this.frogLoggerFactory = frogLoggerFactory
   }
 
   interface LoggerFactory {
-    fun createLogger(prefix: String?, extra: Map<String, Any>?): FrogLogger
+    fun createLogger(prefix: String?, extra: Map<String, Any>?): UserTrackLogger
   }
 }

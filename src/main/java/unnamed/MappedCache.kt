@@ -24,7 +24,7 @@ class MappedCache(context: Context, isOnline: Boolean, private val config: Cache
         // A file of another size was made with a different capacity. Its data is moved into
         // cachedBytes and the file is deleted before the new mapping.
         if (cacheFile.exists() && cacheFile.length() != size.toLong()) {
-            Logger.warn("Incompatible cache file exists, recycle data.")
+            FrogLogger.warn("Incompatible cache file exists, recycle data.")
             recoverIncompatibleFile(cacheFile)
         }
         buffer = RandomAccessFile(cacheFile, "rw").channel.use { channel ->
@@ -110,7 +110,7 @@ class MappedCache(context: Context, isOnline: Boolean, private val config: Cache
                 channel.read(java.nio.ByteBuffer.wrap(getBuffer()), 0)
             }
         } catch (e: Exception) {
-            Logger.error("Read incompatible cache file failed!") { throwable(e) }
+            FrogLogger.error("Read incompatible cache file failed!") { throwable(e) }
             setBuffer(null)
         } finally {
             file.delete()

@@ -2,7 +2,7 @@ package unnamed
 
 class SessionLimiter(private val sessionLimit: Int) {
     private val sessions = mutableMapOf<String, Long>()
-    private val sequence: IdGenerator = DefaultIdGenerator()
+    private val sequence: IdSequence = IdGenerator()
     var sessionsSnapshot = mapOf<String,  Long>()
         private set
 

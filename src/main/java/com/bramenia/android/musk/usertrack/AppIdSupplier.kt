@@ -6,5 +6,5 @@ import unnamed.UserManager
  * Reads the user id on each call rather than caching it.
  */
 val AppIdSupplier: () -> Int = {
-    UserManager.getUserId().toInt()
+    UserManager.userId.toInt()
 }

@@ -18,7 +18,7 @@ class FrogDataEnricher : FrogDataProcessor {
         if (data.sessionIds?.isNotEmpty() == true) {
             writer.put("session_id", data.sessionIds)
         }
-        writer.addValues(data.values)
+        writer.log(data.values)
 
         return data
     }

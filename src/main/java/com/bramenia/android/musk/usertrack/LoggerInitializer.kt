@@ -64,7 +64,7 @@ class LoggerInitializer : MetisInitializer() {
             LogStoreFactory()
         )
         LoggerRegistry.logEvent(
-            UserManager.getUserId().toInt(),
+            UserManager.userId.toInt(),
             RequestHeaders.buildHeaders(context)
         )
         TagLogger.setLogHandler(DefaultLogHandler())
@@ -89,7 +89,7 @@ class LoggerInitializer : MetisInitializer() {
             AppIdSupplier,
             processName = AppConfig.processName()
         )
-        FrogFacade.setDebugMode(AppConfig.isDebug())
+        FrogFacade.debugMode = AppConfig.isDebug()
         FrogFacade.addInterceptor(FrogDataEnricher())
     }
 
@@ -99,7 +99,7 @@ class LoggerInitializer : MetisInitializer() {
     fun initTrackerCore(context: Context) {
         TrackerDefaults.init(
             context,
-            UserManager.getUserId().toInt(),
+            UserManager.userId.toInt(),
             AppConfig.productId(),
             AppConfig.appId(),
             hashMapOf()

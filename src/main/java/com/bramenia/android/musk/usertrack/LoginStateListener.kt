@@ -12,14 +12,14 @@ class LoginStateListener(val context: Context) : PhoneInputAdapter() {
      */
     override fun onSkip() {
         LoggerRegistry.logEvent(
-            UserManager.getUserId().toInt(),
+            UserManager.userId.toInt(),
             RequestHeaders.buildHeaders(context)
         )
     }
 
     override fun onPhoneSubmitted(phoneNum: String) {
         LoggerRegistry.logEvent(
-            UserManager.getUserId().toInt(),
+            UserManager.userId.toInt(),
             RequestHeaders.buildHeaders(context)
         )
     }

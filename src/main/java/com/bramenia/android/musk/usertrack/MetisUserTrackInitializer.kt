@@ -10,7 +10,7 @@ import com.bramenia.android.musk.login.LoginAppInitializer
 import unnamed.Analytics
 import unnamed.EventTracker
 import unnamed.FrogLogs
-import unnamed.FrogLogsConfig
+import unnamed.LoggerConfig
 import unnamed.Initializer
 
 @Startup
@@ -29,7 +29,7 @@ class MetisUserTrackInitializer : MetisInitializer() {
     fun initEventTracking(context: Context) {
         EventTracker.init(AppConfig.isDebug())
         FrogLogs.init(
-            FrogLogsConfig(
+            LoggerConfig(
                 AppConfig.appId(),
                 AppConfig.productId()
             ),

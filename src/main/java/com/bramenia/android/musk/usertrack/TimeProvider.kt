@@ -1,10 +1,10 @@
 package com.bramenia.android.musk.usertrack
 
-import unnamed.TimeMillisSource
+import unnamed.Clock
 
 /**
  * Wall-clock time, so it can jump when the device clock changes.
  */
-class TimeProvider : TimeMillisSource {
-    override fun getTimeMillis() = System.currentTimeMillis()
+class TimeProvider : Clock {
+    override fun now() = System.currentTimeMillis()
 }

@@ -1,10 +1,10 @@
 package com.bramenia.android.musk.usertrack
 
-import unnamed.TimeSource
+import unnamed.Clock
 
 /**
  * Wall-clock milliseconds, affected by device clock changes just like TimeProvider.
  */
-class TimeProviderSecondary : TimeSource {
-    override fun getTimeMillis() = System.currentTimeMillis()
+class TimeProviderSecondary : Clock {
+    override fun now() = System.currentTimeMillis()
 }

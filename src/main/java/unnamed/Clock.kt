@@ -3,9 +3,9 @@ package unnamed
 /**
  * 当前时间获取。
  */
-interface TimeSource {
+interface Clock {
     /**
      * 获取当前时间
      */
-    fun getTimeMillis(): Long
+    fun now(): Long
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+object ApmLog {
+    fun warn(message: String) {
+        TagLogger.warn("Apm", message)
+    }
+}

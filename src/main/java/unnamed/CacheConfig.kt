@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Bytes the item cache holds.
+ */
+class CacheConfig(val cacheCapacity: Int = 256 * 1024)

@@ -1,0 +1,5 @@
+package unnamed
+
+interface FrogErrorHandler {
+    fun handleThrowable(throwable: Throwable)
+}
