@@ -4,10 +4,10 @@ import android.app.Application
 import com.bramenia.android.frog.model.FrogData
 
 object UsageTimer {
-  private var lifecycleCallback: ForegroundListener? = null
+  private var lifecycleCallback: ForegroundObserver? = null
 
   fun registerUsageTracker(application: Application, type: Int, name: String?) {
-    val callback: ForegroundListener = object : ForegroundListener {
+    val callback: ForegroundObserver = object : ForegroundObserver {
 
       private var startTime: Long = -1L
 
@@ -34,7 +34,7 @@ object UsageTimer {
       }
     }
 
-    ActivityTracker2.getInstance(application).addObserver(callback)
+    ActivityTracker2.getOrCreate(application).addObserver(callback)
     this.lifecycleCallback = callback
   }
 

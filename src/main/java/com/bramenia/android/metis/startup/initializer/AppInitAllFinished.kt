@@ -6,7 +6,7 @@ import com.bramenia.android.metis.startup.MetisInitializer
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.AppInitState
 import unnamed.InitializerDependencies
-import unnamed.LoggerProvider
+import unnamed.LoggerRegistry
 import unnamed.TagLogger
 
 class AppInitAllFinished : Initializer<String> {
@@ -17,7 +17,7 @@ class AppInitAllFinished : Initializer<String> {
             // jobs have finished. If the job is already finished, the handler runs at once.
             invokeOnCompletion {
                 (AppInitState.allFinished() as MutableStateFlow<Boolean>).value = true
-                LoggerProvider.createSequencedLogger().i("/startup/AppInitAllFinished")
+                LoggerRegistry.createSequencedLogger().log("/startup/AppInitAllFinished")
                 TagLogger.debug("Startup", "AppInitAllFinished")
             }
             // complete() does not cancel running children; the job finishes only after they do.

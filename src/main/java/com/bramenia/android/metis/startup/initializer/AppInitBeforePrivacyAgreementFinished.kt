@@ -7,7 +7,7 @@ import com.bramenia.android.metis.startup.MetisInitializer
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.AppInitState
 import unnamed.InitializerDependencies
-import unnamed.LoggerProvider
+import unnamed.LoggerRegistry
 import unnamed.TagLogger
 
 class AppInitBeforePrivacyAgreementFinished : Initializer<String> {
@@ -21,7 +21,7 @@ class AppInitBeforePrivacyAgreementFinished : Initializer<String> {
             invokeOnCompletion {
                 (AppInitState.beforePrivacyFinished() as MutableStateFlow<Boolean>).value = true
 
-                LoggerProvider.createSequencedLogger().i("/startup/AppInitWithoutPrivacyFinished")
+                LoggerRegistry.createSequencedLogger().log("/startup/AppInitWithoutPrivacyFinished")
                 TagLogger.debug("Startup", "AppInitWithoutPrivacyFinished")
             }
             complete()
