@@ -76,5 +76,6 @@ object LoggerRegistry {
     fun init(config: LoggerConfig, cLoggerFactory: LoggerFactory) {
         this.config = config
         this.cLoggerFactory = cLoggerFactory
+        PendingLogger.drain()
     }
 }
