@@ -40,7 +40,7 @@ class PdfViewerActivity : MuskViewBindBaseActivity<MetisPreviewDocActivityPdfVie
         // confirmed to exist gets past the check below.
         val fileExists = pdfFile?.exists()
         eventLogger.put("exists", fileExists.toString())
-            .addValues("/event/$pageName/enter")
+            .log("/event/$pageName/enter")
         if (fileExists != true) {
             finish()
             return
@@ -132,12 +132,12 @@ class PdfViewerActivity : MuskViewBindBaseActivity<MetisPreviewDocActivityPdfVie
                 )
                 viewBind.stateView.setOnClickListener {
                     try {
-                        eventLogger.addValues("/click/$pageName/systemPreview")
+                        eventLogger.log("/click/$pageName/systemPreview")
                         PdfFileOpener.openWithSystemApp(asFragmentActivity(), pdfFile!!)
                     } catch (t: Throwable) {
                         asFragmentActivity().toast("你还没有安装打开pdf的软件哦")
                         eventLogger.put("exception", t.toString())
-                            .addValues("/event/$pageName/systemPreviewFailed")
+                            .log("/event/$pageName/systemPreviewFailed")
                     }
                 }
             }
@@ -148,14 +148,14 @@ class PdfViewerActivity : MuskViewBindBaseActivity<MetisPreviewDocActivityPdfVie
         pageCount = pages
         // The indicator starts at page 1 of the total; onPageScrolled keeps it current.
         viewBind.pageIndicator.text = "1/${pageCount}"
-        eventLogger.addValues("/event/$pageName/previewSuccess")
+        eventLogger.log("/event/$pageName/previewSuccess")
     }
 
     private fun onLoadError(t: Throwable) {
         // Re-rendering in DISPLAY_FAILED shows the fallback prompt and does not retry the load.
         state = DisplayState.DISPLAY_FAILED
         updateStateView()
-        eventLogger.addValues("/event/$pageName/previewFailed")
+        eventLogger.log("/event/$pageName/previewFailed")
     }
 
     private fun onPageScrolled(page: Int, positionOffset: Float) {

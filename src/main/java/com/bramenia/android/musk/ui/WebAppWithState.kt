@@ -10,7 +10,7 @@ import androidx.annotation.ColorInt
 import androidx.core.view.isVisible
 import com.bramenia.android.metis.stateview.StateView
 import com.bramenia.android.vgo.webapp.ui.view.BaseWebApp
-import unnamed.LogAgentHubUtil
+import unnamed.LoggerRegistry
 import unnamed.R
 import unnamed.StateData
 import unnamed.StateDelegate
@@ -84,13 +84,13 @@ open class WebAppWithState : FrameLayout {
                             // The tag holds a start timestamp in milliseconds, e.g. start 1000 and
                             // now 3500 log a duration of 2500.
                             if (useTime > 0) {
-                                LogAgentHubUtil.createLogger()
+                                LoggerRegistry.createLogger()
                                     .put("app_webAppUrl", webApp.url)
                                     .put("app_path_segment", webApp.url.substringBefore("#").substringBefore("?"))
                                     .put("app_totalDuration", System.currentTimeMillis() - useTime)
                                     .put("app_is_showing_state_view", stateView.isVisible)
                                     .put("app_source", "dismissLoading")
-                                    .addValues("/webview/stateView/dismissLoading")
+                                    .log("/webview/stateView/dismissLoading")
                             }
                         }
                     }
@@ -134,10 +134,10 @@ open class WebAppWithState : FrameLayout {
     fun markLoadFailed(code: Int) {
         webApp.setTag(R.id.musk_webapi_impl_webapp_page_receive_error, true)
 
-        LogAgentHubUtil.createLogger()
+        LoggerRegistry.createLogger()
             .put("app_errorCode", code.toString())
             .put("app_url", webApp.url)
-            .addValues("/webapp/loadFail/markFailed")
+            .log("/webapp/loadFail/markFailed")
     }
 
     open fun showLoadingState(sequence: CharSequence? = null) {

@@ -14,8 +14,8 @@ import unnamed.ActivityTracker3
 import unnamed.AlertDialogFragment
 import unnamed.DeviceInfo
 import unnamed.DialogMessage
-import unnamed.ExposureParameters
 import unnamed.FlavorManager
+import unnamed.LoggerRegistry
 import unnamed.UserManager
 import unnamed.WebPageLauncher
 import unnamed.showToast
@@ -24,7 +24,7 @@ internal class AboutActivity : MuskViewBindBaseActivity<MuskActivityAboutBinding
     /**
      * Shared parameters for logging the hidden info dialog's cancel and copy events.
      */
-    val lock = ExposureParameters.create()
+    val lock = LoggerRegistry.createLogger()
     override fun initContentView() {
         super.initContentView()
         bindViews()
@@ -49,7 +49,7 @@ internal class AboutActivity : MuskViewBindBaseActivity<MuskActivityAboutBinding
             val info = buildString {
                 append("deviceId: ")
                 append(DeviceInfo.getDeviceId(this@AboutActivity) + "\n")
-                append("userId: " + UserManager.getUserId() + "\n")
+                append("userId: " + UserManager.userId + "\n")
                 append("appVersion: " + AppConfig.getVersionName())
             }
 
@@ -57,10 +57,10 @@ internal class AboutActivity : MuskViewBindBaseActivity<MuskActivityAboutBinding
                 .setTitle("应用信息")
                 .setContent(DialogMessage(info, gravity = Gravity.START))
                 .setNegativeButton("取消", ButtonType.Secondary) {
-                    lock.logEvent("/hidden/whoami/cancel")
+                    lock.log("/hidden/whoami/cancel")
                 }
                 .setPositiveButton("复制", ButtonType.Primary) {
-                    lock.logEvent("/hidden/whoami/copy")
+                    lock.log("/hidden/whoami/copy")
                     copyToClipboard(info)
                     showToast("已复制到剪贴板")
                 }
