@@ -22,7 +22,8 @@ import unnamed.SessionLimiter
 
 /**
  * Stores every recorded item as one JSON line in the local cache ("frog.cache"). Work runs on
- * one background thread, in call order; [onReady] runs there once the cache is open.
+ * one background thread, in call order. The cache opens in the background; the first [isReady]
+ * call after that runs [onReady] on the caller's thread, so the owner already holds this instance.
  */
 class FrogCore(
     private val application: Application,
@@ -38,12 +39,15 @@ class FrogCore(
     private val deviceInfo: DeviceInfo,
     private val config: FrogConfig,
     private val errorHandler: FrogErrorHandler?,
-    onReady: () -> Unit
+    private val onReady: () -> Unit
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Executors.newSingleThreadExecutor().asCoroutineDispatcher())
     private val interceptors = CopyOnWriteArrayList<FrogDataProcessor>()
     private val sessions = SessionLimiter(config.sessionLimit)
     private lateinit var cache: ByteStream2
+
+    @Volatile
+    private var cacheOpen = false
 
     @Volatile
     private var ready = false
@@ -54,12 +58,21 @@ class FrogCore(
             // Data read back from a cache file of another size is written into the new one.
             cache.getBuffer()?.let { cache.writeBytes(it) }
             cache.setBuffer(null)
-            ready = true
-            onReady()
+            cacheOpen = true
         }
     }
 
-    fun isReady() = ready
+    fun isReady(): Boolean {
+        if (!ready && cacheOpen) {
+            synchronized(this) {
+                if (!ready) {
+                    ready = true
+                    onReady()
+                }
+            }
+        }
+        return ready
+    }
 
     fun addInterceptor(interceptor: FrogDataProcessor) {
         interceptors.add(interceptor)
