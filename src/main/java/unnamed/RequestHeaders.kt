@@ -16,7 +16,7 @@ object RequestHeaders {
     fun buildHeaders(context: Context): Map<String, String> {
         return mapOf(
             "channel" to "musk-android",
-            "YFU_U" to DeviceIdProvider.getDeviceId(context),
+            "YFU_U" to DeviceInfo.getDeviceId(context),
             "vendor" to AppConfig.vendor,
             "arch" to if (CpuArchUtils.isArm64(context)) "arm64" else "arm",
             "isCpuArch64" to CpuArchUtils.isCpuArch64().toString(),

@@ -6,7 +6,7 @@ import com.bramenia.android.leo.service.api.ServiceImpl
 import com.bramenia.android.metis.appconfig.IAppConfig
 
 import unnamed.ChannelUtils
-import unnamed.DeviceIdHelper
+import unnamed.DeviceInfo
 import unnamed.PrivacyState
 
 @ServiceImpl
@@ -46,7 +46,7 @@ class AppConfigImpl : IAppConfig {
         if (!PrivacyState.isAgreed()) {
             "fakeDeviceId"
         } else {
-            DeviceIdHelper.getDeviceId(MuskApplication.instance)
+            DeviceInfo.getDeviceId(MuskApplication.instance)
         }
 
     override fun getProductName() = productName
