@@ -30,6 +30,7 @@ import unnamed.AppSession
 import unnamed.BaseTabPagerAdapter
 import unnamed.BaseWebAppFragment
 import unnamed.DebugPanel
+import unnamed.HomePageState
 import unnamed.HomeTabFactory
 import unnamed.HomeTabView2
 import unnamed.LoginRouterFactory
@@ -304,6 +305,7 @@ class HomeActivity : MuskViewBindBaseActivity<MuskActivityHomeBinding>(), TabNav
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
+        HomePageState.visibility.value = hasFocus
         // Reports on every focus gain, not only the first.
         if (hasFocus) StartupTimer.reportHomePageVisible()
     }
