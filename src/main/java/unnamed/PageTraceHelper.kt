@@ -21,7 +21,7 @@ object PageTraceHelper {
         // Any exception while building the trace is caught and dropped, so the caller never sees
         // it.
         runCatching {
-            val tb = TraceRegistry.instance.createTraceBuilder("startActivity")
+            val tb = TraceRegistry.createTraceBuilder("startActivity")
                 .putObjectParam("app_from", fromActivity)
                 .putParam("app_to", newActivity?.toString())
                 .let {

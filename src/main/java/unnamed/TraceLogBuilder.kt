@@ -5,7 +5,7 @@ import android.content.DialogInterface
 
 class TraceLogBuilder(private val eventKey: String) {
 
-    private val params = mutableListOf<Pair<String, String>>()
+    private val params = mutableListOf<kotlin.Pair<String, String>>()
 
     private var categoryValue = "Trace_Log"
 

@@ -14,7 +14,7 @@ internal object TraceRegistry {
      */
     fun applyProcessors(traceBuilder: TraceLogBuilder) {
         traceProcessors.forEach { processor ->
-            if (processor.isEnabled()) {
+            if (!processor.isCancelled) {
                 processor.setCancelHandler(traceBuilder)
             }
         }

@@ -26,7 +26,7 @@ object WebViewMonitor {
             url.substringAfter("timestamp=").substringBefore("&").toLong()
         }.getOrDefault(0L)
 
-        TraceRegistry.instance.createTraceBuilder("webview-onPageFinished")
+        TraceRegistry.createTraceBuilder("webview-onPageFinished")
             .putParam("app_webUrl", url)
             .putParam("app_duration", (SystemClock.elapsedRealtime() - startTime).toString())
             .apply {
@@ -53,7 +53,7 @@ object WebViewMonitor {
         if (view?.getTag(WebViewTagKeys.metis_aop_webview_url) != failingUrl) return
         view?.setTag(WebViewTagKeys.metis_aop_webview_receive_error, true)
         val startTime = view?.getTag(WebViewTagKeys.metis_aop_webview_load_start_time) as? Long
-        TraceRegistry.instance.createTraceBuilder("webview-onReceivedError")
+        TraceRegistry.createTraceBuilder("webview-onReceivedError")
             .putParam("app_errorCode", errorCode.toString())
             .putParam("app_description", description)
             .putParam("app_webUrl", failingUrl)
@@ -75,7 +75,7 @@ object WebViewMonitor {
         // Tracing failures are swallowed so they never reach the request interception path.
         runCatching {
             if (response != null) {
-                TraceRegistry.instance.createTraceBuilder("webview-shouldInterceptRequest")
+                TraceRegistry.createTraceBuilder("webview-shouldInterceptRequest")
                     .putParam("app_url", url)
                     .setCategory("/webapp/shouldInterceptRequest/hit")
             }
