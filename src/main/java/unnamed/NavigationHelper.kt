@@ -110,7 +110,7 @@ object NavigationHelper {
 
         // Content loaded for this key within the timeout is shown; otherwise the bundled asset url
         // is used.
-        RemoteFileLoader.loadOrFetch(activity, loadKey = agreementType, timeout = 500) {
+        RemoteFileLoader.loadOrFetch(activity, url = agreementType, retryAfterInMilli = 500) {
             openDetailPage(activity, title, it ?: url)
         }
     }

@@ -39,7 +39,7 @@ object RemoteFileLoader {
         scope.launch(CoroutineErrorHandler(false) { _, _, _ ->
             onFetchFinished.invoke(null)
         }) {
-            val body = DownloadApi.instance.download2(url)
+            val body = DownloadApi.download2(url)
             val fileUrl = ResponseReader.readString(body)
             // Only non-blank bodies are cached, and only when checkUrlValid is set.
             if (fileUrl.isBlank().not() && checkUrlValid) {
