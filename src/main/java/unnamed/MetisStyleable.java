@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The app's styleable resources that the code reads by name through this holder. */
+public final class MetisStyleable {
+
+    public static final int[] MetisTextView = R.styleable.MetisTextView;
+
+    public static final int MetisTextView_view_fontWeightType = R.styleable.MetisTextView_view_fontWeightType;
+
+    public static final int MetisTextView_view_lineHeightCompat = R.styleable.MetisTextView_view_lineHeightCompat;
+}
