@@ -11,7 +11,7 @@ class LoggerWrapper constructor(private val loggerImpl: TraceLogger) : TraceLogg
     }
 
     /** 检查指定的参数集合都不为 空，全部通过时返回true */
-    private fun allNonEmpty(vararg str: String) = str.all { !TextChecker.isEmpty(it) }
+    private fun allNonEmpty(vararg str: String) = str.all { !StringChecks.isEmpty(it) }
     override fun withUrl(url: String?): LoggerWrapper {
         loggerImpl.withUrl(url)
         return this

@@ -2,7 +2,7 @@ package unnamed
 
 interface TypedFactory {
     /**
-     * type may be null, yet a non-null SettingsProvider must still be returned.
+     * type may be null, yet a non-null state delegate must still be returned.
      */
-    fun create(type: String?): SettingsProvider
+    fun create(type: String?): WebAppWebViewStateDelegate
 }

@@ -12,28 +12,28 @@ import com.bramenia.android.vgo.webapp.ui.view.BaseWebApp
 import java.io.File
 import java.net.URLDecoder
 
-internal class WebAppViewClient(
+class WebAppViewClient(
     val webApp: BaseWebApp,
     val webAppConfig: WebAppDependencies
 ) : WebViewClient() {
 
     override fun onPageFinished(webView: WebView?, url: String?) {
         super.onPageFinished(webView, url)
-        this.webApp.onPageLoadStarted(webView, url)
+        this.webApp.onPageLoadFinished(this.webApp, url)
     }
 
     override fun onPageStarted(webView: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(webView, url, favicon)
-        this.webApp.onLoadRetry()
+        this.webApp.onPageLoadStarted()
     }
 
     override fun onReceivedError(webView: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
         super.onReceivedError(webView, errorCode, description, failingUrl)
-        this.webApp.onLoadError(webView, errorCode, description, failingUrl)
+        this.webApp.onLoadError(this.webApp, errorCode, description, failingUrl)
     }
 
     override fun onReceivedSslError(webView: WebView?, sslErrorHandler: SslErrorHandler?, sslError: SslError?) {
-        if (this.webAppConfig.getAppConfig().shouldIgnoreSslError()) {
+        if (this.webAppConfig.appConfig.shouldIgnoreSslError()) {
             sslErrorHandler?.proceed()
         } else {
             super.onReceivedSslError(webView, sslErrorHandler, sslError)
@@ -54,7 +54,7 @@ internal class WebAppViewClient(
                     TagLogger.error(BaseWebAppActivity::class.java, e)
                 }
             }
-            this.webAppConfig.getWebViewRequest().intercept(this.webApp, url)?.let { return it }
+            this.webAppConfig.webViewRequest.shouldInterceptRequest(this.webApp, url)?.let { return it }
         }
         return super.shouldInterceptRequest(webView, url)
     }
@@ -68,12 +68,12 @@ internal class WebAppViewClient(
             parsedUri != null && !scheme.isNullOrBlank() &&
                     !parsedUri.host.isNullOrBlank() && SchemeChecker.isExcluded(scheme).not() -> {
                 when {
-                    this.webAppConfig.getRouter().route(this.webApp.getActivity(), url!!.listCreate().addQueryParameter("_kf", this.webApp.keyFrom)) -> true
+                    this.webAppConfig.router.route(this.webApp.activity, UrlParams.addQueryParameter(listOf(url!!), "_kf", this.webApp.getKeyFrom()).first()) -> true
                     else -> null
                 }
             }
             else -> null
-        } ?: this@WebAppViewClient.webApp.onOverrideUrl(webView, url)
+        } ?: this@WebAppViewClient.webApp.onOverrideUrl(this.webApp, url)
     }
 
     companion object

@@ -27,4 +27,24 @@ object WindowUtils {
             flags and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
         }
     }
+
+    /** The page draws under a transparent status bar; its status_bar_replacer keeps the space. */
+    @JvmStatic
+    fun setTransparentStatusBar(window: Window?) {
+        window ?: return
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        window.statusBarColor = Color.TRANSPARENT
+        window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+    }
+
+    /** Gives the page's status_bar_replacer view, if it has one, the status bar's height. */
+    @JvmStatic
+    fun applyStatusBarPadding(context: Context, decorView: View) {
+        val replacer = decorView.findViewById<View>(ViewIds.status_bar_replacer) ?: return
+        val resId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        val height = if (resId > 0) context.resources.getDimensionPixelSize(resId) else 0
+        replacer.layoutParams = replacer.layoutParams?.apply { this.height = height }
+    }
 }

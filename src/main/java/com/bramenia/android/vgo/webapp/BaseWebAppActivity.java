@@ -15,10 +15,10 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.AppContextHolder;
 import unnamed.LoggerWrapper;
-import unnamed.StatusBarUtils;
 import unnamed.StringChecks;
 import unnamed.ViewIds;
 import unnamed.WebAppDependencies;
+import unnamed.WindowUtils;
 
 /**
  * Subclasses supply the layout, title bar, web app and url; onCreate resolves them in that order
@@ -201,7 +201,7 @@ public abstract class BaseWebAppActivity extends FragmentActivity {
         webApp = findWebApp();
 
 
-        StatusBarUtils.applyStatusBarPadding(this, getWindow().getDecorView());
+        WindowUtils.applyStatusBarPadding(this, getWindow().getDecorView());
         initFromIntent();
     }
 

@@ -30,9 +30,9 @@ import unnamed.ErrorReporter
 import unnamed.ExternalLinkOpener
 import unnamed.JsBridgeHandler
 import unnamed.LegacyMarker
+import unnamed.StringChecks
 import unnamed.NetworkInfoHelper
 import unnamed.PauseResumeListener
-import unnamed.StringUtils
 import unnamed.TagLogger
 import unnamed.WebApiModule
 import unnamed.WebApp
@@ -86,10 +86,10 @@ open class BaseWebApp : HorizonScrollableWebView, WebApp {
         settings.setAppCacheEnabled(true)
         val ua = settings.getUserAgentString()
         settings.setUserAgentString(String.format("%s %s/%s", ua,
-                webAppConfig.ua.getAppName(),
-                webAppConfig.ua.getAppVersion()))
+                webAppConfig.ua.appId,
+                webAppConfig.ua.appVersion))
         settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
-        WebViewHelper.getInstance().attach(this, true)
+        WebViewHelper.setup(this)
         settings.setMediaPlaybackRequiresUserGesture(false)
         val settingsHook = webAppConfig.webSettings
         if (null != settingsHook) {
@@ -129,10 +129,10 @@ open class BaseWebApp : HorizonScrollableWebView, WebApp {
         settings.setAppCacheEnabled(true)
         val ua = settings.getUserAgentString()
         settings.setUserAgentString(String.format("%s %s/%s", ua,
-                webAppConfig.ua.getAppName(),
-                webAppConfig.ua.getAppVersion()))
+                webAppConfig.ua.appId,
+                webAppConfig.ua.appVersion))
         settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
-        WebViewHelper.getInstance().attach(this, true)
+        WebViewHelper.setup(this)
         settings.setMediaPlaybackRequiresUserGesture(false)
         val settingsHook = webAppConfig.webSettings
         if (null != settingsHook) {
@@ -156,7 +156,7 @@ open class BaseWebApp : HorizonScrollableWebView, WebApp {
     }
 
     constructor(context: Context?, attrs: AttributeSet?, config: WebAppDependencies?) : super(context, attrs) {
-        webAppConfig = WebAppConfigFactory.getConfig()
+        webAppConfig = config ?: WebAppConfigFactory.getConfig()
         defaultWebViewClient = WebAppViewClient(this, webAppConfig)
 
         WebViewInitializer.initialize(this.context)
@@ -172,10 +172,10 @@ open class BaseWebApp : HorizonScrollableWebView, WebApp {
         settings.setAppCacheEnabled(true)
         val ua = settings.getUserAgentString()
         settings.setUserAgentString(String.format("%s %s/%s", ua,
-                webAppConfig.ua.getAppName(),
-                webAppConfig.ua.getAppVersion()))
+                webAppConfig.ua.appId,
+                webAppConfig.ua.appVersion))
         settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
-        WebViewHelper.getInstance().attach(this, true)
+        WebViewHelper.setup(this)
         settings.setMediaPlaybackRequiresUserGesture(false)
         val settingsHook = webAppConfig.webSettings
         if (null != settingsHook) {
@@ -196,7 +196,6 @@ open class BaseWebApp : HorizonScrollableWebView, WebApp {
         }
         initDelegate()
         lastDebugFlag = isDebugMode()
-        webAppConfig = config ?: WebAppConfigFactory.getConfig()
     }
 
     open fun loadUrlWhenReady(url: String) {
@@ -219,6 +218,10 @@ open class BaseWebApp : HorizonScrollableWebView, WebApp {
                 onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data))
                 this@BaseWebApp.uploadCallbackArray = null
             }
+            uploadCallback?.run {
+                onReceiveValue(if (resultCode == Activity.RESULT_OK) data?.data else null)
+                this@BaseWebApp.uploadCallback = null
+            }
         }
     }
 
@@ -231,7 +234,7 @@ open class BaseWebApp : HorizonScrollableWebView, WebApp {
             return false
         }
         try {
-            MuskBridge.startActivityForResult(this.activity, data, 10000)
+            this.activity.startActivityForResult(data, 10000)
         } catch (e: ActivityNotFoundException) {
             success = false
             uploadCallbackArray = null
@@ -272,14 +275,14 @@ open class BaseWebApp : HorizonScrollableWebView, WebApp {
         }
     }
 
-    fun onPageLoadStarted(view: WebView, url: String?) {
+    fun onPageLoadFinished(view: WebView, url: String?) {
         if (!loadFailed) {
             loadListener?.onLoadSuccess()
         }
         loadListener?.onLoadFinished()
     }
 
-    fun onLoadRetry() {
+    fun onPageLoadStarted() {
         loadFailed = false
         loadListener?.onLoadStart()
     }
@@ -306,7 +309,7 @@ open class BaseWebApp : HorizonScrollableWebView, WebApp {
     }
 
     override fun canGoBack(): Boolean {
-        return customViewShowing || uiDelegate?.canGoBack() == true || super.canGoBack()
+        return customViewShowing || uiDelegate?.hasBackAction() == true || super.canGoBack()
     }
 
     @SuppressLint("JavascriptInterface")
@@ -327,13 +330,12 @@ open class BaseWebApp : HorizonScrollableWebView, WebApp {
         handler = null
     }
 
-    override fun getActivity(): Activity {
-        return context as Activity
-    }
+    override val activity: Activity
+        get() = context as Activity
 
     internal fun getKeyFrom(): String? {
         var keyFrom: String? = null
-        if (!StringUtils.isEmpty(url)) {
+        if (!StringChecks.isEmpty(url)) {
             try {
                 val uri = Uri.parse(url)
                 keyFrom = uri.getQueryParameter("_kf")
@@ -352,17 +354,16 @@ open class BaseWebApp : HorizonScrollableWebView, WebApp {
         return uiDelegate
     }
 
-    override fun getWebView(): WebView {
-        return this
-    }
+    override val webView: WebView
+        get() = this
 
     override fun goBack() {
         if (customViewShowing) {
             chromeClient.onHideCustomView()
             return
         }
-        if (uiDelegate?.canGoBack() == true) {
-            uiDelegate?.goBack()
+        if (uiDelegate?.hasBackAction() == true) {
+            uiDelegate?.onBackAction()
             return
         }
         super.goBack()

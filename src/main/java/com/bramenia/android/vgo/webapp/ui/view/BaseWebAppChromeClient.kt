@@ -69,11 +69,11 @@ class BaseWebAppChromeClient(private val activity: Activity,
             i.addCategory(Intent.CATEGORY_OPENABLE)
             i.type = acceptType
             try {
-                FileDownloadFragment.startActivityForResult(activity, i, 10000)
+                activity.startActivityForResult(i, 10000)
             } catch (t: Exception) {
                 try {
                     i.type = "*/*"
-                    FileDownloadFragment.startActivityForResult(activity, i, 10000)
+                    activity.startActivityForResult(i, 10000)
                 } catch (ex: Exception) {
                 }
             }

@@ -15,7 +15,7 @@ import android.widget.CheckedTextView
 import android.widget.RelativeLayout
 import androidx.annotation.DrawableRes
 import com.bramenia.android.vgo.webapp.R
-import kotlinx.android.synthetic.main.vgo_webapp_view_title_bar.view.*
+import android.widget.TextView
 import unnamed.StringChecks
 
 /**
@@ -63,6 +63,12 @@ class TitleBar @JvmOverloads constructor(
 
     @JvmField
     var barDelegate: BarDelegate? = null
+
+    private val checked_left: View get() = findViewById(R.id.checked_left)
+    private val checked_left_view: CheckedTextView get() = findViewById(R.id.checked_left_view)
+    private val checked_right: View get() = findViewById(R.id.checked_right)
+    private val checked_right_view: CheckedTextView get() = findViewById(R.id.checked_right_view)
+    private val text_title: TextView get() = findViewById(R.id.text_title)
 
     /**
      * Inflating must come first, because readAttributes ends in refreshViews, which uses the
@@ -131,7 +137,7 @@ class TitleBar @JvmOverloads constructor(
 
             rightIsText = getBoolean(R.styleable.VgoWebappTitleBar_vgoWebappIsRightText, false)
             rightDrawable = getResourceId(R.styleable.VgoWebappTitleBar_vgoWebappBarRightDrawable, 0)
-            rightText = getString(R.styleable.VgoWebappTitleBar_vgoWebappBarTitleText)
+            rightText = getString(R.styleable.VgoWebappTitleBar_vgoWebappBarRightText)
             rightTextColor = getResourceId(R.styleable.VgoWebappTitleBar_vgoWebappRightTextColor, 0)
 
             recycle()

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.util.Base64
+import com.google.gson.Gson
+
+/**
+ * A page call's argument bean. The page's callback name arrives in [callbackStr]; [trigger] sends
+ * the result back to it.
+ */
+open class WebApiModule {
+    @Transient
+    var callbackStr: String = ""
+
+    fun hasTrigger(): Boolean = callbackStr.isNotEmpty()
+
+    /**
+     * Calls the page's callback with base64(JSON [errorCode, data...]); errorCode is null on
+     * success. Returns false when the page gave no callback.
+     */
+    fun trigger(webApp: WebApp, errorCode: Int?, vararg data: Any?): Boolean {
+        if (!hasTrigger()) return false
+        val json = Gson().toJson(listOf(errorCode, *data))
+        val encoded = Base64.encodeToString(json.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
+        webApp.runJsWhenReady("window['$callbackStr'] && window['$callbackStr']('$encoded')")
+        return true
+    }
+}

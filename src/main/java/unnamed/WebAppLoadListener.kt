@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Load states of a web app's page.
+ */
+interface WebAppLoadListener {
+    fun onLoadStart()
+
+    /** The page finished loading without an error. */
+    fun onLoadSuccess() {}
+
+    fun onLoadFinished()
+
+    /** errorCode is the web view's error code, or an HTTP status. */
+    fun onLoadFailed(errorCode: Int)
+}
