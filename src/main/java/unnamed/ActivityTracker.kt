@@ -28,6 +28,17 @@ object ActivityTracker {
 
     fun getTopFragmentActivity() = activities.lastOrNull()?.activity as? FragmentActivity
 
+    /** Pages report their own create here; [register] already keeps the records. */
+    @JvmStatic
+    fun trackCreate(activity: Activity) {
+        TagLogger.info("ActivityTracker", "page create: ${activity.javaClass.name}")
+    }
+
+    @JvmStatic
+    fun trackResume(activity: Activity) {
+        TagLogger.info("ActivityTracker", "page resume: ${activity.javaClass.name}")
+    }
+
     fun register(application: Application) {
         //避免重复注册
         if (registered) return

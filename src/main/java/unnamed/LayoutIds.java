@@ -52,4 +52,6 @@ public final class LayoutIds {
     public static final int musk_login_view_verify_code_login = R.layout.musk_login_view_verify_code_login;
 
     public static final int musk_view_home_tab = R.layout.musk_view_home_tab;
+
+    public static final int vgo_webapp_activity_general_share_web_app = R.layout.vgo_webapp_activity_general_share_web_app;
 }

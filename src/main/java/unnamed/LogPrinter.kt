@@ -2,10 +2,10 @@ package unnamed
 
 interface LogPrinter {
   /**
-   * Writes one log entry for a WebApp; every text field may be null.
+   * Shares a WebApp's page natively; every text field may be null.
    */
   fun log(
-      webApp: WebApp, level: String?, module: String?, title: String?, detail: String?,
-      content: String?
+      webApp: WebApp, title: String?, content: String?, desc: String?, imageUrl: String?,
+      shareUrl: String?
   )
 }

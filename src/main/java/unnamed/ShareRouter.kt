@@ -39,7 +39,7 @@ object ShareRouter {
           putExtra("autoHideLoading", autoHideLoading)
           // loadingType may be null when no type is requested.
           putExtra("loadingType", loadingType)
-          putExtra("landscape", isLandscape)
+          putExtra("isForceLandscape", isLandscape)
         }
     ShareRouter.startActivityFromRouter(context, intent)
   }

@@ -99,6 +99,8 @@ public final class ViewIds {
 
     public static final int signature_tips = 2131296992;
 
+    public static final int state_view_container = R.id.state_view_container;
+
     public static final int status_bar_replacer = 2131297030;
 
     public static final int subtitle_placeholder = 2131297036;
@@ -160,4 +162,6 @@ public final class ViewIds {
     public static final int version_info = 2131297190;
 
     public static final int view_pager = 2131297196;
+
+    public static final int web_view = R.id.web_view;
 }

@@ -17,6 +17,7 @@ class WebAppDependencies(
     val webViewStateFactory: TypedFactory,
     val toast: ContextLauncher,
     val frogLogger: FrogLoggerDelegate,
+    val share: LogPrinter,
     val webSettings: WebSettingsConfig?,
     val webAppApi: WebAppApiConfig?
 ) {

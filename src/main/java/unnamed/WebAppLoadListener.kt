@@ -4,6 +4,9 @@ package unnamed
  * Load states of a web app's page.
  */
 interface WebAppLoadListener {
+    /** Before the first load of the page. */
+    fun onLoadPrepared() {}
+
     fun onLoadStart()
 
     /** The page finished loading without an error. */

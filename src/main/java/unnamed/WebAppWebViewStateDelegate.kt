@@ -16,5 +16,5 @@ interface WebAppWebViewStateDelegate {
     fun showServerErrorView(stateView: View)
 
     /** The action runs when the user taps retry on an error state. */
-    fun setRetryListener(stateView: View, retryAction: () -> Unit)
+    fun setRetryListener(stateView: View, retryAction: ThunkFunction<*>)
 }

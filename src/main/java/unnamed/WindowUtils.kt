@@ -43,8 +43,13 @@ object WindowUtils {
     @JvmStatic
     fun applyStatusBarPadding(context: Context, decorView: View) {
         val replacer = decorView.findViewById<View>(ViewIds.status_bar_replacer) ?: return
-        val resId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
-        val height = if (resId > 0) context.resources.getDimensionPixelSize(resId) else 0
+        val height = context.getStatusBarHeight()
         replacer.layoutParams = replacer.layoutParams?.apply { this.height = height }
     }
+}
+
+/** The system status bar's height in pixels, 0 when the system does not say. */
+fun Context.getStatusBarHeight(): Int {
+    val resId = resources.getIdentifier("status_bar_height", "dimen", "android")
+    return if (resId > 0) resources.getDimensionPixelSize(resId) else 0
 }

@@ -16,15 +16,16 @@ import unnamed.ActivityTracker;
 import unnamed.ClickListenerFactory;
 import unnamed.ContentHeightAdjuster;
 import unnamed.LayoutIds;
-import unnamed.StateViewHelper;
-import unnamed.StatusBarUtils;
 import unnamed.StringChecks;
 import unnamed.StringIds;
 import unnamed.ThunkFunction;
+import unnamed.ViewClickHooks;
 import unnamed.ViewIds;
 import unnamed.WebApiModule;
 import unnamed.WebAppLoadListener;
 import unnamed.WebAppUiDelegate;
+import unnamed.WebAppWebViewStateDelegate;
+import unnamed.WindowUtils;
 
 /**
  *
@@ -62,12 +63,12 @@ public class GeneralShareWebAppActivity extends BaseWebAppActivity implements We
 
 
     public RelativeLayout stateContainer;
-    public StateViewHelper stateViewHelper;
+    public WebAppWebViewStateDelegate stateViewHelper;
     public View loadingView;
     public boolean autoHideLoading = true;
 
     private void reloadPage(){
-        webApp.reloadApp();
+        webApp.reload();
     }
 
     @Override
@@ -248,14 +249,14 @@ public class GeneralShareWebAppActivity extends BaseWebAppActivity implements We
     @Override
     public void onLoadStart() {
         stateContainer.setVisibility(View.VISIBLE);
-        ViewClickHooks.setLoadingViewClickListener(loadingView, null);
+        ViewClickHooks.setSafeClickListener(loadingView, null);
         stateViewHelper.showLoading(loadingView);
     }
 
     public boolean loadFailed = false;
 
     @Override
-    public void onLoadError(int statusCode) {
+    public void onLoadFailed(int statusCode) {
 
         // Posting to the view keeps the state changes on the UI thread.
         loadingView.post(new Runnable() {
@@ -265,11 +266,11 @@ public class GeneralShareWebAppActivity extends BaseWebAppActivity implements We
                 // Integer division maps 500–599 to 5, so for example 503 is a server error. Any
                 // other code, including 404, is shown as a network error.
                 if(statusCode/100==5) {
-                    stateViewHelper.showServerError(loadingView);
-                    getWebAppConfig().getToast().show(GeneralShareWebAppActivity.this, StringIds.vgo_webapp_tip_server_error);
+                    stateViewHelper.showServerErrorView(loadingView);
+                    getWebAppConfig().getToast().launchFor(GeneralShareWebAppActivity.this, StringIds.vgo_webapp_tip_server_error);
                 }else {
-                    stateViewHelper.showNetworkError(loadingView);
-                    getWebAppConfig().getToast().show(GeneralShareWebAppActivity.this,StringIds.vgo_webapp_tip_no_net);
+                    stateViewHelper.showErrorView(loadingView);
+                    getWebAppConfig().getToast().launchFor(GeneralShareWebAppActivity.this,StringIds.vgo_webapp_tip_no_net);
                 }
                 // Retrying shows loading again, clears loadFailed and reloads the current page.
                 ThunkFunction thunk = () -> {
@@ -278,7 +279,7 @@ public class GeneralShareWebAppActivity extends BaseWebAppActivity implements We
                     getWebView().reload();
                     return null;
                 };
-                stateViewHelper.setRetryAction(loadingView, thunk);
+                stateViewHelper.setRetryListener(loadingView, thunk);
             }
         });
     }
@@ -297,8 +298,8 @@ public class GeneralShareWebAppActivity extends BaseWebAppActivity implements We
 
         super.onCreate(savedInstanceState);
         stateContainer = findViewById(ViewIds.state_view_container);
-        StatusBarUtils.setTransparentStatusBar(getWindow());
-        StatusBarUtils.setStatusBarLightMode(this,getWindow().getDecorView(),true);
+        WindowUtils.setTransparentStatusBar(getWindow());
+        WindowUtils.setStatusBarLightMode(this,getWindow().getDecorView(),true);
 
         // Defaults to true when the extra is absent.
         autoHideLoading = getIntent().getBooleanExtra("autoHideLoading" , true);
@@ -328,7 +329,7 @@ public class GeneralShareWebAppActivity extends BaseWebAppActivity implements We
                     if (shareTrigger != null && shareTrigger.hasTrigger()) {
                         shareTrigger.trigger(webApp, null);
                     } else if (!StringChecks.isNotEmpty(shareUrl)) {
-                        getWebAppConfig().getShare().share(webApp, getShareTitle(), shareContent, shareDesc, null, null);
+                        getWebAppConfig().getShare().log(webApp, getShareTitle(), shareContent, shareDesc, null, null);
                         isStayAfterShare = shouldStayAfterShare();
                     } else {
                         webApp.runJsWhenReady(shareUrl);
@@ -356,19 +357,19 @@ public class GeneralShareWebAppActivity extends BaseWebAppActivity implements We
         // Clicking the title bar reloads the web app.
         View.OnClickListener titleClickListener = ClickListenerFactory.create(() -> reloadPage());
         if (titleView instanceof View) {
-            ViewClickHooks.setTitleBarClickListener(titleView, titleClickListener);
+            ViewClickHooks.setSafeClickListener(titleView, titleClickListener);
         } else {
             titleView.setOnClickListener(titleClickListener);
         }
 
         String loadingType = getIntent().getStringExtra("loadingType");
         // loadingType is null when the extra is absent and is passed to the factory unchanged.
-        stateViewHelper = getWebAppConfig().getWebViewStateFactory().get(loadingType).create();
-        loadingView = stateViewHelper.createView(this);
+        stateViewHelper = getWebAppConfig().getWebViewStateFactory().create(loadingType);
+        loadingView = stateViewHelper.createStateView(this);
         stateContainer.addView(loadingView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         // Loading is shown right away, before onLoadStart is called.
         stateViewHelper.showLoading(loadingView);
-        ContentHeightAdjuster.INSTANCE.adjust(this, true);
+        ContentHeightAdjuster.Launcher.show(this, true);
     }
 
     @Override

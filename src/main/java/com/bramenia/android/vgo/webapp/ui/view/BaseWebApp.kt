@@ -410,6 +410,11 @@ open class BaseWebApp : HorizonScrollableWebView, WebApp {
         }
     }
 
+    /** Tells the page it is shown again after its screen came back to the front. */
+    open fun notifyResumed() {
+        onVisibilityChanged(true)
+    }
+
     open fun setWebAppLoadListener(loadListener: WebAppLoadListener) {
         this.loadListener = loadListener
     }
