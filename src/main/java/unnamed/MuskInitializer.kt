@@ -12,9 +12,9 @@ object MuskInitializer {
   fun init() {
     // init musk sdks
     initX5()
-    WebViewSwitcher.initWebViewSettings()
-    SdkRegistry.register(createSdkConfig(MuskApplication.getInstance()))
-    StartupTasks.run()
+    X5WebSdk.initTbsSettings()
+    WebAppConfigFactory.register(createSdkConfig(MuskApplication.getInstance()))
+    StartupTasks.start()
   }
 
   @JvmStatic
@@ -22,7 +22,7 @@ object MuskInitializer {
     // The initialized flag guards only the SDK init; unForceSysWebView() runs on every enabled
     // call.
     if (X5Switch.isEnabled()) {
-      WebViewSwitcher.unForceSysWebView()
+      X5WebSdk.unForceSysWebView()
       if (initialized) {
         return
       }
@@ -39,13 +39,13 @@ object MuskInitializer {
       })
     } else {
       // With X5 disabled the system WebView is forced and initStats() is never called here.
-      WebViewSwitcher.forceSysWebView()
-      WebViewSwitcher.onX5Disabled()
+      X5WebSdk.forceSysWebView()
+      X5WebSdk.onX5Disabled()
     }
   }
 
   fun initStats() {
-    EventRouter.init(MuskApplication.getInstance())
-    EventRouter.dispatch("/event/BrowserStatsCollector/init")
+    Router.of(MuskApplication.getInstance())
+    Router.open("/event/BrowserStatsCollector/init")
   }
 }

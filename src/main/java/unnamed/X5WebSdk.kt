@@ -31,4 +31,9 @@ object X5WebSdk {
     fun unForceSysWebView() {
         QbSdk.unForceSysWebView()
     }
+
+    /** Notes in the app log that pages run on the system WebView from now on. */
+    fun onX5Disabled() {
+        TagLogger.info("X5WebSdk", "X5 disabled, the system WebView is forced")
+    }
 }
