@@ -2,8 +2,8 @@ package com.bramenia.android.vgo.webapp.ui.view
 
 import android.content.Context
 import android.util.AttributeSet
-import unnamed.NestedScrollingChild
-import unnamed.NestedScrollingChildHelper
+import androidx.core.view.NestedScrollingChild
+import androidx.core.view.NestedScrollingChildHelper
 import unnamed.WebViewCallbackClient
 import unnamed.WebViewClientExtension
 
