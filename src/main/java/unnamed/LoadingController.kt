@@ -37,7 +37,7 @@ class LoadingController(private val webApp: WebApp) {
                 runCatching {
                     // 0 means the start time is unknown or its lookup threw, and no event is
                     // logged then.
-                    val startTime = runCatching { WebAppTiming.loadStartTime(webApp) }.getOrDefault(0L)
+                    val startTime = runCatching { webApp.getPageUseTime() }.getOrDefault(0L)
                     if (startTime > 0L) {
                         EventLogger.newEvent()
                             .put("app_webAppUrl", webApp.url)
