@@ -1,8 +1,8 @@
 package unnamed
 
 class DefaultMessage : StatusItem(
-    title = "没有更多了",
-    image = null,
+    text = "没有更多了",
+    icon = null,
 ) {
     companion object {
         /**

@@ -5,6 +5,8 @@ public final class FlavorManagerViewIds {
 
     public static final int content = R.id.content;
 
+    public static final int iv_loading = R.id.iv_loading;
+
     public static final int pull_refresh_anim = R.id.pull_refresh_anim;
 
     public static final int state_image = R.id.state_image;

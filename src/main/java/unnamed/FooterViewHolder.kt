@@ -37,7 +37,7 @@ abstract class FooterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     fun bindState(footState: LoadState, config: StatusItem?) {
         // An explicit config wins; otherwise the default for this state, which may be null.
-        val item = config ?: LoadMoreViews.viewFactories[footState]
+        val item = config ?: LoadMoreViews.getViewFactories()[footState]
         applyConfig(item)
         updateHeight(footState, item)
     }

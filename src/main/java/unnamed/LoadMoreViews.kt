@@ -9,20 +9,18 @@ object LoadMoreViews {
      * inflater and does not attach it to the parent.
      */
     var viewFactory: (group: ViewGroup) -> FooterViewHolder = { parent ->
-        LoadMoreViewHolder(
-            MetisListViewResultListLoadmoreBinding.inflate(
-                parent.requireActivity().layoutInflater,
-                parent,
-                false
-            )
-        )
+        MetisListViewResultListLoadmoreBinding.inflate(
+            parent.requireActivity().layoutInflater,
+            parent,
+            false
+        ).let { LoadMoreViewHolder(it, it.root) }
     }
 
     /**
      * Maps each load state to its footer status item; NoMore shows DefaultMessage.DEFAULT.
      */
     private val viewFactories: Map<LoadState, StatusItem> = mapOf(
-        LoadState.Loading to loadingPlaceholder,
+        LoadState.Loading to LoadingPlaceholder,
         LoadState.Failed to failedPlaceholder,
         LoadState.NoMore to DefaultMessage.DEFAULT,
         LoadState.None to nonePlaceholder

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * A single shared status item showing loading text and offering no action.
+ * A single shared status item showing loading text and with no icon.
  */
 object LoadingPlaceholder : StatusItem(
-    content = "加载中...",
-    action = null
+    text = "加载中...",
+    icon = null
 )

@@ -46,7 +46,7 @@ class MetisLoadingLayout @JvmOverloads constructor(
     override fun onRefreshing() {
         // Loops until reset while the refresh runs.
         viewBind.ivLoading.repeatCount = ValueAnimator.INFINITE
-        viewBind.ivLoading.v()
+        viewBind.ivLoading.playAnimation()
     }
 
     override fun onRelease() {

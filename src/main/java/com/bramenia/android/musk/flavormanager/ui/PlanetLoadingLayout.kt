@@ -36,7 +36,7 @@ class PlanetLoadingLayout @JvmOverloads constructor(
     override fun onPullToRefresh() {
         viewBind.tvHint.setText("下拉刷新")
 
-        viewBind.pullRefreshAnim.v()
+        viewBind.pullRefreshAnim.playAnimation()
     }
 
     override fun onRefreshing() {
@@ -54,7 +54,7 @@ class PlanetLoadingLayout @JvmOverloads constructor(
 
     override fun onReset() {
         super.onReset()
-        viewBind.pullRefreshAnim.j()
+        viewBind.pullRefreshAnim.cancelAnimation()
         // Rewind the animation so the next pull starts from its first frame.
         viewBind.pullRefreshAnim.progress = 0F
     }
