@@ -7,6 +7,7 @@ import android.content.res.TypedArray
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.annotation.StyleableRes
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.fragment.app.FragmentActivity
 
 // Unwraps context wrappers until an Activity is reached.
@@ -32,7 +33,7 @@ fun View.requireActivity(): Activity = findActivityOf(this)
 fun TypedArray.getDrawable(context: Context, @StyleableRes index: Int): Drawable? {
     // A resource id of -1 marks an unset attribute, which yields null instead of a lookup.
     val resourceId = getResourceId(index, -1)
-    return if (resourceId == -1) null else ResourceCompat.getDrawable(context, resourceId)
+    return if (resourceId == -1) null else AppCompatResources.getDrawable(context, resourceId)
 }
 
 /**

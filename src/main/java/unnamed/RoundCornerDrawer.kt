@@ -169,26 +169,26 @@ class RoundCornerDrawer(private val view: View, context: Context, attrs: Attribu
             // colors are all unset passes null.
             hasStateColors() -> {
                 StateDrawableHolder().run {
-                    setPressedDrawable(
+                    pressedDrawable = (
                         createDrawable(
                             listOfNotNull(
                                 solidPressedColor
                             ), strokePressedColor
                         )
                     )
-                    setSelectedDrawable(
+                    selectedDrawable = (
                         createDrawable(
                             listOfNotNull(
                                 solidSelectedColor
                             ), strokeSelectedColor
                         )
                     )
-                    setDisabledDrawable(
+                    disabledDrawable = (
                         createDrawable(
                             disableColors, strokeDisableColor
                         )
                     )
-                    setDefaultDrawable(createDrawable(solidColors, strokeColor))
+                    defaultDrawable = createDrawable(solidColors, strokeColor)
                     buildStateDrawable()
                 }
             }

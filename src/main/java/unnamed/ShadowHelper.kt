@@ -66,10 +66,10 @@ class ShadowHelper(val viewGroup: ViewGroup) {
     /**
      * This also sets the base inset on every side in updatePadding.
      */
-    private var blurRadius = dpToPx(viewGroup.context, 5).toFloat()
+    private var blurRadius = DensityUtil.dpToPx(5, viewGroup.context).toFloat()
 
     private var shadowPadding = Rect()
-    private val shadowInsets = FloatInsets(0f, 0f, 0f, 0f)
+    private val shadowInsets = ShadowInsets(0f, 0f, 0f, 0f)
 
     private val shadowPaint = Paint()
     private val foregroundPaint = Paint()

@@ -45,8 +45,8 @@ fun TextView.setFontWeight(type: FontWeight) {
     val prev = getTag(MetisIds.metis_font_weight)
     // The weight is cached in a view tag, so repeating the same weight skips rebuilding the
     // typeface.
-    if (prev != null && prev == type.weight) return
+    if (prev != null && prev == type.getWeight()) return
 
-    setTag(MetisIds.metis_font_weight, type.weight)
-    typeface = TypefaceUtils.create(context, typeface, type.weight, typeface?.isItalic == true)
+    setTag(MetisIds.metis_font_weight, type.getWeight())
+    typeface = TypefaceUtils.create(context, typeface, type.getWeight(), typeface?.isItalic == true)
 }

@@ -7,7 +7,7 @@ import android.widget.TextView
 /**
  * Holds a toast's view, its root container and its text view.
  */
-internal data class ToastConfig(
+data class ToastConfig(
     val view: View,
     val rootView: ViewGroup,
     val textView: TextView,

@@ -3,7 +3,7 @@ package com.bramenia.android.metis.ui.attribute.compat
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
-import com.bramenia.android.metis.util.ui.view.applyFontStyle
+import unnamed.applyFontStyle
 
 class CompatButton : AppCompatButton {
     /**

@@ -3,7 +3,7 @@ package com.bramenia.android.metis.ui.attribute.compat
 import android.content.Context
 import android.util.AttributeSet
 import com.bramenia.android.metis.util.ui.view.RoundCornerTextView
-import com.bramenia.android.metis.util.ui.view.applyFontStyle
+import unnamed.applyFontStyle
 
 /**
  * Open because MetisCheckbox extends it.

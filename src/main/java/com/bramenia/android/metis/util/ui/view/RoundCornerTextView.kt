@@ -10,11 +10,11 @@ import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import androidx.annotation.StyleableRes
-import unnamed.DimensionUtils
-import unnamed.DrawableUtils
+import unnamed.DensityUtil
 import unnamed.RoundCornerStyleable
 import unnamed.StateDrawableHolder
 import unnamed.TextColorStateBuilder
+import unnamed.getDrawable
 
 /**
  * Builds the background, text color states and a start icon from XML attributes. Every color field
@@ -101,10 +101,10 @@ open class RoundCornerTextView @JvmOverloads constructor(
 
             // Icon size and padding are read only when an icon is given. They default to 16dp and
             // 6dp.
-            mIcon = DrawableUtils.getDrawable(this, context, RoundCornerStyleable.RoundCornerTextView_view_icon)
+            mIcon = getDrawable(context, RoundCornerStyleable.RoundCornerTextView_view_icon)
             if (mIcon != null) {
-                mIconSize = getDimensionPixelSize(RoundCornerStyleable.RoundCornerTextView_view_icon_size, DimensionUtils.dpToPx(context, 16))
-                mIconPadding = getDimensionPixelSize(RoundCornerStyleable.RoundCornerTextView_view_icon_padding, DimensionUtils.dpToPx(context, 6))
+                mIconSize = getDimensionPixelSize(RoundCornerStyleable.RoundCornerTextView_view_icon_size, DensityUtil.dpToPx(16, context))
+                mIconPadding = getDimensionPixelSize(RoundCornerStyleable.RoundCornerTextView_view_icon_padding, DensityUtil.dpToPx(6, context))
             }
         }.recycle()
         // Runs after recycle and uses only the fields already copied out of the TypedArray.
