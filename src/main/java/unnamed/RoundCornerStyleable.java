@@ -63,4 +63,20 @@ public final class RoundCornerStyleable {
 
     public static final int[] RoundCornerLayout = R.styleable.RoundCornerLayout;
     public static final int RoundCornerLayout_view_radius = R.styleable.RoundCornerLayout_view_radius;
+
+    public static final int[] DashLineView = R.styleable.DashLineView;
+    public static final int DashLineView_lineOrientation = R.styleable.DashLineView_lineOrientation;
+    public static final int DashLineView_dashLineColor = R.styleable.DashLineView_dashLineColor;
+    public static final int DashLineView_lineSpace = R.styleable.DashLineView_lineSpace;
+    public static final int DashLineView_blankSpace = R.styleable.DashLineView_blankSpace;
+
+    public static final int[] MetisUtilAutoResizeCheckedTextView = R.styleable.MetisUtilAutoResizeCheckedTextView;
+    public static final int MetisUtilAutoResizeCheckedTextView_maxFontSize = R.styleable.MetisUtilAutoResizeCheckedTextView_maxFontSize;
+    public static final int MetisUtilAutoResizeCheckedTextView_minFontSize = R.styleable.MetisUtilAutoResizeCheckedTextView_minFontSize;
+    public static final int MetisUtilAutoResizeCheckedTextView_limitWidthOnly = R.styleable.MetisUtilAutoResizeCheckedTextView_limitWidthOnly;
+
+    public static final int[] MetisUtilRoundCornerAndAspectImageView = R.styleable.MetisUtilRoundCornerAndAspectImageView;
+    public static final int MetisUtilRoundCornerAndAspectImageView_view_aspect = R.styleable.MetisUtilRoundCornerAndAspectImageView_view_aspect;
+    public static final int MetisUtilRoundCornerAndAspectImageView_view_radius = R.styleable.MetisUtilRoundCornerAndAspectImageView_view_radius;
+    public static final int MetisUtilRoundCornerAndAspectImageView_view_clip = R.styleable.MetisUtilRoundCornerAndAspectImageView_view_clip;
 }

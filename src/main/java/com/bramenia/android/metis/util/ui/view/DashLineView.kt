@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 
 import unnamed.RoundCornerStyleable
-import unnamed.dpToPx
+import unnamed.DensityUtil
 
 class DashLineView @JvmOverloads constructor(
     context: Context,
@@ -42,20 +42,20 @@ class DashLineView @JvmOverloads constructor(
             dashColor = it.getInteger(RoundCornerStyleable.DashLineView_dashLineColor, Color.WHITE)
             lineSpace = it.getDimensionPixelOffset(
                 RoundCornerStyleable.DashLineView_lineSpace,
-                context.dpToPx(2)
+                DensityUtil.dpToPx(2, context)
             )
             blankSpace = it.getDimensionPixelOffset(
                 RoundCornerStyleable.DashLineView_blankSpace,
-                context.dpToPx(2)
+                DensityUtil.dpToPx(2, context)
             )
             dashColor = it.getInteger(RoundCornerStyleable.DashLineView_dashLineColor, Color.WHITE)
             lineSpace = it.getDimensionPixelOffset(
                 RoundCornerStyleable.DashLineView_lineSpace,
-                context.dpToPx(2)
+                DensityUtil.dpToPx(2, context)
             )
             blankSpace = it.getDimensionPixelOffset(
                 RoundCornerStyleable.DashLineView_blankSpace,
-                context.dpToPx(2)
+                DensityUtil.dpToPx(2, context)
             )
         }.recycle()
     }

@@ -35,7 +35,7 @@ class RoundCornerAndAspectImageView @JvmOverloads constructor(
                 )
                 // An aspect of 0 means unset, and the view then measures normally.
                 if (aspect != 0f) {
-                    ratio = AspectRatio.fromRatio(aspect * 1.0, true)
+                    ratio = AspectRatio.create(aspect * 1.0, true)
                 }
                 radius = ti.getDimensionPixelSize(
                     RoundCornerStyleable.MetisUtilRoundCornerAndAspectImageView_view_radius,
