@@ -12,8 +12,8 @@ class MetisRotateLoadingLayout @JvmOverloads constructor(
 ) : RotateLoadingLayout(context, attrs) {
 
     init {
-        setReleaseLabel("松开刷新")
-        setRefreshingLabel("正在刷新")
+        releaseLabel = "松开刷新"
+        refreshingLabel = "正在刷新"
         headerTextView.setTextColor(Color.BLACK)
     }
 

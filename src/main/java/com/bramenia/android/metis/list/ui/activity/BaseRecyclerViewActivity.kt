@@ -67,9 +67,7 @@ abstract class BaseRecyclerViewActivity<ItemType> : AppCompatActivity() {
 
     open fun initRecyclerView(savedInstanceState: Bundle?) {
         val refreshView = refreshAndLoadMoreRecyclerView
-        // the returned listener is queried but the pull-down listener is cleared
-        getPullRefreshListener()
-        refreshView.setOnPullDownListener(null)
+        refreshView.setOnPullDownListener(getPullRefreshListener())
         refreshAndLoadMoreRecyclerView.refreshableView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             private var loadMoreTriggered = false
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
