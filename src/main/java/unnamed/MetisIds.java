@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's id resources that the code reads by name through this holder. */
+/** The metis id resource ids that the code reads by name through this holder. */
 public final class MetisIds {
 
     public static final int metis_font_weight = R.id.metis_font_weight;
