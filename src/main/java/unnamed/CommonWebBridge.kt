@@ -20,7 +20,7 @@ class CommonWebBridge(
         initHelpers()
     }
 
-    override fun getInterfaceHolder(): Any = getCommonWebViewInterface()
+    override fun getJsObject(): Any = getCommonWebViewInterface()
 
     override fun getName(): String = "CommonWebView"
 

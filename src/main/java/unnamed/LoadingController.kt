@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import com.bramenia.android.metis.stateview.StateView
 import com.bramenia.android.musk.ui.WebAppWithState
@@ -22,7 +23,7 @@ class LoadingController(private val webApp: WebApp) {
      */
     private val errorCode: Int = 1500
 
-    private var cachedViews: ValueTriple<WebAppWebViewStateDelegate, ViewGroup, StateView>? = null
+    private var cachedViews: Triple<WebAppWebViewStateDelegate, ViewGroup, StateView>? = null
 
     fun dismissLoading(dismissBean: DismissLoadingBean) {
         val activity = webApp.activity as FragmentActivity
@@ -40,8 +41,8 @@ class LoadingController(private val webApp: WebApp) {
                     val startTime = runCatching { webApp.getPageUseTime() }.getOrDefault(0L)
                     if (startTime > 0L) {
                         EventLogger.newEvent()
-                            .put("app_webAppUrl", webApp.url)
-                            .put("app_path_segment", webApp.url.substringAfter("#").substringBefore("?"))
+                            .put("app_webAppUrl", webApp.getUrl())
+                            .put("app_path_segment", webApp.getUrl().orEmpty().substringAfter("#").substringBefore("?"))
                             .put("app_totalDuration", System.currentTimeMillis() - startTime)
                             .put("app_is_showing_state_view", isStateViewShowing)
                             .put("app_source", "dismissLoading")
@@ -98,7 +99,7 @@ class LoadingController(private val webApp: WebApp) {
      * field of its type. getIdentifier returns 0 for an unknown name, and findViewById then yields
      * null.
      */
-    private fun findStateViews(activity: GeneralShareWebAppActivity): ValueTriple<WebAppWebViewStateDelegate, ViewGroup, StateView>? {
+    private fun findStateViews(activity: GeneralShareWebAppActivity): Triple<WebAppWebViewStateDelegate, ViewGroup, StateView>? {
         return try {
             cachedViews ?: run {
                 // 使用反射拿到 WebAppWebViewStateDelegate 和 StateView
@@ -114,10 +115,10 @@ class LoadingController(private val webApp: WebApp) {
                     )
                 ) ?: return null
                 // Only direct children are searched, and the first StateView wins.
-                val stateView = childViews(container).firstOrNull {
+                val stateView = container.children.firstOrNull {
                     it is StateView
                 } as StateView? ?: return null
-                ValueTriple(v, container, stateView)
+                Triple(v, container, stateView)
             }
         } catch (e: Exception) {
             // 此处不用主动输出异常

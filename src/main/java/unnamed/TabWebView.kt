@@ -21,9 +21,9 @@ class TabWebView(
     /**
      * Events and destroy need no handling; only the bridge is used.
      */
-    override fun onEvent(
-        type: Int,
-        code: Int,
+    override fun onActivityResult(
+        requestCode: Int,
+        resultCode: Int,
         data: Any?
     ) {
     }
@@ -34,8 +34,7 @@ class TabWebView(
     /**
      * The host reads the bridge through this property.
      */
-    override val jsBridge: Any
-        get() {
+    override fun getJsObject(): Any {
             return bridge
         }
 
@@ -49,12 +48,11 @@ class TabWebView(
         })
     }
 
-    override val name: String
-        get() = "TabWebView"
+    override fun getName(): String = "TabWebView"
 
     class ScrollToTopListener(
         private val onJsBridgeBean: (JsBean?) -> Unit
-    ) : ResultCallback {
+    ) : ResultCallback<JsBean> {
         override fun onResult(bean: JsBean?) {
             invokeCallback(bean)
         }
@@ -66,7 +64,7 @@ class TabWebView(
 
     class OnClickScrollToTopListener(
         private val onJsBridgeBean: (JsBean?) -> Unit
-    ) : ResultCallback {
+    ) : ResultCallback<JsBean> {
         override fun onResult(bean: JsBean?) {
             invokeCallback(bean)
         }

@@ -13,6 +13,11 @@ open class WebApiModule {
 
     fun hasTrigger(): Boolean = callbackStr.isNotEmpty()
 
+    /** Called as the call reaches its handler: notes which page made it. */
+    fun callback(webApp: WebApp) {
+        TagLogger.debug("WebApi", "${javaClass.simpleName} from ${webApp.getUrl()}")
+    }
+
     /**
      * Calls the page's callback with base64(JSON [errorCode, data...]); errorCode is null on
      * success. Returns false when the page gave no callback.

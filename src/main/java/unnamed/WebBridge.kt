@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.google.gson.Gson
 
-abstract class WebBridge(val webView: BridgeWebView) {
+abstract class WebBridge(val webView: WebApp) {
 
     val handler: Handler = Handler(Looper.getMainLooper())
 

@@ -8,7 +8,7 @@ import unnamed.ResultCallback
  */
 class DismissLoadingHandler(
     private val bridge: MuskBridge
-) : ResultCallback {
+) : ResultCallback<JsBean> {
     /**
      * A null bean is ignored; any other type throws ClassCastException.
      */

@@ -58,7 +58,7 @@ class KeyboardVisibilityChangeBean : JsBean() {
                 // Fires only on a height change, so repeated layouts at the same height do not
                 // re-trigger the page.
                 if (height != lastHeight) {
-                    trigger(webApp, null, KeyboardVisibility(visible, 0))
+                    trigger(webApp, null, KeyboardVisibility(visible, height))
                     lastHeight = height
                 }
             }

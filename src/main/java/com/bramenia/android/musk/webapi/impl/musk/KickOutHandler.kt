@@ -10,7 +10,7 @@ import unnamed.ResultCallback
  */
 class KickOutHandler(
     private val bridge: MuskBridge
-) : ResultCallback {
+) : ResultCallback<JsBean> {
     /**
      * A null bean is ignored; any other type throws ClassCastException.
      */

@@ -43,7 +43,7 @@ class MuskBridge(val webApp: WebApp) : JsBridgeHandler, WebAppLifecycle {
 
     override fun getName(): String = "MuskWebView"
 
-    override fun getJsInterface(): Any = bridge
+    override fun getJsObject(): Any = bridge
 
     /**
      * Photo results arrive under request code 1010.

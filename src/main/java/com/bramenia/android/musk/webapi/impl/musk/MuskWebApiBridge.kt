@@ -2,18 +2,18 @@ package com.bramenia.android.musk.webapi.impl.musk
 
 import android.util.Base64
 import android.webkit.JavascriptInterface
-import unnamed.IWebViewLike
+import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import unnamed.ResultCallback
 import unnamed.WebBridge
-import unnamed.iz1
-import unnamed.ny1
+import unnamed.WebApp
 
 /**
  * JavaScript interface: each call carries a Base64-encoded JSON payload whose first
  * "arguments" entry is parsed into the matching bean, and whose "callback" is kept on it.
  * The bean and the registered callback are then handed over on the bridge's handler.
  */
-class MuskWebApiBridge constructor(iWebViewLike: IWebViewLike) : WebBridge(iWebViewLike) {
+class MuskWebApiBridge constructor(iWebViewLike: WebApp) : WebBridge(iWebViewLike) {
 
     /**
      * Does nothing, not even decoding, unless bridges holds a ResultCallback under
@@ -22,23 +22,23 @@ class MuskWebApiBridge constructor(iWebViewLike: IWebViewLike) : WebBridge(iWebV
      */
     @JavascriptInterface
     fun closeWebView(base64: String) {
-        (bridges[CloseWebViewBean::class.java] as ResultCallback<CloseWebViewBean>?)?.let {
+        (beanBridges[CloseWebViewBean::class.java] as ResultCallback<CloseWebViewBean>?)?.let {
             val str = String(Base64.decode(base64, Base64.DEFAULT), charset = Charsets.UTF_8)
-            val obj = gson.l(str, ny1::class.java)
-            val jsonArgArray = obj.u("arguments")?.g()
+            val obj = gson.fromJson(str, JsonObject::class.java)
+            val jsonArgArray = obj.get("arguments")?.asJsonArray
             // Only the first "arguments" entry is used and any later ones are ignored. When
-            // "arguments" is absent or has no elements, an empty ny1() is converted instead, so a
+            // "arguments" is absent or has no elements, an empty JsonObject() is converted instead, so a
             // missing argument list does not by itself yield a null bean.
             val jsonArg = (try {
-                gson.h(jsonArgArray?.run { if (size() >= 1) t(0) else null } ?: ny1(), CloseWebViewBean::class.java)
-            } catch (e: iz1) {
-                // A failure raised as iz1 leaves the bean null, but the runnable is still posted.
+                gson.fromJson(jsonArgArray?.run { if (size() >= 1) get(0) else null } ?: JsonObject(), CloseWebViewBean::class.java)
+            } catch (e: JsonParseException) {
+                // A failure raised as JsonParseException leaves the bean null, but the runnable is still posted.
                 // The bean's own callback is then skipped and onResult receives null.
                 null
             })?.apply {
                 // Inside apply, this is the bean, not the bridge. A payload without "callback"
                 // leaves callbackStr as an empty string rather than null.
-                this.callbackStr = obj.u("callback")?.j() ?: ""
+                this.callbackStr = obj.get("callback")?.asString ?: ""
             }
             // JavascriptInterface methods are called on a thread owned by the WebView, so the work
             // is handed to handler instead of running here. Inside let, this is still the bridge
@@ -58,16 +58,16 @@ class MuskWebApiBridge constructor(iWebViewLike: IWebViewLike) : WebBridge(iWebV
      */
     @JavascriptInterface
     fun downloadFile(base64: String) {
-        (bridges[DownloadFileBean::class.java] as ResultCallback<DownloadFileBean>?)?.let {
+        (beanBridges[DownloadFileBean::class.java] as ResultCallback<DownloadFileBean>?)?.let {
             val str = String(Base64.decode(base64, Base64.DEFAULT), charset = Charsets.UTF_8)
-            val obj = gson.l(str, ny1::class.java)
-            val jsonArgArray = obj.u("arguments")?.g()
+            val obj = gson.fromJson(str, JsonObject::class.java)
+            val jsonArgArray = obj.get("arguments")?.asJsonArray
             val jsonArg = (try {
-                gson.h(jsonArgArray?.run { if (size() >= 1) t(0) else null } ?: ny1(), DownloadFileBean::class.java)
-            } catch (e: iz1) {
+                gson.fromJson(jsonArgArray?.run { if (size() >= 1) get(0) else null } ?: JsonObject(), DownloadFileBean::class.java)
+            } catch (e: JsonParseException) {
                 null
             })?.apply {
-                this.callbackStr = obj.u("callback")?.j() ?: ""
+                this.callbackStr = obj.get("callback")?.asString ?: ""
             }
             handler.post(
                 DownloadFileRunnable(
@@ -85,16 +85,16 @@ class MuskWebApiBridge constructor(iWebViewLike: IWebViewLike) : WebBridge(iWebV
      */
     @JavascriptInterface
     fun hidePageLoading(base64: String) {
-        (bridges[DismissLoadingBean::class.java] as ResultCallback<DismissLoadingBean>?)?.let {
+        (beanBridges[DismissLoadingBean::class.java] as ResultCallback<DismissLoadingBean>?)?.let {
             val str = String(Base64.decode(base64, Base64.DEFAULT), charset = Charsets.UTF_8)
-            val obj = gson.l(str, ny1::class.java)
-            val jsonArgArray = obj.u("arguments")?.g()
+            val obj = gson.fromJson(str, JsonObject::class.java)
+            val jsonArgArray = obj.get("arguments")?.asJsonArray
             val jsonArg = (try {
-                gson.h(jsonArgArray?.run { if (size() >= 1) t(0) else null } ?: ny1(), DismissLoadingBean::class.java)
-            } catch (e: iz1) {
+                gson.fromJson(jsonArgArray?.run { if (size() >= 1) get(0) else null } ?: JsonObject(), DismissLoadingBean::class.java)
+            } catch (e: JsonParseException) {
                 null
             })?.apply {
-                this.callbackStr = obj.u("callback")?.j() ?: ""
+                this.callbackStr = obj.get("callback")?.asString ?: ""
             }
             handler.post(
                 DismissLoadingRunnable(
@@ -111,16 +111,16 @@ class MuskWebApiBridge constructor(iWebViewLike: IWebViewLike) : WebBridge(iWebV
      */
     @JavascriptInterface
     fun kickOut(base64: String) {
-        (bridges[KickOutBean::class.java] as ResultCallback<KickOutBean>?)?.let {
+        (beanBridges[KickOutBean::class.java] as ResultCallback<KickOutBean>?)?.let {
             val str = String(Base64.decode(base64, Base64.DEFAULT), charset = Charsets.UTF_8)
-            val obj = gson.l(str, ny1::class.java)
-            val jsonArgArray = obj.u("arguments")?.g()
+            val obj = gson.fromJson(str, JsonObject::class.java)
+            val jsonArgArray = obj.get("arguments")?.asJsonArray
             val jsonArg = (try {
-                gson.h(jsonArgArray?.run { if (size() >= 1) t(0) else null } ?: ny1(), KickOutBean::class.java)
-            } catch (e: iz1) {
+                gson.fromJson(jsonArgArray?.run { if (size() >= 1) get(0) else null } ?: JsonObject(), KickOutBean::class.java)
+            } catch (e: JsonParseException) {
                 null
             })?.apply {
-                this.callbackStr = obj.u("callback")?.j() ?: ""
+                this.callbackStr = obj.get("callback")?.asString ?: ""
             }
             handler.post(
                 KickOutRunnable(
@@ -137,16 +137,16 @@ class MuskWebApiBridge constructor(iWebViewLike: IWebViewLike) : WebBridge(iWebV
      */
     @JavascriptInterface
     fun previewFile(base64: String) {
-        (bridges[PreviewFileBean::class.java] as ResultCallback<PreviewFileBean>?)?.let {
+        (beanBridges[PreviewFileBean::class.java] as ResultCallback<PreviewFileBean>?)?.let {
             val str = String(Base64.decode(base64, Base64.DEFAULT), charset = Charsets.UTF_8)
-            val obj = gson.l(str, ny1::class.java)
-            val jsonArgArray = obj.u("arguments")?.g()
+            val obj = gson.fromJson(str, JsonObject::class.java)
+            val jsonArgArray = obj.get("arguments")?.asJsonArray
             val jsonArg = (try {
-                gson.h(jsonArgArray?.run { if (size() >= 1) t(0) else null } ?: ny1(), PreviewFileBean::class.java)
-            } catch (e: iz1) {
+                gson.fromJson(jsonArgArray?.run { if (size() >= 1) get(0) else null } ?: JsonObject(), PreviewFileBean::class.java)
+            } catch (e: JsonParseException) {
                 null
             })?.apply {
-                this.callbackStr = obj.u("callback")?.j() ?: ""
+                this.callbackStr = obj.get("callback")?.asString ?: ""
             }
             handler.post(
                 PreviewFileRunnable(
@@ -163,16 +163,16 @@ class MuskWebApiBridge constructor(iWebViewLike: IWebViewLike) : WebBridge(iWebV
      */
     @JavascriptInterface
     fun saveImageToAlbum(base64: String) {
-        (bridges[SaveImageToAlbumBean::class.java] as ResultCallback<SaveImageToAlbumBean>?)?.let {
+        (beanBridges[SaveImageToAlbumBean::class.java] as ResultCallback<SaveImageToAlbumBean>?)?.let {
             val str = String(Base64.decode(base64, Base64.DEFAULT), charset = Charsets.UTF_8)
-            val obj = gson.l(str, ny1::class.java)
-            val jsonArgArray = obj.u("arguments")?.g()
+            val obj = gson.fromJson(str, JsonObject::class.java)
+            val jsonArgArray = obj.get("arguments")?.asJsonArray
             val jsonArg = (try {
-                gson.h(jsonArgArray?.run { if (size() >= 1) t(0) else null } ?: ny1(), SaveImageToAlbumBean::class.java)
-            } catch (e: iz1) {
+                gson.fromJson(jsonArgArray?.run { if (size() >= 1) get(0) else null } ?: JsonObject(), SaveImageToAlbumBean::class.java)
+            } catch (e: JsonParseException) {
                 null
             })?.apply {
-                this.callbackStr = obj.u("callback")?.j() ?: ""
+                this.callbackStr = obj.get("callback")?.asString ?: ""
             }
             handler.post(
                 SaveImageToAlbumRunnable(
@@ -189,16 +189,16 @@ class MuskWebApiBridge constructor(iWebViewLike: IWebViewLike) : WebBridge(iWebV
      */
     @JavascriptInterface
     fun saveVideoToAlbum(base64: String) {
-        (bridges[SaveVideoToAlbumBean::class.java] as ResultCallback<SaveVideoToAlbumBean>?)?.let {
+        (beanBridges[SaveVideoToAlbumBean::class.java] as ResultCallback<SaveVideoToAlbumBean>?)?.let {
             val str = String(Base64.decode(base64, Base64.DEFAULT), charset = Charsets.UTF_8)
-            val obj = gson.l(str, ny1::class.java)
-            val jsonArgArray = obj.u("arguments")?.g()
+            val obj = gson.fromJson(str, JsonObject::class.java)
+            val jsonArgArray = obj.get("arguments")?.asJsonArray
             val jsonArg = (try {
-                gson.h(jsonArgArray?.run { if (size() >= 1) t(0) else null } ?: ny1(), SaveVideoToAlbumBean::class.java)
-            } catch (e: iz1) {
+                gson.fromJson(jsonArgArray?.run { if (size() >= 1) get(0) else null } ?: JsonObject(), SaveVideoToAlbumBean::class.java)
+            } catch (e: JsonParseException) {
                 null
             })?.apply {
-                this.callbackStr = obj.u("callback")?.j() ?: ""
+                this.callbackStr = obj.get("callback")?.asString ?: ""
             }
             handler.post(
                 SaveVideoToAlbumRunnable(
@@ -216,16 +216,16 @@ class MuskWebApiBridge constructor(iWebViewLike: IWebViewLike) : WebBridge(iWebV
      */
     @JavascriptInterface
     fun setOnKeyboardVisibilityChange(base64: String) {
-        (bridges[KeyboardVisibilityChangeBean::class.java] as ResultCallback<KeyboardVisibilityChangeBean>?)?.let {
+        (beanBridges[KeyboardVisibilityChangeBean::class.java] as ResultCallback<KeyboardVisibilityChangeBean>?)?.let {
             val str = String(Base64.decode(base64, Base64.DEFAULT), charset = Charsets.UTF_8)
-            val obj = gson.l(str, ny1::class.java)
-            val jsonArgArray = obj.u("arguments")?.g()
+            val obj = gson.fromJson(str, JsonObject::class.java)
+            val jsonArgArray = obj.get("arguments")?.asJsonArray
             val jsonArg = (try {
-                gson.h(jsonArgArray?.run { if (size() >= 1) t(0) else null } ?: ny1(), KeyboardVisibilityChangeBean::class.java)
-            } catch (e: iz1) {
+                gson.fromJson(jsonArgArray?.run { if (size() >= 1) get(0) else null } ?: JsonObject(), KeyboardVisibilityChangeBean::class.java)
+            } catch (e: JsonParseException) {
                 null
             })?.apply {
-                this.callbackStr = obj.u("callback")?.j() ?: ""
+                this.callbackStr = obj.get("callback")?.asString ?: ""
             }
             handler.post(
                 KeyboardVisibilityChangeRunnable(
@@ -242,16 +242,16 @@ class MuskWebApiBridge constructor(iWebViewLike: IWebViewLike) : WebBridge(iWebV
      */
     @JavascriptInterface
     fun showPageLoading(base64: String) {
-        (bridges[ShowLoadingBean::class.java] as ResultCallback<ShowLoadingBean>?)?.let {
+        (beanBridges[ShowLoadingBean::class.java] as ResultCallback<ShowLoadingBean>?)?.let {
             val str = String(Base64.decode(base64, Base64.DEFAULT), charset = Charsets.UTF_8)
-            val obj = gson.l(str, ny1::class.java)
-            val jsonArgArray = obj.u("arguments")?.g()
+            val obj = gson.fromJson(str, JsonObject::class.java)
+            val jsonArgArray = obj.get("arguments")?.asJsonArray
             val jsonArg = (try {
-                gson.h(jsonArgArray?.run { if (size() >= 1) t(0) else null } ?: ny1(), ShowLoadingBean::class.java)
-            } catch (e: iz1) {
+                gson.fromJson(jsonArgArray?.run { if (size() >= 1) get(0) else null } ?: JsonObject(), ShowLoadingBean::class.java)
+            } catch (e: JsonParseException) {
                 null
             })?.apply {
-                this.callbackStr = obj.u("callback")?.j() ?: ""
+                this.callbackStr = obj.get("callback")?.asString ?: ""
             }
             handler.post(
                 ShowLoadingRunnable(
@@ -269,16 +269,16 @@ class MuskWebApiBridge constructor(iWebViewLike: IWebViewLike) : WebBridge(iWebV
      */
     @JavascriptInterface
     fun takeAudioAuthorization(base64: String) {
-        (bridges[AudioRecord.AudioAuthBean::class.java] as ResultCallback<AudioRecord.AudioAuthBean>?)?.let {
+        (beanBridges[AudioRecord.AudioAuthBean::class.java] as ResultCallback<AudioRecord.AudioAuthBean>?)?.let {
             val str = String(Base64.decode(base64, Base64.DEFAULT), charset = Charsets.UTF_8)
-            val obj = gson.l(str, ny1::class.java)
-            val jsonArgArray = obj.u("arguments")?.g()
+            val obj = gson.fromJson(str, JsonObject::class.java)
+            val jsonArgArray = obj.get("arguments")?.asJsonArray
             val jsonArg = (try {
-                gson.h(jsonArgArray?.run { if (size() >= 1) t(0) else null } ?: ny1(), AudioRecord.AudioAuthBean::class.java)
-            } catch (e: iz1) {
+                gson.fromJson(jsonArgArray?.run { if (size() >= 1) get(0) else null } ?: JsonObject(), AudioRecord.AudioAuthBean::class.java)
+            } catch (e: JsonParseException) {
                 null
             })?.apply {
-                this.callbackStr = obj.u("callback")?.j() ?: ""
+                this.callbackStr = obj.get("callback")?.asString ?: ""
             }
             handler.post(
                 AudioAuthRunnable(
@@ -295,16 +295,16 @@ class MuskWebApiBridge constructor(iWebViewLike: IWebViewLike) : WebBridge(iWebV
      */
     @JavascriptInterface
     fun takePhoto(base64: String) {
-        (bridges[TakePhotoBean::class.java] as ResultCallback<TakePhotoBean>?)?.let {
+        (beanBridges[TakePhotoBean::class.java] as ResultCallback<TakePhotoBean>?)?.let {
             val str = String(Base64.decode(base64, Base64.DEFAULT), charset = Charsets.UTF_8)
-            val obj = gson.l(str, ny1::class.java)
-            val jsonArgArray = obj.u("arguments")?.g()
+            val obj = gson.fromJson(str, JsonObject::class.java)
+            val jsonArgArray = obj.get("arguments")?.asJsonArray
             val jsonArg = (try {
-                gson.h(jsonArgArray?.run { if (size() >= 1) t(0) else null } ?: ny1(), TakePhotoBean::class.java)
-            } catch (e: iz1) {
+                gson.fromJson(jsonArgArray?.run { if (size() >= 1) get(0) else null } ?: JsonObject(), TakePhotoBean::class.java)
+            } catch (e: JsonParseException) {
                 null
             })?.apply {
-                this.callbackStr = obj.u("callback")?.j() ?: ""
+                this.callbackStr = obj.get("callback")?.asString ?: ""
             }
             handler.post(
                 TakePhotoRunnable(

@@ -8,7 +8,7 @@ import unnamed.ResultCallback
  */
 class PreviewFileHandler(
     private val bridge: MuskBridge
-) : ResultCallback {
+) : ResultCallback<JsBean> {
     /**
      * A null bean is skipped; any other type throws ClassCastException.
      */

@@ -8,7 +8,7 @@ import unnamed.ResultCallback
  */
 class TakePhotoHandler(
     private val bridge: MuskBridge
-) : ResultCallback {
+) : ResultCallback<JsBean> {
     /**
      * The bean must be a TakePhotoBean or null; any other type throws ClassCastException.
      */
