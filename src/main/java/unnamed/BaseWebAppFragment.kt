@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.tencent.smtt.sdk.WebSettings
-import com.bramenia.android.metis.webapp.JsBridgeBean
 import com.bramenia.android.musk.teacher.activity.HomeActivity
 import com.bramenia.android.musk.teacher.jsb.OnClickScrollToTopBean
 import com.bramenia.android.musk.teacher.jsb.ScrollToTopBean
@@ -53,7 +52,7 @@ abstract class BaseWebAppFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        webApp.webAppLoadDelegate?.onLoadStart()
+        webApp.getWebAppLoadDelegate()?.onLoadStart()
         // Subclasses returning true must call loadIfNeeded later, or the page never loads.
         if (!shouldDeferLoad()) {
             loadUrl()
@@ -83,7 +82,7 @@ abstract class BaseWebAppFragment : Fragment() {
 
     protected fun observeLifecycle() {
         // Forward activity results to the web app's APIs
-        ActivityResultBus.getActivityResults()
+        ActivityResultBus.activityResults
             .onEach { (requestCode, resultCode, data) ->
                 webApp.onActivityResultForApis(requestCode, resultCode, data)
             }
@@ -104,14 +103,14 @@ abstract class BaseWebAppFragment : Fragment() {
             .onEach { loading ->
                 if (!loading) {
                     if (webAppWithState.isStateViewShowing()) {
-                        webApp.webAppLoadDelegate?.onLoadState(-2)
+                        webApp.getWebAppLoadDelegate()?.onLoadFailed(-2)
                     }
                 }
             }
             .launchIn(lifecycleScope)
     }
 
-    protected fun loadIfNeeded() {
+    fun loadIfNeeded() {
         // Can be called before onCreateView, so it checks webApp first.
         if (!loaded && ::webApp.isInitialized) {
             loadUrl()
@@ -140,7 +139,7 @@ abstract class BaseWebAppFragment : Fragment() {
         }
     }
 
-    private fun triggerScrollToTop() {
+    fun triggerScrollToTop() {
         // Does nothing until the page has sent an OnClickScrollToTopBean.
         this.scrollToTopCallback?.trigger(this.webApp, null, null)
     }
@@ -149,7 +148,7 @@ abstract class BaseWebAppFragment : Fragment() {
      * ScrollToTopBean with show set enables the top state, otherwise the normal state; an
      * OnClickScrollToTopBean replaces the stored scroll callback.
      */
-    private fun onJsBridgeBean(bean: JsBridgeBean?) {
+    private fun onJsBridgeBean(bean: JsBean?) {
         if (bean is ScrollToTopBean) {
             if (bean.show) {
                 setHomeSwipeEnabled(true)
@@ -180,7 +179,7 @@ abstract class BaseWebAppFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         webAppWithState = WebAppWithStateSkeleton(requireContext(), getLoadingMode()).apply {
-            autoHideLoading = false
+            setAutoHideLoading(false)
             // Seconds to milliseconds, e.g. 15 s becomes 15000 ms.
             loadingTimeoutMillis = ImageConfig.loadingTimeoutSeconds() * 1000
             // getLoadingMode is called twice, so overrides must return the same value each time. A
@@ -198,6 +197,5 @@ abstract class BaseWebAppFragment : Fragment() {
         return webAppWithState
     }
 
-    protected val webAppView: View
-        get() = webApp.getView()
+    fun getWebAppView(): View = webApp.getView()
 }

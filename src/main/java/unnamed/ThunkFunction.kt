@@ -3,7 +3,7 @@ package unnamed
 /**
  * 0元函数
  */
-public interface ThunkFunction<R> : Function<R> {
+public fun interface ThunkFunction<R> : Function<R> {
     /**
      * Invoked with no arguments and returns a single result of type R.
      */

@@ -16,4 +16,7 @@ interface WebAppLoadListener {
 
     /** errorCode is the web view's error code, or an HTTP status. */
     fun onLoadFailed(errorCode: Int)
+
+    /** A load error the page may still get over; the embedded state view shows loading again. */
+    fun onReceiveError() {}
 }

@@ -10,11 +10,12 @@ import androidx.annotation.ColorInt
 import androidx.core.view.isVisible
 import com.bramenia.android.metis.stateview.StateView
 import com.bramenia.android.vgo.webapp.ui.view.BaseWebApp
-import unnamed.LogAgentHubUtil
+import unnamed.EventLogger
 import unnamed.R
 import unnamed.StateData
-import unnamed.StateDelegate
-import unnamed.WebAppLoaderListener
+import unnamed.ThunkFunction
+import unnamed.WebAppLoadListener
+import unnamed.WebAppWebViewStateDelegate
 
 /**
  * Child order matters: webApp is added first and stateView second, so the state view is drawn over
@@ -29,9 +30,9 @@ open class WebAppWithState : FrameLayout {
     var webApp: BaseWebApp = NestScrollBaseWebAppProxy(context)
 
     private lateinit var stateView: View
-    private lateinit var stateDelegate: StateDelegate
+    private lateinit var stateDelegate: WebAppWebViewStateDelegate
 
-    var webAppLoaderListener: WebAppLoaderListener? = null
+    var webAppLoaderListener: WebAppLoadListener? = null
 
     private var autoHideLoading = true
 
@@ -53,7 +54,7 @@ open class WebAppWithState : FrameLayout {
     }
 
     fun initViews() {
-        stateDelegate = webApp.webAppConfig.typedFactory().create(null).createDelegate()
+        stateDelegate = webApp.webAppConfig.webViewStateFactory.create(null)
         stateView = stateDelegate.createStateView(context)
         stateView.setBackgroundColor(Color.WHITE)
 
@@ -64,12 +65,12 @@ open class WebAppWithState : FrameLayout {
     }
 
     fun bindWebAppListener() {
-        webApp.setWebAppLoadListener(object : WebAppLoaderListener {
-            override fun onPageStart() {
-                webAppLoaderListener?.onPageStart()
+        webApp.setWebAppLoadListener(object : WebAppLoadListener {
+            override fun onLoadStart() {
+                webAppLoaderListener?.onLoadStart()
             }
 
-            override fun onPageFinish() {
+            override fun onLoadFinished() {
                 if (autoHideLoading) {
                     // The load-time log is skipped once this error tag has been set on the web
                     // view.
@@ -84,13 +85,13 @@ open class WebAppWithState : FrameLayout {
                             // The tag holds a start timestamp in milliseconds, e.g. start 1000 and
                             // now 3500 log a duration of 2500.
                             if (useTime > 0) {
-                                LogAgentHubUtil.createLogger()
+                                EventLogger.newEvent()
                                     .put("app_webAppUrl", webApp.url)
-                                    .put("app_path_segment", webApp.url.substringBefore("#").substringBefore("?"))
+                                    .put("app_path_segment", webApp.url.orEmpty().substringBefore("#").substringBefore("?"))
                                     .put("app_totalDuration", System.currentTimeMillis() - useTime)
                                     .put("app_is_showing_state_view", stateView.isVisible)
                                     .put("app_source", "dismissLoading")
-                                    .addValues("/webview/stateView/dismissLoading")
+                                    .log("/webview/stateView/dismissLoading")
                             }
                         }
                     }
@@ -98,7 +99,7 @@ open class WebAppWithState : FrameLayout {
                     hideStateView()
                 }
 
-                webAppLoaderListener?.onPageFinish()
+                webAppLoaderListener?.onLoadFinished()
             }
 
             // A receive error shows the loading state, not an error view.
@@ -107,7 +108,7 @@ open class WebAppWithState : FrameLayout {
                 webAppLoaderListener?.onReceiveError()
             }
 
-            override fun onHttpError(code: Int) {
+            override fun onLoadFailed(code: Int) {
                 markLoadFailed(code)
 
                 // Integer division puts only 500..599 here, e.g. 503 / 100 == 5.
@@ -124,7 +125,7 @@ open class WebAppWithState : FrameLayout {
                     webApp.reload()
                 }
 
-                webAppLoaderListener?.onHttpError(code)
+                webAppLoaderListener?.onLoadFailed(code)
             }
         })
     }
@@ -132,12 +133,12 @@ open class WebAppWithState : FrameLayout {
     open fun isStateViewShowing() = stateView.isVisible
 
     fun markLoadFailed(code: Int) {
-        webApp.setTag(R.id.musk_webapi_impl_webapp_page_receive_error, true)
+        webApp.webView.setTag(R.id.musk_webapi_impl_webapp_page_receive_error, true)
 
-        LogAgentHubUtil.createLogger()
+        EventLogger.newEvent()
             .put("app_errorCode", code.toString())
             .put("app_url", webApp.url)
-            .addValues("/webapp/loadFail/markFailed")
+            .log("/webapp/loadFail/markFailed")
     }
 
     open fun showLoadingState(sequence: CharSequence? = null) {
@@ -165,7 +166,7 @@ open class WebAppWithState : FrameLayout {
     }
 
     fun setOnRetryClickListener(retryAction: () -> Unit) {
-        stateDelegate.setRetryListener(stateView, retryAction)
+        stateDelegate.setRetryListener(stateView, ThunkFunction(retryAction))
     }
 
     fun setStateViewBackgroundColor(@ColorInt color: Int) {
