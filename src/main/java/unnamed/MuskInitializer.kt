@@ -13,7 +13,7 @@ object MuskInitializer {
     // init musk sdks
     initX5()
     X5WebSdk.initTbsSettings()
-    WebAppConfigFactory.register(createSdkConfig(MuskApplication.getInstance()))
+    WebAppConfigFactory.register(createSdkConfig(MuskApplication.instance))
     StartupTasks.start()
   }
 
@@ -27,7 +27,7 @@ object MuskInitializer {
         return
       }
       initialized = true
-      QbSdk.initX5Environment(MuskApplication.getInstance(), object : QbSdk.PreInitCallback {
+      QbSdk.initX5Environment(MuskApplication.instance, object : QbSdk.PreInitCallback {
         override fun onCoreInitFinished() {}
 
         override fun onViewInitFinished(
@@ -45,7 +45,7 @@ object MuskInitializer {
   }
 
   fun initStats() {
-    Router.of(MuskApplication.getInstance())
+    Router.of(MuskApplication.instance)
     Router.open("/event/BrowserStatsCollector/init")
   }
 }
