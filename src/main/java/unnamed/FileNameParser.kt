@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.URLDecoder
+import kotlin.Pair
 
 object FileNameParser {
     private fun decodeUrlComponent(encoded: String): String {

@@ -20,7 +20,7 @@ class DownloadFileBean(val url: String, val filename: String) : JsBean() {
         FileDownloadFragment.newInstance(url, filename, onSuccess = {
             LoadingDialogs.dismiss(activity)
             trigger(webApp, null)
-        }, onError = {
+        }, onFailed = {
             LoadingDialogs.dismiss(activity)
             trigger(webApp, it)
         }).let {

@@ -43,7 +43,7 @@ internal class FileDownloadFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        N1(true)
+        setRetainInstance(true)
         fileUrl = arguments?.getString(ARG_URL)
         fileName = arguments?.getString(ARG_FILENAME)
 
