@@ -10,8 +10,8 @@ fun Class<*>.getSuperGenericParamClass(index: Int): Class<*> {
     var clazz: Class<*>? = this.superclass
     var type: Type? = this.genericSuperclass
     while (clazz != null) {
-        debug("getSuperGenericParamClass", "superclass: $clazz")
-        debug("getSuperGenericParamClass", "genericSuperclass: $type")
+        TagLogger.debug("getSuperGenericParamClass", "superclass: $clazz")
+        TagLogger.debug("getSuperGenericParamClass", "genericSuperclass: $type")
         if (type is ParameterizedType) {
             val arguments = type.actualTypeArguments
             val finalIndex = if (index == -1) arguments.size - 1 else index
@@ -27,4 +27,11 @@ fun Class<*>.getSuperGenericParamClass(index: Int): Class<*> {
         clazz = clazz.superclass
     }
     throw IllegalArgumentException("No generic parameter exist on '${this}' or it's parent class")
+}
+
+/**
+ * Calls the static method [name] of this class that takes parameters of [types], with [args].
+ */
+fun Class<*>.invokeStaticMethod(name: String, types: Array<out Class<*>>, args: Array<out Any?>): Any? {
+    return getMethod(name, *types).invoke(null, *args)
 }

@@ -10,4 +10,7 @@ object AppConfig {
     @JvmStatic
     val deviceId: String
         get() = AppConfigHolder.appConfig.getDeviceId()
+
+    @JvmStatic
+    fun isDebugMode(): Boolean = AppConfigHolder.appConfig.isDebugEnabled()
 }

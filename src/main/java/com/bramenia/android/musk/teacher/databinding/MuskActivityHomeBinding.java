@@ -12,14 +12,14 @@ import com.bramenia.android.metis.util.ui.view.BaseViewPager;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.ViewLookup;
-import unnamed.ViewRootProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the home screen. The root must be a LinearLayout, and its three children are
  * non-null once bind returns.
  */
-public final class MuskActivityHomeBinding implements ViewRootProvider {
+public final class MuskActivityHomeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,19 +73,19 @@ public final class MuskActivityHomeBinding implements ViewRootProvider {
     int id;
     missingId: {
       id = ViewIds.divider;
-      View divider = ViewLookup.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = ViewIds.tab_bar;
-      LinearLayout tabBar = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout tabBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabBar == null) {
         break missingId;
       }
 
       id = ViewIds.view_pager;
-      BaseViewPager viewPager = (BaseViewPager) ViewLookup.findChildViewById(rootView, id);
+      BaseViewPager viewPager = (BaseViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
