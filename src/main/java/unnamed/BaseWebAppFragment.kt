@@ -111,7 +111,7 @@ abstract class BaseWebAppFragment : Fragment() {
             .launchIn(lifecycleScope)
     }
 
-    protected fun loadIfNeeded() {
+    fun loadIfNeeded() {
         // Can be called before onCreateView, so it checks webApp first.
         if (!loaded && ::webApp.isInitialized) {
             loadUrl()
@@ -140,7 +140,7 @@ abstract class BaseWebAppFragment : Fragment() {
         }
     }
 
-    private fun triggerScrollToTop() {
+    fun triggerScrollToTop() {
         // Does nothing until the page has sent an OnClickScrollToTopBean.
         this.scrollToTopCallback?.trigger(this.webApp, null, null)
     }
@@ -198,6 +198,6 @@ abstract class BaseWebAppFragment : Fragment() {
         return webAppWithState
     }
 
-    protected val webAppView: View
+    val webAppView: View
         get() = webApp.getView()
 }

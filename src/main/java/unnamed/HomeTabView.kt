@@ -31,7 +31,7 @@ abstract class HomeTabView constructor(
     private val onCheckedChangedListener: ((isCheckedFlow: Boolean?) -> Unit)?,
     private val onTabVisibilityChange: ((visibility: Boolean?) -> Unit)?,
 ) :
-    HomeTab {
+    TabView {
     val binding: MuskViewHomeTabBinding =
         MuskViewHomeTabBinding.inflate(LayoutInflater.from(context))
     private val iconController = Fresco.newDraweeControllerBuilder()
@@ -109,9 +109,8 @@ abstract class HomeTabView constructor(
         binding.tabName.isChecked = isChecked
     }
 
-    override fun getType(): TabType {
-        return this.homeTabType
-    }
+    override val type: TabType
+        get() = this.homeTabType
 
     override fun getView(): View {
         return binding.root

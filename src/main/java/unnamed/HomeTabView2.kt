@@ -1,12 +1,19 @@
 package unnamed
 
+import android.content.Context
+import androidx.annotation.DrawableRes
 import androidx.core.view.isVisible
+import com.bramenia.android.musk.teacher.model.TabType
 
 /**
  * 首页tab: 图标在普通态与置顶态之间切换, [state]记录当前状态
  */
-internal class HomeTabView2 protected constructor(
-) : HomeTabView(null, null, 0, 0, null, null, null) {
+internal class HomeTabView2(
+    context: Context,
+    @DrawableRes iconResDefault: Int,
+    @DrawableRes iconResSelected: Int,
+    name: String,
+) : HomeTabView(context, TabType.HOME, iconResDefault, iconResSelected, name, null, null) {
 
     var topDefaultIcon = 0
     var topSelectedIcon = 0
@@ -41,7 +48,7 @@ internal class HomeTabView2 protected constructor(
             return
         }
 
-        viewBind.run {
+        binding.run {
             // Leaving TOP_SELECTED shows the to-normal container; any other state just swaps the
             // static icon.
             if (state == TabState.TOP_SELECTED) {
@@ -50,7 +57,7 @@ internal class HomeTabView2 protected constructor(
                 }
                 tabIconToNormalStateContainer.isVisible = true
             } else {
-                tabIconDefault.setImageResource(if (check) selectedIconRes else defaultIconRes)
+                tabIconDefault.setImageResource(if (check) iconResSelected else iconResDefault)
                 tabIconDefault.isVisible = true
             }
 
@@ -66,7 +73,7 @@ internal class HomeTabView2 protected constructor(
             return
         }
 
-        viewBind.run {
+        binding.run {
             // 切换过的状态
             if (state in listOf(TabState.TOP_DEFAULT, TabState.TOP_SELECTED)) {
                 tabIconDefault.setImageResource(

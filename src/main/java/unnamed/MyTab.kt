@@ -4,18 +4,17 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import com.bramenia.android.musk.teacher.model.TabType
 
-class MyTab: BaseTab() {
+class MyTab: TabFactory() {
 
     /**
      * Always true, so this tab reports itself as the default.
      */
-    override val isDefault: Boolean
-        get() = true
+    override fun isDefault(): Boolean = true
 
     open val tabType: TabType
         get() = TabType.MY
 
-    override fun createTab(context: Context): TabItem {
+    override fun createTabView(context: Context): TabView {
         // Icons switch between the default and selected drawables; the title is fixed text, not a
         // resource.
         return ImageTab(

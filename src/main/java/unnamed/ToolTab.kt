@@ -4,18 +4,18 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import com.bramenia.android.musk.teacher.model.TabType
 
-class ToolTab : BaseTab() {
+class ToolTab : TabFactory() {
 
     override fun getFragmentClass(): Class<out Fragment> {
         return ToolTabFragment::class.java
     }
 
-    override fun getTabType(): TabType {
+    fun getTabType(): TabType {
         return TabType.TOOL
     }
 
-    override fun createTab(context: Context): TabEntry {
-        return DefaultTabEntry(
+    override fun createTabView(context: Context): TabView {
+        return ImageTab(
             context,
             getTabType(),
             R.drawable.ic_tool_tab_default,

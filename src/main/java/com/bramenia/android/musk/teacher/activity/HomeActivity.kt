@@ -99,13 +99,13 @@ class HomeActivity : MuskViewBindBaseActivity<MuskActivityHomeBinding>(), TabNav
             this.keyboardVisible = shownNow
             if (shownNow) {
                 val keyboardHeight = max(0, keypadHeight)
-                val webView = (getCurrentFragment() as BaseWebAppFragment).getWebAppView()
+                val webView = (getCurrentFragment() as BaseWebAppFragment).webAppView
                 // Kept so the web view can return to its height from before the keyboard appeared.
                 savedWebViewHeight = webView.height
                 // With the numbers above, the web view gets 2400 - 900 = 1500 px.
                 setViewHeight(webView,screenHeight - keyboardHeight)
             } else {
-                val webView = (getCurrentFragment() as BaseWebAppFragment).getWebAppView()
+                val webView = (getCurrentFragment() as BaseWebAppFragment).webAppView
                 setViewHeight(webView,savedWebViewHeight)
             }
         }
@@ -139,7 +139,7 @@ class HomeActivity : MuskViewBindBaseActivity<MuskActivityHomeBinding>(), TabNav
     }
 
     private fun getTabFromIntent(): TabType? {
-        return intent.getStringExtra("tab")?.let { TabType.fromValue(it) }
+        return intent.getStringExtra("tab")?.let { TabType.findByName(it) }
     }
 
     private fun restoreSelectedTab(savedInstanceState: Bundle?) {
@@ -187,11 +187,11 @@ class HomeActivity : MuskViewBindBaseActivity<MuskActivityHomeBinding>(), TabNav
                 if(currentTab != tabType) {
                     tabView.setChecked(true)
                     pagerAdapter.setSelectedPosition(index)
-                    binding.viewPager.setCurrentItem(index, false)
+                    viewBind.viewPager.setCurrentItem(index, false)
                     currentTab = tabType
                     // Posted so the lookup runs after the ViewPager has switched pages and
                     // setPrimaryItem has updated currentFragment.
-                    binding.viewPager.post {
+                    viewBind.viewPager.post {
                         (getCurrentFragment() as? BaseWebAppFragment)?.loadIfNeeded()
                     }
                 }else{
@@ -228,7 +228,7 @@ class HomeActivity : MuskViewBindBaseActivity<MuskActivityHomeBinding>(), TabNav
      */
     private fun setupTabs() {
         tabViews = tabFactories.map { it.createTabView(this) }
-        binding.tabBar.removeAllViews()
+        viewBind.tabBar.removeAllViews()
         tabViews.forEachIndexed { index, tabView ->
             if (index == 0 && AppConfig.isDebugMode()) {
                 tabView.getView().setOnLongClickListener {
@@ -236,12 +236,12 @@ class HomeActivity : MuskViewBindBaseActivity<MuskActivityHomeBinding>(), TabNav
                     true
                 }
             }
-            tabView.getView().setOnClickListenerProxy {
+            tabView.getView().setOnClickListener {
                 selectTab(tabView.type)
             }
             // Zero width with weight 1 gives every tab an equal share of the bar, at full bar
             // height.
-            binding.tabBar.addView(tabView.getView(), LinearLayout.LayoutParams(0, -1).apply {
+            viewBind.tabBar.addView(tabView.getView(), LinearLayout.LayoutParams(0, -1).apply {
                 weight = 1f
             })
         }
@@ -315,7 +315,7 @@ class HomeActivity : MuskViewBindBaseActivity<MuskActivityHomeBinding>(), TabNav
     }
 
     private fun setupViewPager() {
-        binding.viewPager.apply {
+        viewBind.viewPager.apply {
             setPagingEnabled(false)
             pagerAdapter = TabPagerAdapter(supportFragmentManager, 1)
             adapter = pagerAdapter
@@ -366,11 +366,11 @@ class HomeActivity : MuskViewBindBaseActivity<MuskActivityHomeBinding>(), TabNav
                 if (tabView.type == homeTabType) {
                     tabView.setChecked(true)
                     pagerAdapter.setSelectedPosition(index)
-                    binding.viewPager.setCurrentItem(index, false)
+                    viewBind.viewPager.setCurrentItem(index, false)
                     currentTab = homeTabType
 
                     // 延迟加载，确保 Fragment 可见后再加载
-                    binding.viewPager.post {
+                    viewBind.viewPager.post {
                         (getCurrentFragment() as? BaseWebAppFragment)?.loadIfNeeded()
                     }
                 } else {
@@ -408,7 +408,7 @@ class HomeActivity : MuskViewBindBaseActivity<MuskActivityHomeBinding>(), TabNav
         var currentFragment: Fragment? = null
 
         override fun getItemPosition(`object`: Any): Int =
-            tabFactories.indexOfFirst { factory -> factory == `object`.javaClass as Any }
+            tabFactories.indexOfFirst { factory -> factory.getFragmentClass() == `object`.javaClass }
                 .takeIf { it != -1 } ?: POSITION_NONE
 
         override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
