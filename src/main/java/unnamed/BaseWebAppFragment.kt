@@ -111,7 +111,7 @@ abstract class BaseWebAppFragment : Fragment() {
             .launchIn(lifecycleScope)
     }
 
-    fun loadIfNeeded() {
+    protected fun loadIfNeeded() {
         // Can be called before onCreateView, so it checks webApp first.
         if (!loaded && ::webApp.isInitialized) {
             loadUrl()
@@ -140,7 +140,7 @@ abstract class BaseWebAppFragment : Fragment() {
         }
     }
 
-    fun triggerScrollToTop() {
+    private fun triggerScrollToTop() {
         // Does nothing until the page has sent an OnClickScrollToTopBean.
         this.scrollToTopCallback?.trigger(this.webApp, null, null)
     }
@@ -198,6 +198,6 @@ abstract class BaseWebAppFragment : Fragment() {
         return webAppWithState
     }
 
-    val webAppView: View
+    protected val webAppView: View
         get() = webApp.getView()
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import unnamed.TagLogger.debug
 
 /**
  * Walks up superclasses to the first parameterized one; index -1 picks its last argument.
@@ -10,8 +11,8 @@ fun Class<*>.getSuperGenericParamClass(index: Int): Class<*> {
     var clazz: Class<*>? = this.superclass
     var type: Type? = this.genericSuperclass
     while (clazz != null) {
-        TagLogger.debug("getSuperGenericParamClass", "superclass: $clazz")
-        TagLogger.debug("getSuperGenericParamClass", "genericSuperclass: $type")
+        debug("getSuperGenericParamClass", "superclass: $clazz")
+        debug("getSuperGenericParamClass", "genericSuperclass: $type")
         if (type is ParameterizedType) {
             val arguments = type.actualTypeArguments
             val finalIndex = if (index == -1) arguments.size - 1 else index
