@@ -2,6 +2,7 @@ package unnamed
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import unnamed.TagLogger.debug
 
 /**
  * Walks up superclasses to the first parameterized one; index -1 picks its last argument.
@@ -27,4 +28,11 @@ fun Class<*>.getSuperGenericParamClass(index: Int): Class<*> {
         clazz = clazz.superclass
     }
     throw IllegalArgumentException("No generic parameter exist on '${this}' or it's parent class")
+}
+
+/**
+ * Calls the static method [name] of this class that takes parameters of [types], with [args].
+ */
+fun Class<*>.invokeStaticMethod(name: String, types: Array<out Class<*>>, args: Array<out Any?>): Any? {
+    return getMethod(name, *types).invoke(null, *args)
 }
