@@ -3,13 +3,13 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import androidx.startup.AppInitializer
-import androidx.startup.Initializer
-import com.bramenia.android.metis.startup.compiler.StartupRegistryHelper
+import com.bramenia.android.metis.startup.initializer.AppInitAllFinished
+import com.bramenia.android.metis.startup.initializer.AppInitBeforePrivacyAgreementFinished
 
 /**
  * Starts the app's initializers. StartupRegistryHelper names each one with a flag: true for those
  * that may run only after the user agreed to the privacy policy (PrivacyGate runs them), false for
- * those that run at every start.
+ * those that run at every start. AppInitializer runs each once, after its dependencies.
  */
 object AppBootstrap {
 
@@ -27,14 +27,12 @@ object AppBootstrap {
         runInitializers(app, privacyGated = false)
     }
 
+    /**
+     * The finishing initializer of each group depends on the whole group (InitializerDependencies),
+     * so initializing it runs the group first.
+     */
     internal fun runInitializers(context: Context, privacyGated: Boolean) {
-        @Suppress("UNCHECKED_CAST")
-        val entries = StartupRegistryHelper().starterList as Set<Pair<String, Boolean>>
-        entries.filter { it.second == privacyGated }.forEach { entry ->
-            // The list names classes of every module; one this app does not hold is skipped.
-            val initializer = runCatching { Class.forName(entry.first) }.getOrNull() ?: return@forEach
-            @Suppress("UNCHECKED_CAST")
-            AppInitializer.getInstance(context).initializeComponent(initializer as Class<out Initializer<Any>>)
-        }
+        val last = if (privacyGated) AppInitAllFinished::class.java else AppInitBeforePrivacyAgreementFinished::class.java
+        AppInitializer.getInstance(context).initializeComponent(last)
     }
 }

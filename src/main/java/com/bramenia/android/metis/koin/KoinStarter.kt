@@ -1,10 +1,10 @@
 package com.bramenia.android.metis.koin
 
 import android.content.Context
-import unnamed.Initializer
-import unnamed.androidContext
-import unnamed.androidLogger
-import unnamed.startKoin
+import androidx.startup.Initializer
+import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidLogger
+import org.koin.core.context.startKoin
 
 class KoinStarter : Initializer<String> {
 

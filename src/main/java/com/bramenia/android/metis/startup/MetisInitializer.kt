@@ -5,12 +5,12 @@ import android.os.SystemClock
 import androidx.startup.Initializer
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.Initializers
 import unnamed.LoggerRegistry
 import unnamed.TagLogger
-import unnamed.uq0
-import unnamed.vi4
 
 @Suppress("unused")
 abstract class MetisInitializer : Initializer<String> {
@@ -69,9 +69,9 @@ abstract class MetisInitializer : Initializer<String> {
     }
 
     companion object {
-        val rootJob: CompletableJob = vi4.b()
-        val foregroundScope: CoroutineScope = CoroutineScope(uq0.b() + rootJob)
-        val backgroundJob: CompletableJob = vi4.a(rootJob)
-        val backgroundScope: CoroutineScope = CoroutineScope(uq0.b() + backgroundJob)
+        val rootJob: CompletableJob = SupervisorJob()
+        val foregroundScope: CoroutineScope = CoroutineScope(Dispatchers.IO + rootJob)
+        val backgroundJob: CompletableJob = SupervisorJob(rootJob)
+        val backgroundScope: CoroutineScope = CoroutineScope(Dispatchers.IO + backgroundJob)
     }
 }

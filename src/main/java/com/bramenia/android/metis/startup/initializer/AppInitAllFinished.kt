@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.startup.Initializer
 import com.bramenia.android.metis.startup.MetisInitializer
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.AppInitState
+import unnamed.AppInitFlags
 import unnamed.InitializerDependencies
 import unnamed.LoggerRegistry
 import unnamed.TagLogger
@@ -16,7 +16,7 @@ class AppInitAllFinished : Initializer<String> {
             // Registered before complete(), so the flag is set only once rootJob and all its child
             // jobs have finished. If the job is already finished, the handler runs at once.
             invokeOnCompletion {
-                (AppInitState.allFinished() as MutableStateFlow<Boolean>).value = true
+                (AppInitFlags.allFinished() as MutableStateFlow<Boolean>).value = true
                 LoggerRegistry.createSequencedLogger().log("/startup/AppInitAllFinished")
                 TagLogger.debug("Startup", "AppInitAllFinished")
             }

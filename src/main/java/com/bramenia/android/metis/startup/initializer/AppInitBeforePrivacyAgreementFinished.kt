@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.startup.Initializer
 import com.bramenia.android.metis.startup.MetisInitializer
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.AppInitState
+import unnamed.AppInitFlags
 import unnamed.InitializerDependencies
 import unnamed.LoggerRegistry
 import unnamed.TagLogger
@@ -13,13 +13,13 @@ import unnamed.TagLogger
 class AppInitBeforePrivacyAgreementFinished : Initializer<String> {
     override fun create(context: Context): String {
         // The cast needs the application Context; any other Context throws ClassCastException.
-        AppInitState.init(context as Application)
+        AppInitFlags.init(context as Application)
 
         MetisInitializer.backgroundJob.apply {
             // Same pattern as AppInitAllFinished: the handler is added before complete(), so the
             // flag waits for every child of backgroundJob.
             invokeOnCompletion {
-                (AppInitState.beforePrivacyFinished() as MutableStateFlow<Boolean>).value = true
+                (AppInitFlags.withoutPrivacyFinished() as MutableStateFlow<Boolean>).value = true
 
                 LoggerRegistry.createSequencedLogger().log("/startup/AppInitWithoutPrivacyFinished")
                 TagLogger.debug("Startup", "AppInitWithoutPrivacyFinished")

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.content.Context
+import androidx.startup.Initializer
+
+/**
+ * The two groups of registered initializers, each as one class that other initializers can name
+ * in dependencies(): creating it first creates every member of the group.
+ */
+object InitializerDependencies {
+
+    /** The initializers that run at every start. */
+    fun base(): Class<out Initializer<*>> = BaseInitializers::class.java
+
+    /** The initializers that wait for the user's consent, after the base ones. */
+    fun privacy(): Class<out Initializer<*>> = PrivacyInitializers::class.java
+
+    class BaseInitializers : Initializer<Unit> {
+        override fun create(context: Context) {}
+
+        override fun dependencies(): List<Class<out Initializer<*>>> = Initializers.registered(privacyGated = false)
+    }
+
+    class PrivacyInitializers : Initializer<Unit> {
+        override fun create(context: Context) {}
+
+        override fun dependencies(): List<Class<out Initializer<*>>> =
+            listOf(base()) + Initializers.registered(privacyGated = true)
+    }
+}
