@@ -17,4 +17,27 @@ object PrivacyGate {
         (AppInitFlags.withPrivacyStarted() as MutableStateFlow<Boolean>).value = true
         AppBootstrap.runInitializers(AppBootstrap.context, privacyGated = true)
     }
+
+    /**
+     * The consent-gated start on the main thread (MuskAppModulePrivacyAcceptedInitializer): error
+     * reports carry the real device id from now on, as after the consent page's Agree.
+     */
+    @JvmStatic
+    fun initInForeground() {
+        ErrorReporter.setDeviceId(DeviceInfo.getDeviceId(AppBootstrap.context))
+    }
+
+    /**
+     * The consent-gated start off the main thread. No file of the app names work for it.
+     */
+    suspend fun initBackground() {
+    }
+
+    /**
+     * Posted by the app's start (MuskAppModuleStartInitializer) at every start. No file of the app
+     * names an SDK for it to start.
+     */
+    @JvmStatic
+    fun startSdks() {
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import com.bramenia.android.metis.startup.MetisInitializer
 import com.bramenia.android.metis.startup.compiler.Startup
 
-import unnamed.Initializer
+import androidx.startup.Initializer
 import unnamed.PrivacyGate
 
 /**

@@ -5,7 +5,7 @@ import com.bramenia.android.metis.koin.KoinStarter
 import com.bramenia.android.metis.startup.MetisInitializer
 import com.bramenia.android.metis.startup.compiler.Startup
 import unnamed.AppModule
-import unnamed.Initializer
+import androidx.startup.Initializer
 import unnamed.JumpHandler
 import unnamed.ModuleLoader
 import unnamed.ModuleSet

@@ -4,7 +4,7 @@ import android.content.Context
 import com.bramenia.android.metis.startup.MetisInitializer
 import com.bramenia.android.metis.startup.compiler.Startup
 import unnamed.AppSession
-import unnamed.Initializer
+import androidx.startup.Initializer
 
 @Startup
 class LoginAppInitializer : MetisInitializer() {
@@ -18,7 +18,7 @@ class LoginAppInitializer : MetisInitializer() {
      * nothing.
      */
     override fun initInForeground(context: Context) {
-        AppSession.initialize(context)
+        AppSession.init(context)
     }
 
     override fun dependencies(): List<Class<out Initializer<*>>> {

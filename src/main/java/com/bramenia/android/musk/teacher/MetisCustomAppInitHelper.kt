@@ -18,7 +18,7 @@ import unnamed.ProgramLifecycle
 import unnamed.QuickLoginHelper
 import unnamed.ShareSdkConfig
 import unnamed.ShareSdkInitializer
-import unnamed.StartupTask
+import androidx.startup.Initializer
 import unnamed.UserManager
 
 @Startup
@@ -26,7 +26,7 @@ internal class MetisCustomAppInitHelper : MetisInitializer() {
     /**
      * Declared so this initializer is ordered after KoinStarter.
      */
-    override fun dependencies(): List<Class<out StartupTask<*>>> {
+    override fun dependencies(): List<Class<out Initializer<*>>> {
         return listOf(KoinStarter::class.java)
     }
 

@@ -14,7 +14,7 @@ import unnamed.ApmLogger
 import unnamed.ApmManager
 import unnamed.ApmRemoteConfigProvider
 import unnamed.ApmSwitch
-import unnamed.Initializer
+import androidx.startup.Initializer
 import unnamed.RequestHeaders
 import unnamed.TagLogger
 

@@ -7,7 +7,7 @@ import com.bramenia.android.metis.startup.MetisInitializer
 import com.bramenia.android.metis.startup.compiler.Startup
 import unnamed.DefaultLogHandler
 import unnamed.FrogFacade
-import unnamed.Initializer
+import androidx.startup.Initializer
 import unnamed.LoggerConfig
 import unnamed.LoggerRegistry
 import unnamed.LoginMigrateManager

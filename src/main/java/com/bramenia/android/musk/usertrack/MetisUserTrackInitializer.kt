@@ -11,7 +11,7 @@ import unnamed.Analytics
 import unnamed.EventTracker
 import unnamed.FrogLogs
 import unnamed.LoggerConfig
-import unnamed.Initializer
+import androidx.startup.Initializer
 
 @Startup
 class MetisUserTrackInitializer : MetisInitializer() {

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bramenia.android.metis.koin.KoinStarter
 import com.bramenia.android.metis.upgrade.core.DownloadCompleteReceiver
 import unnamed.ApkUpdateConfig
-import unnamed.Initializer
+import androidx.startup.Initializer
 import unnamed.ScopeProvider
 import unnamed.ScopedComponent
 import unnamed.UpgradeDialogHost

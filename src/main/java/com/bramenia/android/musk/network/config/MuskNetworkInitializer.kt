@@ -14,7 +14,7 @@ import unnamed.InterceptorWrapper
 import unnamed.NetworkCheckInterceptor
 import unnamed.NetworkConfig
 import unnamed.ServerTimeInterceptor
-import unnamed.StartupComponent
+import androidx.startup.Initializer
 import unnamed.TokenExpiredInterceptor
 import unnamed.UnauthorizedInterceptor
 import unnamed.toast
@@ -25,7 +25,7 @@ class MuskNetworkInitializer : MetisInitializer() {
     /**
      * Declares no dependencies, so startup need not wait for other components before running this.
      */
-    override fun dependencies() = emptyList<Class<out StartupComponent<*>>>()
+    override fun dependencies() = emptyList<Class<out Initializer<*>>>()
 
     /**
      * Built once, on first access. listOfNotNull drops the logging slot when
