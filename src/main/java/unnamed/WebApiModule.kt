@@ -20,13 +20,19 @@ open class WebApiModule {
 
     /**
      * Calls the page's callback with base64(JSON [errorCode, data...]); errorCode is null on
-     * success. Returns false when the page gave no callback.
+     * success. Returns false when the page gave no callback, or a name that is not a plain
+     * (dotted) identifier.
      */
     fun trigger(webApp: WebApp, errorCode: Int?, vararg data: Any?): Boolean {
-        if (!hasTrigger()) return false
+        if (!hasTrigger() || !CALLBACK_NAME.matches(callbackStr)) return false
         val json = Gson().toJson(listOf(errorCode, *data))
         val encoded = Base64.encodeToString(json.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
-        webApp.runJsWhenReady("window['$callbackStr'] && window['$callbackStr']('$encoded')")
+        webApp.runJsWhenReady("$callbackStr('$encoded')")
         return true
+    }
+
+    private companion object {
+        /** e.g. "cb_1" or "app.onResult"; quotes, spaces and parentheses are refused. */
+        val CALLBACK_NAME = Regex("""^[A-Za-z_$][\w$]*(\.[A-Za-z_$][\w$]*)*$""")
     }
 }
