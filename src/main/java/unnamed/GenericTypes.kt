@@ -2,6 +2,7 @@ package unnamed
 
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import unnamed.TagLogger.debug
 
 /**
  * Walks up superclasses to the first parameterized one; index -1 picks its last argument.

@@ -9,7 +9,7 @@ import android.os.Bundle
  * 默认的登录跳转：启动登录页，并附带参数。
  */
 @Suppress("SENSELESS_COMPARISON")
-class LoginActivityRouter(
+open class LoginActivityRouter(
     private val loginActivityClass: Class<out Activity>,
     loginSuccessRouter: ActivityCallback,
     loginCloseRouter: ActivityLifecycleCallback,
@@ -19,7 +19,7 @@ class LoginActivityRouter(
      * Uses an explicit intent for the given class; every entry of args is copied into its extras.
      */
     override fun startLogin(context: Context) {
-        LoginNavigator.startActivity(
+        ActivityStarter.startActivity(
             context,
             Intent(context, loginActivityClass).apply {
                 putExtras(this@LoginActivityRouter.args)

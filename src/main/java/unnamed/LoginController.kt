@@ -161,7 +161,7 @@ internal class LoginController private constructor(
         // The toast is shown only when useSsoGuard is set.
         if (useSsoGuard) {
             activity?.let {
-                ToastUtils.showToast(it, "登录成功")
+                ToastUtils.show(it, "登录成功")
             }
         }
         UserManager.instance.setUserInfo(userInfo)

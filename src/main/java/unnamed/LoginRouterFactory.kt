@@ -27,7 +27,7 @@ sealed class LoginRouterFactory{
         ): LoginRouter {
             // Writes into the caller's Bundle itself, overwriting any existing "index".
             args.putInt("index", 2)
-            return ActivityLoginRouter(LoginActivity::class.java,loginSuccessRouter,loginCloseRouter,args)
+            return LoginActivityRouter(LoginActivity::class.java,loginSuccessRouter,loginCloseRouter,args)
         }
     }
 

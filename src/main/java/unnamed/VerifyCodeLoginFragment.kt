@@ -34,7 +34,7 @@ class VerifyCodeLoginFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeL
     override fun onPause() {
         super.onPause()
         // Hides the keyboard so it does not stay open once the fragment leaves the foreground.
-        KeyboardUtils.hideKeyboard(requireContext(), viewBinding.phoneCell.inputView)
+        KeyboardUtils.hideSoftInput(requireContext(), viewBinding.phoneCell.inputView)
     }
 
     override fun onStart() {
@@ -145,7 +145,7 @@ class VerifyCodeLoginFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeL
         // fragment is destroyed first.
         lifecycleScope.launch {
             delay(100)
-            KeyboardUtils.showKeyboard(requireContext(), viewBinding.phoneCell.inputView)
+            KeyboardUtils.showSoftInput(requireContext(), viewBinding.phoneCell.inputView)
         }
     }
 
@@ -204,7 +204,7 @@ class VerifyCodeLoginFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeL
 
     private fun onLoginClick(v: View) {
         // Hides the keyboard for whichever view currently has focus, which may be null.
-        KeyboardUtils.hideKeyboard(requireContext(), activity?.currentFocus)
+        KeyboardUtils.hideSoftInput(requireContext(), activity?.currentFocus)
         viewModel.sendVerificationCode(
             logger = { TickLogger.log(it) },
             setButtonLoading = {

@@ -75,7 +75,7 @@ class LoginActivity : MuskViewBindBaseActivity<ActivityLoginBinding>() {
             } ?: (errorTrace as? NoNetworkException)?.let {
                 resources.getString(MetisStringResIds.metis_network_tip_no_net)
             } ?: resources.getString(StringResIds.tip_login_failed)
-            ToastUtils.showToast(this@LoginActivity, errorMsg)
+            ToastUtils.show(this@LoginActivity, errorMsg)
         }
     }
 

@@ -12,12 +12,12 @@ import androidx.viewbinding.ViewBinding
  * 子类通过泛型指定类型即可拿到viewBind
  *
  */
-abstract class BaseFragment<T : ViewBinding> : Fragment() {
+abstract class BaseViewBindingFragment<T : ViewBinding> : Fragment() {
     /**
      * Assigned in onCreateView; reading it before then throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var viewBind: T
+    lateinit var viewBinding: T
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -26,19 +26,17 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
     ): View? {
         // Resolves T from the subclass's supertype, then calls the binding's static
         // inflate(LayoutInflater), so the view is inflated without a parent.
-        val clazz = getSuperGenericParamClass(
-            this::class.java,
+        val clazz = this::class.java.getSuperGenericParamClass(
             0
         ) as Class<ViewBinding>
 
         @Suppress("UNCHECKED_CAST")
-        viewBind =
-            ReflectionUtils.invoke(
-                clazz,
+        viewBinding =
+            clazz.invokeStaticMethod(
                 "inflate",
                 arrayOf(LayoutInflater::class.java),
                 arrayOf(layoutInflater)
             ) as T
-        return viewBind.root
+        return viewBinding.root
     }
 }

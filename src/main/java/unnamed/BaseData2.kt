@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the server's data beans.
+ */
+abstract class BaseData2

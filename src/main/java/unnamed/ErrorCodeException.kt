@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A server answer whose code is not a success.
+ */
+class ErrorCodeException(val code: Int, message: String?) : Exception(message)

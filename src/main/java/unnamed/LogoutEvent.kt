@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Sent by AppSession.notifyLogout.
+ */
+class LogoutEvent
