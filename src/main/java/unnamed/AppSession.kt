@@ -4,12 +4,15 @@ import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
-object AppSession : ScopeProvider {
+object AppSession : KoinComponent {
     private val suspendActions = mutableListOf<suspend () -> Unit>()
     private val otherSuspendActions = mutableListOf<suspend () -> Unit>()
     /**
@@ -46,7 +49,20 @@ object AppSession : ScopeProvider {
 
     fun init(application: Context) {
         AppSession.application = application
+        ServerConfig.init(application)
+        ServiceFactory.cookieJar = PersistentCookieJar(application)
     }
+
+    /** The teacher app's package carries "teacher"; the student app's doesn't. */
+    fun isTeacher(): Boolean = application.packageName.contains("teacher")
+
+    /** Called by UserManager on every change of the stored user. */
+    fun onUserChanged() {
+        loggedInFlow.value = UserManager.isLoggedIn()
+    }
+
+    /** Asks the login page to leave the login flow. */
+    val resetState = MutableSharedFlow<Unit>()
 
     // 手机号验证码登录
     fun loginWithVerification(
@@ -83,7 +99,7 @@ object AppSession : ScopeProvider {
      */
     val loggedInFlow: MutableStateFlow<Boolean> by lazy {
         MutableStateFlow(
-            UserManager.isLoggedIn
+            UserManager.isLoggedIn()
         )
     }
     /**
@@ -96,7 +112,7 @@ object AppSession : ScopeProvider {
     fun notifyLogout() {
         // Each call starts a fresh scope tied to no lifecycle, and this returns before the event
         // is emitted.
-        CoroutineScope(CoroutineDispatchers.dispatcher()).launch { logoutNotifier.emit(LogoutEvent()) }
+        CoroutineScope(Dispatchers.Default).launch { logoutNotifier.emit(LogoutEvent()) }
     }
 
 }

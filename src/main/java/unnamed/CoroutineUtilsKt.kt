@@ -18,9 +18,9 @@ fun <T> Flow<T>.catchFlow(
     // completes quietly.
     return catch { t ->
         if (logAsError) {
-            LogHelper.error(t)
+            TagLogger.error("catchFlow", t)
         } else {
-            LogHelper.debug(t, null)
+            TagLogger.debug("catchFlow", t)
         }
         onCatch?.invoke(this, t)
     }

@@ -4,8 +4,12 @@ import android.annotation.SuppressLint
 import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import com.bramenia.android.musk.login.api.LoginApis
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
@@ -19,8 +23,8 @@ internal class LoginController private constructor(
 ) {
     companion object {
 
-        private val exceptionHandler = JobFactory.create()
-        private val scope = ScopeFactory.create(DispatcherProvider.get() + exceptionHandler)
+        private val exceptionHandler = SupervisorJob()
+        private val scope = CoroutineScope(Dispatchers.Main + exceptionHandler)
 
         /**
          * Holds the activity in a static field until logout() clears it.
@@ -43,10 +47,10 @@ internal class LoginController private constructor(
             LoginMigrateManager.onLogout()
             // The logged-out state is emitted whether or not a user was logged in.
             scope.launch {
-                AppSession.loginState.emit(false)
+                AppSession.loggedInFlow.emit(false)
             }
             // With no logged-in user the callback runs at once and no dialog is shown.
-            if (!UserManager.instance.isLoggedIn()) {
+            if (!UserManager.isLoggedIn()) {
                 callback?.invoke()
                 return
             }
@@ -96,22 +100,22 @@ internal class LoginController private constructor(
          */
         fun checkLoginStatus(context: FragmentActivity, callback: (() -> Unit)?) {
             context
-                .toLifecycleScope()
-                .launch(errorHandler(false, { _, _, _ ->
-                    LoadingDialogs.dismiss(context)
+                .lifecycleScope
+                .launch(CoroutineErrorHandler(false, { _, _, _ ->
+                    context.dismissLoading()
                 })) {
-                    LoadingDialogs.show(context, "退出登录")
+                    context.showLoading("退出登录")
                     // A failing logout call is ignored, and local logout still proceeds.
                     kotlin.runCatching {
                         LoginApis.logout2()
                     }
                     LoginMigrateManager.onLogout()
-                    LoadingDialogs.dismiss(context)
+                    context.dismissLoading()
                     callback?.invoke()
                     context
-                        .toLifecycleScope()
+                        .lifecycleScope
                         .launch {
-                            AppSession.loginState.emit(false)
+                            AppSession.loggedInFlow.emit(false)
                         }
                 }
         }
@@ -123,12 +127,11 @@ internal class LoginController private constructor(
                     .setCancelable(false)
                     .setTitle("登录已失效，请重新登录")
                     .addPositiveButton("我知道了") {
-                        AppSession.logoutCallback.invoke()
+                        AppSession.kickOutAction.invoke()
                         callback?.invoke()
                     }
                     .setDialogTag("BanDialog")
-                    .build()
-                    .attachFragment(activity)
+                    .show(activity)
             } else {
                 // Without a top activity the callback runs without the dialog.
                 callback?.invoke()
@@ -147,7 +150,7 @@ internal class LoginController private constructor(
 
     private fun dismissLoading() {
         activity ?: return
-        LoadingDialogs.dismiss(activity)
+        activity.dismissLoading()
     }
 
     private fun onLoginFailed(e: Throwable?) {
@@ -164,12 +167,12 @@ internal class LoginController private constructor(
                 ToastUtils.show(it, "登录成功")
             }
         }
-        UserManager.instance.setUserInfo(userInfo)
+        UserManager.userInfo = userInfo
         Router.open("/event/basicCommon/LoginSucceeded")
         dismissLoading()
         callbackRef.get()?.onSuccess(userInfo, activity)
         scope.launch {
-            AppSession.loginState.emit(true)
+            AppSession.loggedInFlow.emit(true)
         }
         // A null user or phone is passed on as the text "null".
         LoginMigrateManager.onLogin(userInfo?.phone.toString())
@@ -178,7 +181,7 @@ internal class LoginController private constructor(
 
     private fun showLoadingDialog() {
         activity ?: return
-        LoadingDialogs.show(activity, "正在登录")
+        activity.showLoading("正在登录")
     }
 
     private fun startLogin(useSsoGuard: Boolean) {

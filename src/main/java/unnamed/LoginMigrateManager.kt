@@ -31,7 +31,7 @@ object LoginMigrateManager {
 
     init {
         // Registered at priority 0 the first time this object is touched.
-        register(PhoneAccountListener.instance)
+        register(PhoneAccountListener)
     }
 
     /**

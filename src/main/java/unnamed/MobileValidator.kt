@@ -14,7 +14,7 @@ class MobileValidator {
             // A null or empty message means valid; the toast appears only when isShowToast is
             // true.
             if (errMsg?.isNotEmpty() == true) {
-                if (isShowToast) context.showToast(errMsg)
+                if (isShowToast) ToastUtils.show(context, errMsg)
                 return false
             }
             return true

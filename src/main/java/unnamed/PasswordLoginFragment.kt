@@ -24,7 +24,7 @@ class PasswordLoginFragment : BaseViewBindingFragment<MetisLoginViewPasswordLogi
 
     override fun onResume() {
         super.onResume()
-        setPhoneNumber(viewModel.getFormattedPhone())
+        setPhoneNumber(viewModel.formattedPhone)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -48,7 +48,7 @@ class PasswordLoginFragment : BaseViewBindingFragment<MetisLoginViewPasswordLogi
             // Both fields share this watcher, so any edit syncs the phone to the view model and
             // recomputes the button state.
             override fun afterTextChanged(s: Editable) {
-                viewModel.setPhone(viewBinding.phoneCell.inputText)
+                viewModel.updatePhone(viewBinding.phoneCell.inputText)
                 viewBinding.loginBtn.isEnabled = isInputValid()
             }
         }
@@ -56,21 +56,21 @@ class PasswordLoginFragment : BaseViewBindingFragment<MetisLoginViewPasswordLogi
             phoneCell.inputView.addTextChangedListener(textWatcher)
             passwordCell.inputView.addTextChangedListener(textWatcher)
 
-            loginBtn.clicks {
+            loginBtn.onClick {
                 // Closes the keyboard before the login request starts.
                 KeyboardUtils.hideSoftInput(requireContext(), activity?.currentFocus)
                 viewModel.loginWithPassword(passwordCell.inputText)
             }
 
-            forgetPassword.clicks {
+            forgetPassword.onClick {
                 // Intentionally does nothing
             }
 
-            backBtn.clicks {
+            backBtn.onClick {
                 viewModel.requestReset()
             }
 
-            changeCodeLogin.clicks {
+            changeCodeLogin.onClick {
                 viewModel.setStepTwo()
             }
         }

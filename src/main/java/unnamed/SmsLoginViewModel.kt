@@ -15,7 +15,6 @@ import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
 class SmsLoginViewModel : ViewModel() {
-    companion object
 
     /**
      * Consumers tell a password login from a code verification only by subclass, since both carry
@@ -164,7 +163,7 @@ class SmsLoginViewModel : ViewModel() {
             requestCodeSuccess?.invoke()
             isShowProgress(false)
             onToast(StringResIds.tip_fetch_verify_success)
-        }.catchFlow(false) { _, ex: Throwable ->
+        }.catchFlow(false) { ex: Throwable ->
             isShowProgress(false)
             val e = ex as? HttpException
             val httpException = e != null

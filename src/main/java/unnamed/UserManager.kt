@@ -32,7 +32,7 @@ object UserManager {
     }
 
     fun getNickNameOrDefault(defaultNickName: String = "") =
-        (userInfo?.nickName).orDefault(defaultNickName)
+        userInfo?.nickName ?: defaultNickName
 
     fun getPhoneText(isHide: Boolean) =
         userInfo?.phone?.toString()?.let { phone ->

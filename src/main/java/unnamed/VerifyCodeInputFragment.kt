@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.InputType
 import android.view.View
+import androidx.core.content.ContextCompat.getColor
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.bramenia.android.musk.login.databinding.MuskLoginViewVerifyCodeInputCellBinding
@@ -21,7 +22,7 @@ class VerifyCodeInputFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeI
         super.onDestroyView()
         // Stops the countdown when the view is destroyed. The timer collectors below are also tied
         // to the view lifecycle, so they end at the same time.
-        viewModel.cancelCountdown()
+        viewModel.cancelCountdownTimer()
     }
 
     override fun onPause() {
@@ -32,7 +33,7 @@ class VerifyCodeInputFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeI
     @SuppressLint("SetTextI18n")
     override fun onResume() {
         super.onResume()
-        val phone = viewModel.getFormattedPhone()
+        val phone = viewModel.formattedPhone
         viewBinding.content.text = "验证码已发送至 $phone"
         // Every resume starts with empty code cells, including a return from the background.
         viewBinding.codeView.clearInput()
@@ -81,13 +82,13 @@ class VerifyCodeInputFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeI
             // This listener is set each time the timer finishes. Each assignment replaces the
             // previous one, so one tap sends one request.
             viewBinding.timeDown.setOnClickListener {
-                viewModel.requestCode({ countDown ->
-                    TickLogger.log(countDown)
+                viewModel.sendVerificationCode({ countDown ->
+                    ToastUtils.show(requireContext(), getString(countDown))
                 }, { isRequesting ->
                     if (isRequesting) {
-                        LoadingDialogs.show(requireActivity())
+                        requireActivity().showLoading()
                     } else {
-                        LoadingDialogs.hide(requireActivity())
+                        requireActivity().dismissLoading()
                     }
                 })
             }

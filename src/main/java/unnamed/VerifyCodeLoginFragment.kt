@@ -41,7 +41,7 @@ class VerifyCodeLoginFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeL
         super.onStart()
         // Refills the field on every start; the text watcher then writes the same value back to
         // viewModel.phone.
-        prefillPhone(viewModel.getFormattedPhone())
+        prefillPhone(viewModel.formattedPhone)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -80,7 +80,7 @@ class VerifyCodeLoginFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeL
         val textWatcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 val phoneNumber = viewBinding.phoneCell.inputText
-                viewModel.phone = phoneNumber
+                viewModel.updatePhone(phoneNumber)
 
                 val isNowValid = isPhoneNumberValid()
                 // Only a change in validity swaps and animates the drawable, so typing within the
@@ -206,16 +206,16 @@ class VerifyCodeLoginFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeL
         // Hides the keyboard for whichever view currently has focus, which may be null.
         KeyboardUtils.hideSoftInput(requireContext(), activity?.currentFocus)
         viewModel.sendVerificationCode(
-            logger = { TickLogger.log(it) },
-            setButtonLoading = {
+            onToast = { ToastUtils.show(requireContext(), getString(it)) },
+            isShowProgress = {
                 val activity = requireActivity()
                 if (it) {
-                    LoadingDialogs.show(activity)
+                    activity.showLoading()
                 } else {
-                    LoadingDialogs.hide(activity)
+                    activity.dismissLoading()
                 }
             },
-            onSuccess = {
+            requestCodeSuccess = {
                 viewModel.setStepThree()
             }
         )

@@ -18,7 +18,7 @@ class LoginAppInitializer : MetisInitializer() {
      * nothing.
      */
     override fun initInForeground(context: Context) {
-        AppSession.initialize(context)
+        AppSession.init(context)
     }
 
     override fun dependencies(): List<Class<out Initializer<*>>> {

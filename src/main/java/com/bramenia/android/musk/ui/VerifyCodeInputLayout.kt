@@ -186,7 +186,7 @@ class VerifyCodeInputLayout @JvmOverloads constructor(context: Context, attrs: A
         codeChangedListener?.onCodeChanged(code, false)
     }
 
-    fun getInputView() = editText
+    val inputView: EditText get() = editText
 
     private fun createDividerDrawable(divideWidth: Int): Drawable {
         return GradientDrawable().apply {

@@ -40,13 +40,13 @@ class LoginActivity : MuskViewBindBaseActivity<ActivityLoginBinding>() {
     private var fromQuickLogin: Boolean = false
 
     private inner class ErrorHandler : LoginCallback {
-        override fun onLoginSuccess(login: UserInfo?, activity: FragmentActivity?) {
+        override fun onSuccess(login: UserInfo?, activity: FragmentActivity?) {
             // Only reachable from requests wired in onCreate after readIntentArgs returned true,
             // so loginHelper is set.
             loginHelper!!.finishLogin(this@LoginActivity)
         }
 
-        override fun onLoginFailure(errorTrace: Throwable?) {
+        override fun onFailure(errorTrace: Throwable?) {
             // HTTP codes map to specific tips, ErrorCodeException adds its own message, no network
             // gets its tip, anything else, including null, falls back to login failed.
             val errorMsg = (errorTrace as? HttpException)?.let { httpError ->
@@ -82,8 +82,7 @@ class LoginActivity : MuskViewBindBaseActivity<ActivityLoginBinding>() {
     private val viewModelLazy = ViewModelLazy(
         SmsLoginViewModel::class,
         { viewModelStore },
-        { defaultViewModelProviderFactory },
-        { defaultViewModelCreationExtras }
+        { defaultViewModelProviderFactory }
     )
 
     private val viewModel: SmsLoginViewModel get() = viewModelLazy.value
@@ -102,7 +101,7 @@ class LoginActivity : MuskViewBindBaseActivity<ActivityLoginBinding>() {
         if (intent != null) {
             val args = intent.extras ?: return false
             if (args.containsKey("PHONE_NUM")) {
-                viewModel.setPhone(args.getString("PHONE_NUM", ""))
+                viewModel.updatePhone(args.getString("PHONE_NUM", ""))
             }
             if (args.containsKey("sourceOfQuickLogin")) {
                 fromQuickLogin = args.getBoolean("sourceOfQuickLogin", false)
@@ -148,7 +147,7 @@ class LoginActivity : MuskViewBindBaseActivity<ActivityLoginBinding>() {
 
     private fun openPrivacyPage() {
         loginHelper?.navigate(
-            activity,
+            this,
             LoginRouterFactory.RouterLogin,
             Bundle()
                 .apply {
@@ -220,7 +219,7 @@ class LoginActivity : MuskViewBindBaseActivity<ActivityLoginBinding>() {
         super.onResume()
 
         // An already logged-in session ends the flow on resume.
-        if (UserManager.instance.isLoggedIn()) {
+        if (UserManager.isLoggedIn()) {
             loginHelper!!.finishLogin(this)
         }
         ActivityTracker3.onActivityResume(this)

@@ -9,7 +9,7 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 import unnamed.ApiResponse
 import unnamed.AppSession
-import unnamed.AuthToken
+import com.bramenia.android.musk.login.webapi.AuthTokenBean as AuthToken
 import unnamed.ErrorCodeException
 import unnamed.ServerConfig
 import unnamed.ServiceFactory

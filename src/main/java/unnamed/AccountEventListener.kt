@@ -1,0 +1,7 @@
+package unnamed
+
+interface AccountEventListener {
+    fun onLoginRequired()
+
+    fun onSessionEnded()
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Bundle
+
+/**
+ * Starts a login flow: the listener runs once the user is logged in, the close callback when the
+ * login page goes away.
+ */
+fun Router.builder(): LoginRouteBuilder = LoginRouteBuilder()
+
+class LoginRouteBuilder {
+    private lateinit var listener: ActivityCallback
+    private lateinit var closeCallback: ActivityLifecycleCallback
+    private val extras = Bundle()
+
+    fun addListener(listener: ActivityCallback): LoginRouteBuilder {
+        this.listener = listener
+        return this
+    }
+
+    fun addInterceptor(closeCallback: ActivityLifecycleCallback): LoginRouteBuilder {
+        this.closeCallback = closeCallback
+        return this
+    }
+
+    fun putExtra(key: String, value: Bundle): LoginRouteBuilder {
+        extras.putBundle(key, value)
+        return this
+    }
+
+    fun start(activity: Activity) {
+        RouterManager.start(LoginRouterFactory.ActivityLogin.createRouter(listener, closeCallback, extras), activity)
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * Follows the account's phone through login and logout: login binds and verifies the phone,
+ * logout requires a new login and unbinds it.
+ */
+interface PhoneBindingListener : IDoLoginMigrate, AccountEventListener {
+    fun onPhoneBound(phoneNum: String)
+
+    fun onPhoneUnbound()
+
+    fun onPhoneChanged(phoneNum: String)
+
+    fun onPhoneVerified(phoneNum: String)
+
+    override fun beforeLogin(phoneNum: String) = onPhoneChanged(phoneNum)
+
+    override fun doLogin(phoneNum: String) = onPhoneBound(phoneNum)
+
+    override fun afterLogin(phoneNum: String) = onPhoneVerified(phoneNum)
+
+    override fun beforeLogout() = onSessionEnded()
+
+    override fun doLogout() = onLoginRequired()
+
+    override fun afterLogout() = onPhoneUnbound()
+}

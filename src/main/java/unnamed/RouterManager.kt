@@ -1,0 +1,24 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The login flow that is running, read by the login page.
+ */
+object RouterManager {
+    private var router: LoginRouter? = null
+
+    fun getRouter(): LoginRouter? = router
+
+    fun start(router: LoginRouter, context: Context) {
+        this.router = router
+        router.startLogin(context)
+    }
+
+    /** Only the running flow clears itself; a flow started after it stays. */
+    fun clear(router: LoginRouter) {
+        if (this.router === router) {
+            this.router = null
+        }
+    }
+}

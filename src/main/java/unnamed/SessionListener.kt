@@ -1,0 +1,7 @@
+package unnamed
+
+interface SessionListener {
+    fun onSessionStart()
+
+    fun onSessionEnd()
+}
