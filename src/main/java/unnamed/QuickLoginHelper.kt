@@ -196,7 +196,7 @@ internal class QuickLoginHelper {
     private fun showQuickLoginView(context: Context, bundle: Bundle) {
         // Assigns the lateinit view, so this must run before quickLoginView is read.
         quickLoginView = CustomQuickLoginView(context, bundle)
-            .apply { initView() }
+            .apply { configAuthTheme() }
 
         // 设置相关视图的监听器等操作
         setupViewListeners(quickLoginView)
@@ -363,7 +363,7 @@ internal class QuickLoginHelper {
         }
     }
 
-    private fun preGetPhone() {
+    fun preGetPhone() {
         TagLogger.error(tag, "QuickLogin preGetPhone start")
         // Blank credentials return before the flag is set, so a later call may still proceed.
         if (appId.isBlank() || appKey.isBlank()) return
@@ -434,7 +434,7 @@ internal class QuickLoginHelper {
         private var pollingJob: Job? = null
 
         private val applicationContext: Context
-            get() = AppSession.getAppContext()
+            get() = AppSession.application
 
         /**
          * Read once when the class is first used, so the app context must be available by then.

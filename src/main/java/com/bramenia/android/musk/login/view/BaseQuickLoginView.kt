@@ -182,7 +182,7 @@ abstract class BaseQuickLoginView @JvmOverloads constructor(
         // Applied after the base settings and before build(), so the built config includes
         // subclass changes.
         setCustomConfig(themeConfig)
-        GenAuthnHelper.getInstance(AppSession.getAppContext()).setAuthThemeConfig(themeConfig.build())
+        GenAuthnHelper.getInstance(AppSession.application).setAuthThemeConfig(themeConfig.build())
         bindClickListeners()
     }
 
