@@ -10,6 +10,8 @@ object DensityUtil {
     @JvmStatic
     fun dpToPx(dp: Int, context: Context): Int =
         (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+
+    fun dp2px(dp: Int, context: Context): Int = dpToPx(dp, context)
 }
 
 fun Int.dpToPx(context: Context): Int = DensityUtil.dpToPx(this, context)

@@ -34,14 +34,14 @@ class VerifyCodeLoginFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeL
     override fun onPause() {
         super.onPause()
         // Hides the keyboard so it does not stay open once the fragment leaves the foreground.
-        KeyboardUtils.hideKeyboard(requireContext(), viewBinding.phoneCell.inputView)
+        KeyboardUtils.hideSoftInput(requireContext(), viewBinding.phoneCell.inputView)
     }
 
     override fun onStart() {
         super.onStart()
         // Refills the field on every start; the text watcher then writes the same value back to
         // viewModel.phone.
-        prefillPhone(viewModel.getFormattedPhone())
+        prefillPhone(viewModel.formattedPhone)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -80,7 +80,7 @@ class VerifyCodeLoginFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeL
         val textWatcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 val phoneNumber = viewBinding.phoneCell.inputText
-                viewModel.phone = phoneNumber
+                viewModel.updatePhone(phoneNumber)
 
                 val isNowValid = isPhoneNumberValid()
                 // Only a change in validity swaps and animates the drawable, so typing within the
@@ -145,7 +145,7 @@ class VerifyCodeLoginFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeL
         // fragment is destroyed first.
         lifecycleScope.launch {
             delay(100)
-            KeyboardUtils.showKeyboard(requireContext(), viewBinding.phoneCell.inputView)
+            KeyboardUtils.showSoftInput(requireContext(), viewBinding.phoneCell.inputView)
         }
     }
 
@@ -204,18 +204,18 @@ class VerifyCodeLoginFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeL
 
     private fun onLoginClick(v: View) {
         // Hides the keyboard for whichever view currently has focus, which may be null.
-        KeyboardUtils.hideKeyboard(requireContext(), activity?.currentFocus)
+        KeyboardUtils.hideSoftInput(requireContext(), activity?.currentFocus)
         viewModel.sendVerificationCode(
-            logger = { TickLogger.log(it) },
-            setButtonLoading = {
+            onToast = { ToastUtils.show(requireContext(), getString(it)) },
+            isShowProgress = {
                 val activity = requireActivity()
                 if (it) {
-                    LoadingDialogs.show(activity)
+                    activity.showLoading()
                 } else {
-                    LoadingDialogs.hide(activity)
+                    activity.dismissLoading()
                 }
             },
-            onSuccess = {
+            requestCodeSuccess = {
                 viewModel.setStepThree()
             }
         )
