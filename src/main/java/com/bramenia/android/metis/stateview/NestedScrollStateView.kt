@@ -96,7 +96,7 @@ class NestedScrollStateView @JvmOverloads constructor(
                 val newY = Math.max(0, oldY + deltaY)
                 val dyConsumed = newY - oldY
                 val dyUnconsumed = deltaY - dyConsumed
-                if (dispatchNestedScroll(0, newY - dyUnconsumed, 0, dyUnconsumed, scrollOffset)) {
+                if (dispatchNestedScroll(0, dyConsumed, 0, dyUnconsumed, scrollOffset)) {
                     lastY -= scrollOffset[1]
                     vtev.offsetLocation(0f, scrollOffset[1].toFloat())
                     nestedOffsetY += scrollOffset[1]

@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.view.isVisible
 import com.airbnb.lottie.LottieDrawable
 import com.bumptech.glide.Glide
@@ -23,7 +24,6 @@ import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import unnamed.BannerConfig
 import unnamed.ButtonStyler
 import unnamed.DensityUtil
-import unnamed.DrawableLoader
 import unnamed.StateDisplay
 import unnamed.StateViewProvider
 import unnamed.StateViews
@@ -36,7 +36,7 @@ open class StateView : LinearLayout, StateDisplay {
     /**
      * 68dp in pixels. Used only for raw (Lottie) images when imageSize is -1.
      */
-    private var defaultImageSize: Int = DensityUtil.dp2px(68, context)
+    private var defaultImageSize: Int = DensityUtil.dpToPx(68, context)
     lateinit var viewBind: StateViews
     var state: BannerConfig? = null
         private set
@@ -57,7 +57,7 @@ open class StateView : LinearLayout, StateDisplay {
     private fun initBinding(context: Context, attrs: AttributeSet?) {
         // Every constructor sets viewBind here. Calling setOnClickListener or setStateView before
         // it is set throws.
-        viewBind = StateViewProvider.instance.stateViewLayoutFactory.create(context, this)
+        viewBind = StateViewProvider.instance.stateViewLayoutFactory.createViewHolder(context, this)
     }
 
     /**
@@ -151,7 +151,7 @@ open class StateView : LinearLayout, StateDisplay {
                         height = size
                     }
                 val vecDrawable =
-                    DrawableLoader.getDrawable(
+                    AppCompatResources.getDrawable(
                         viewBind.stateImage.context,
                         stateData.imageResId,
                     )
@@ -159,7 +159,7 @@ open class StateView : LinearLayout, StateDisplay {
                     viewBind.stateImage.setImageDrawable(vecDrawable)
                     animateDrawable(vecDrawable)
                 } else {
-                    // Used when DrawableLoader returns null. The animation starts only when Glide
+                    // Used when AppCompatResources returns null. The animation starts only when Glide
                     // delivers the drawable.
                     Glide.with(viewBind.stateImage).load(stateData.imageResId)
                         .into(object : DrawableImageViewTarget(viewBind.stateImage) {

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Base of the app's data objects. A subclass whose data can come incomplete overrides isValid, and
+ * the network checks drop or reject the invalid ones.
+ */
+open class BaseData2 {
+    open val isValid: Boolean
+        get() = true
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A view that shows the loading, error and empty states. */
+interface StateDisplay
