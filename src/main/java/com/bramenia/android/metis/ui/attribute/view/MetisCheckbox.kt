@@ -50,8 +50,8 @@ class MetisCheckbox @JvmOverloads constructor(
     }
 
     private fun setIconConfig(context: Context) {
-        mIconPadding = DensityUtil.dp(12, context)
-        mIconSize = DensityUtil.dp(20, context)
+        mIconPadding = DensityUtil.dpToPx(12, context)
+        mIconSize = DensityUtil.dpToPx(20, context)
         applyStyle()
     }
 

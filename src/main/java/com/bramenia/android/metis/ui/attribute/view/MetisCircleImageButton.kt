@@ -9,7 +9,7 @@ import com.mikepenz.iconics.view.IconicsImageView
 import kotlin.math.max
 import unnamed.StrokeStyle
 import unnamed.Styleable
-import unnamed.dp
+import unnamed.dpToPx
 import unnamed.getDrawable
 import unnamed.setTint
 
@@ -40,7 +40,7 @@ class MetisCircleImageButton @JvmOverloads constructor(
 
 
         isEnabled = typedArray.getBoolean(
-            Styleable.MetisButton_android_enabled,
+            Styleable.MetisCircleImageButton_android_enabled,
             true
         )
 
@@ -55,7 +55,7 @@ class MetisCircleImageButton @JvmOverloads constructor(
         )
         val lengthDp = max(layoutWidth, layoutHeight)
         size = if (lengthDp <= 0) {
-            44.dp(context)
+            44.dpToPx(context)
         } else {
             lengthDp
         }
@@ -77,7 +77,7 @@ class MetisCircleImageButton @JvmOverloads constructor(
             )
         ) {
             val strokeStyle = StrokeStyle(
-                width = 1.dp(context)
+                width = 1.dpToPx(context)
             )
             strokeStyle.color = type.getBackgroundColor(context)
             backgroundDrawable.setStroke(

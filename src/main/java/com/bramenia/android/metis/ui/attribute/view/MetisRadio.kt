@@ -2,10 +2,10 @@ package com.bramenia.android.metis.ui.attribute.view
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.appcompat.content.res.AppCompatResources
 import com.bramenia.android.metis.ui.attribute.compat.MetisTextView
 import unnamed.IconIds
-import unnamed.ResourceCompat
-import unnamed.dp
+import unnamed.dpToPx
 
 class MetisRadio @JvmOverloads constructor(
     context: Context,
@@ -17,9 +17,9 @@ class MetisRadio @JvmOverloads constructor(
     }
 
     private fun setIconConfig(context: Context) {
-        setMIconPadding(12.dp(context))
-        setMIconSize(20.dp(context))
-        refreshIcon()
+        mIconPadding = 12.dpToPx(context)
+        mIconSize = 20.dpToPx(context)
+        applyStyle()
     }
 
     override fun setChecked(checked: Boolean) {
@@ -41,7 +41,7 @@ class MetisRadio @JvmOverloads constructor(
             isChecked -> IconIds.icon_radio_checked_disable
             else -> IconIds.icon_radio_unchecked_disable
         }
-        setMIcon(ResourceCompat.getDrawable(context, iconId))
-        refreshIcon()
+        mIcon = AppCompatResources.getDrawable(context, iconId)
+        applyStyle()
     }
 }
