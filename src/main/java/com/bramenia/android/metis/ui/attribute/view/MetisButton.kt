@@ -10,13 +10,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.Animation
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.children
 import androidx.core.widget.ImageViewCompat
 import com.mikepenz.iconics.view.IconicsImageView
 import com.bramenia.android.metis.ui.attribute.R
 import com.bramenia.android.metis.ui.attribute.databinding.MetisAttrComponentButtonBinding
 import unnamed.DensityUtil
-import com.bramenia.android.metis.util.childViews
-import com.bramenia.android.metis.util.getDrawable
+import unnamed.StrokeStyle
+import unnamed.getDrawable
 
 class MetisButton @JvmOverloads constructor(
     context: Context,
@@ -85,9 +86,9 @@ class MetisButton @JvmOverloads constructor(
         // A left or right padding of 0, explicit or not, becomes 22dp. Vertical padding is always
         // forced to 0.
         setPadding(
-            if (paddingLeft == 0) DensityUtil.dp(22, context) else paddingLeft,
+            if (paddingLeft == 0) DensityUtil.dpToPx(22, context) else paddingLeft,
             0,
-            if (paddingRight == 0) DensityUtil.dp(22, context) else paddingRight,
+            if (paddingRight == 0) DensityUtil.dpToPx(22, context) else paddingRight,
             0
         )
     }
@@ -100,9 +101,9 @@ class MetisButton @JvmOverloads constructor(
         buttonType = type
         gradientColors = colors
         val gradientDrawable = GradientDrawable()
-        gradientDrawable.cornerRadius = DensityUtil.dp(30, context).toFloat()
+        gradientDrawable.cornerRadius = DensityUtil.dpToPx(30, context).toFloat()
         if (arrayOf(ButtonType.SecondaryStroke, ButtonType.AlertStroke).contains(type)) {
-            val stroke = StrokeStyle(DensityUtil.dp(1, context))
+            val stroke = StrokeStyle(DensityUtil.dpToPx(1, context))
             stroke.color = type.getBackgroundColor(context)
             gradientDrawable.setStroke(stroke.width, stroke.color, stroke.dashWidth, stroke.dashGap)
         } else if (colors != null) {
@@ -152,7 +153,7 @@ class MetisButton @JvmOverloads constructor(
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        childViews(this).forEach { it.isEnabled = enabled }
+        children.forEach { it.isEnabled = enabled }
         // Only gradient backgrounds are rebuilt here; solid and stroke backgrounds are left as
         // first applied.
         gradientColors?.also { applyStyle(buttonType, it) }
