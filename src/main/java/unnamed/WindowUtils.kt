@@ -27,4 +27,29 @@ object WindowUtils {
             flags and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
         }
     }
+
+    /** The page draws under a transparent status bar; its status_bar_replacer keeps the space. */
+    @JvmStatic
+    fun setTransparentStatusBar(window: Window?) {
+        window ?: return
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        window.statusBarColor = Color.TRANSPARENT
+        window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+    }
+
+    /** Gives the page's status_bar_replacer view, if it has one, the status bar's height. */
+    @JvmStatic
+    fun applyStatusBarPadding(context: Context, decorView: View) {
+        val replacer = decorView.findViewById<View>(ViewIds.status_bar_replacer) ?: return
+        val height = context.getStatusBarHeight()
+        replacer.layoutParams = replacer.layoutParams?.apply { this.height = height }
+    }
+}
+
+/** The system status bar's height in pixels, 0 when the system does not say. */
+fun Context.getStatusBarHeight(): Int {
+    val resId = resources.getIdentifier("status_bar_height", "dimen", "android")
+    return if (resId > 0) resources.getDimensionPixelSize(resId) else 0
 }

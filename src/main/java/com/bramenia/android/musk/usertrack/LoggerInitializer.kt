@@ -7,7 +7,7 @@ import com.bramenia.android.metis.startup.MetisInitializer
 import com.bramenia.android.metis.startup.compiler.Startup
 import unnamed.DefaultLogHandler
 import unnamed.FrogFacade
-import unnamed.Initializer
+import androidx.startup.Initializer
 import unnamed.LoggerConfig
 import unnamed.LoggerRegistry
 import unnamed.LoginMigrateManager
@@ -64,7 +64,7 @@ class LoggerInitializer : MetisInitializer() {
             LogStoreFactory()
         )
         LoggerRegistry.logEvent(
-            UserManager.getUserId().toInt(),
+            UserManager.userId.toInt(),
             RequestHeaders.buildHeaders(context)
         )
         TagLogger.setLogHandler(DefaultLogHandler())
@@ -89,7 +89,7 @@ class LoggerInitializer : MetisInitializer() {
             AppIdSupplier,
             processName = AppConfig.processName()
         )
-        FrogFacade.setDebugMode(AppConfig.isDebug())
+        FrogFacade.debugMode = AppConfig.isDebug()
         FrogFacade.addInterceptor(FrogDataEnricher())
     }
 
@@ -99,7 +99,7 @@ class LoggerInitializer : MetisInitializer() {
     fun initTrackerCore(context: Context) {
         TrackerDefaults.init(
             context,
-            UserManager.getUserId().toInt(),
+            UserManager.userId.toInt(),
             AppConfig.productId(),
             AppConfig.appId(),
             hashMapOf()

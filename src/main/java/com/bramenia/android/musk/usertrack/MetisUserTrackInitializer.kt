@@ -10,8 +10,8 @@ import com.bramenia.android.musk.login.LoginAppInitializer
 import unnamed.Analytics
 import unnamed.EventTracker
 import unnamed.FrogLogs
-import unnamed.FrogLogsConfig
-import unnamed.Initializer
+import unnamed.LoggerConfig
+import androidx.startup.Initializer
 
 @Startup
 class MetisUserTrackInitializer : MetisInitializer() {
@@ -29,7 +29,7 @@ class MetisUserTrackInitializer : MetisInitializer() {
     fun initEventTracking(context: Context) {
         EventTracker.init(AppConfig.isDebug())
         FrogLogs.init(
-            FrogLogsConfig(
+            LoggerConfig(
                 AppConfig.appId(),
                 AppConfig.productId()
             ),

@@ -10,14 +10,14 @@ import unnamed.ResultCallback
  */
 class KickOutHandler(
     private val bridge: MuskBridge
-) : ResultCallback {
+) : ResultCallback<JsBean> {
     /**
      * A null bean is ignored; any other type throws ClassCastException.
      */
     override fun onResult(bean: JsBean?) {
         val kickOutBean = bean as KickOutBean?
         if (kickOutBean != null) {
-            FrogLogs.logger().i("onKickOutBridgeInvoke")
+            FrogLogs.createLogger().info("onKickOutBridgeInvoke")
             // The session is cleared before the bean is triggered.
             AppSession.logout()
             kickOutBean.trigger(bridge.webApp, null, null)
