@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bramenia.android.musk.main.PrivacyMethodTrackManager
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -19,11 +20,13 @@ object PrivacyGate {
     }
 
     /**
-     * The consent-gated start on the main thread (MuskAppModulePrivacyAcceptedInitializer): error
-     * reports carry the real device id from now on, as after the consent page's Agree.
+     * The consent-gated start on the main thread (MuskAppModulePrivacyAcceptedInitializer): the
+     * agreement checker answers accepted, and error reports carry the real device id from now on,
+     * as after the consent page's Agree.
      */
     @JvmStatic
     fun initInForeground() {
+        PrivacyMethodTrackManager.updatePrivacyPolicyAgreed(true)
         ErrorReporter.setDeviceId(DeviceInfo.getDeviceId(AppBootstrap.context))
     }
 

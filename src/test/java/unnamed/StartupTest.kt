@@ -2,12 +2,14 @@ package unnamed
 
 import android.app.Application
 import com.bramenia.android.musk.MuskAppModulePrivacyAcceptedInitializer
+import com.bramenia.android.musk.main.PrivacyMethodTrackManager
 import java.util.Collections
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,13 +35,17 @@ class StartupTest {
         val app = RuntimeEnvironment.getApplication()
         val gated = MuskAppModulePrivacyAcceptedInitializer::class.java.name
         AppBootstrap.attach(app)
+        PrivacyMethodTrackManager.init()
+        val agreement = ServiceRegistry.getService(PrivacyAgreementState::class.java)!!
         AppBootstrap.start(app)
         runBlocking { withTimeout(5_000) { AppInitFlags.withoutPrivacyFinished().first { it } } }
         assertFalse(logs.any { gated in it })
         assertFalse(AppInitFlags.allFinished().value)
+        assertFalse(agreement.isAccepted())
 
         PrivacyGate.initWhenAllowed()
         runBlocking { withTimeout(5_000) { AppInitFlags.allFinished().first { it } } }
+        assertTrue(agreement.isAccepted())
         assertEquals(
             listOf("initInForeground finished: $gated", "initInBackground finished: $gated"),
             logs.filter { it.startsWith("init") && gated in it }.map { it.substringBefore(",") }

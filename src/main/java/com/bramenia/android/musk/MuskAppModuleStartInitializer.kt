@@ -12,6 +12,7 @@ import com.bramenia.android.musk.login.LoginAppInitializer
 import com.bramenia.android.musk.main.PrivacyMethodTrackManager
 import com.bramenia.android.musk.teacher.R
 import com.yuantiku.android.common.app.GlobalReceiver
+import org.koin.core.context.loadKoinModules
 
 import unnamed.ActivityTracker
 import unnamed.ComponentInitializer
@@ -23,7 +24,6 @@ import unnamed.ImageConfig
 import unnamed.MemoryManager
 import unnamed.MessageCodeProvider
 import unnamed.ModuleFactory
-import unnamed.ModuleRegistry
 import unnamed.MuskInitializer
 import unnamed.PrivacyGate
 import unnamed.PrivacyState
@@ -50,7 +50,7 @@ class MuskAppModuleStartInitializer : MetisInitializer() {
         // below.
         context.setTheme(context.applicationInfo.theme)
 
-        ModuleRegistry.load(
+        loadKoinModules(
             listOf(
             ComponentModule.create(ModuleFactory),
             ConfigModuleFactory.create(ConfigModule),
@@ -69,7 +69,7 @@ class MuskAppModuleStartInitializer : MetisInitializer() {
         MemoryManager.init(context)
         initTracking(context)
 
-        ThemeHolder.setStyleRes(R.style.Theme_App_Musk)
+        ThemeHolder.styleRes = R.style.Theme_App_Musk
         ImageConfig.init()
 
         // SDK start is handed to TaskScheduler instead of running inside this call.

@@ -6,9 +6,9 @@ import com.bramenia.android.metis.startup.MetisInitializer
 import com.bramenia.android.metis.startup.compiler.Startup
 import unnamed.AppModule
 import androidx.startup.Initializer
+import org.koin.core.context.loadKoinModules
 import unnamed.JumpHandler
-import unnamed.ModuleLoader
-import unnamed.ModuleSet
+import unnamed.PushUriDispatcher
 
 /**
  * Loads the app module during foreground startup. Runs after KoinStarter, as dependencies()
@@ -17,7 +17,8 @@ import unnamed.ModuleSet
 @Startup
 class CustomAppInitHelper : MetisInitializer() {
     override fun initInForeground(context: Context) {
-        ModuleLoader.load(ModuleSet.of(AppModule.instance))
+        loadKoinModules(AppModule.instance)
+        jumpHandler = JumpHandler(PushUriDispatcher::handleWxJump)
     }
 
     override suspend fun initBackground(context: Context) {
@@ -28,6 +29,6 @@ class CustomAppInitHelper : MetisInitializer() {
     }
 
     companion object {
-        var koinApp : JumpHandler? = null
+        var jumpHandler : JumpHandler? = null
     }
 }
