@@ -59,12 +59,11 @@ class MuskNetworkInitializer : MetisInitializer() {
      */
     override fun initInForeground(context: Context) {
         NetworkConfig
-            .instance
             .init(context) { text ->
                 context.toast(text)
             }
-            .setDns(DnsWithSystemFallback.instance)
-            .setCookieJar(AppCookieJar(context))
+            .dns(DnsWithSystemFallback)
+            .cookieJar(AppCookieJar(context))
             .setInterceptors(interceptors)
             .setNetworkInterceptors(handlers)
     }
