@@ -9,7 +9,7 @@ import org.json.JSONObject
 class TokenExpiredInterceptor : Interceptor {
     private fun isTokenInvalid(response: Response): Boolean {
         return runCatching {
-            val body = readResponseBody(response)
+            val body = response.readResponseBody()
             (JSONObject(body ?: "").optString("code") == "1285")
         }.getOrDefault(false)
     }
