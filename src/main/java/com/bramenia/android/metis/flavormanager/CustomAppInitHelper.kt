@@ -9,15 +9,16 @@ import androidx.startup.Initializer
 import org.koin.core.context.loadKoinModules
 import unnamed.JumpHandler
 import unnamed.PushUriDispatcher
+import unnamed.module
 
 /**
- * Loads the app module during foreground startup. Runs after KoinStarter, as dependencies()
- * declares. Nothing is done in the background step.
+ * Loads the app module and sets the WeChat jump handler during foreground startup. Runs after
+ * KoinStarter, as dependencies() declares. Nothing is done in the background step.
  */
 @Startup
 class CustomAppInitHelper : MetisInitializer() {
     override fun initInForeground(context: Context) {
-        loadKoinModules(AppModule.instance)
+        loadKoinModules(AppModule.module)
         jumpHandler = JumpHandler(PushUriDispatcher::handleWxJump)
     }
 

@@ -13,7 +13,7 @@ import unnamed.ScopeProvider
 import unnamed.ScopedComponent
 import unnamed.UpgradeDialogHost
 import unnamed.UpgradeModule
-import unnamed.loadKoinModules
+import org.koin.core.context.loadKoinModules
 import unnamed.module
 
 /**
