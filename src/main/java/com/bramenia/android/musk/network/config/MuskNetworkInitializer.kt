@@ -71,7 +71,7 @@ class MuskNetworkInitializer : MetisInitializer() {
     private fun createLoggingInterceptor(): Interceptor? {
         // Only debug builds get a logging interceptor, at BODY level, tagged "musk-api"; other
         // builds get null.
-        return if (AppConfig.instance.isDebug()) {
+        return if (AppConfig.isDebugMode()) {
             ApiLoggingInterceptor("musk-api").apply {
                 setLevel(ApiLoggingInterceptor.Level.BODY)
             }
