@@ -6,18 +6,20 @@ import com.bramenia.android.metis.startup.MetisInitializer
 import com.bramenia.android.metis.startup.compiler.Startup
 import unnamed.AppModule
 import androidx.startup.Initializer
+import org.koin.core.context.loadKoinModules
 import unnamed.JumpHandler
-import unnamed.ModuleLoader
-import unnamed.ModuleSet
+import unnamed.PushUriDispatcher
+import unnamed.module
 
 /**
- * Loads the app module during foreground startup. Runs after KoinStarter, as dependencies()
- * declares. Nothing is done in the background step.
+ * Loads the app module and sets the WeChat jump handler during foreground startup. Runs after
+ * KoinStarter, as dependencies() declares. Nothing is done in the background step.
  */
 @Startup
 class CustomAppInitHelper : MetisInitializer() {
     override fun initInForeground(context: Context) {
-        ModuleLoader.load(ModuleSet.of(AppModule.instance))
+        loadKoinModules(AppModule.module)
+        jumpHandler = JumpHandler(PushUriDispatcher::handleWxJump)
     }
 
     override suspend fun initBackground(context: Context) {
@@ -28,6 +30,6 @@ class CustomAppInitHelper : MetisInitializer() {
     }
 
     companion object {
-        var koinApp : JumpHandler? = null
+        var jumpHandler : JumpHandler? = null
     }
 }

@@ -59,12 +59,11 @@ class MuskNetworkInitializer : MetisInitializer() {
      */
     override fun initInForeground(context: Context) {
         NetworkConfig
-            .instance
             .init(context) { text ->
                 context.toast(text)
             }
-            .setDns(DnsWithSystemFallback.instance)
-            .setCookieJar(AppCookieJar(context))
+            .dns(DnsWithSystemFallback)
+            .cookieJar(AppCookieJar(context))
             .setInterceptors(interceptors)
             .setNetworkInterceptors(handlers)
     }
@@ -72,7 +71,7 @@ class MuskNetworkInitializer : MetisInitializer() {
     private fun createLoggingInterceptor(): Interceptor? {
         // Only debug builds get a logging interceptor, at BODY level, tagged "musk-api"; other
         // builds get null.
-        return if (AppConfig.instance.isDebug()) {
+        return if (AppConfig.isDebugMode()) {
             ApiLoggingInterceptor("musk-api").apply {
                 setLevel(ApiLoggingInterceptor.Level.BODY)
             }
