@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Follows the account's phone through login and logout: login binds and verifies the phone,
- * logout requires a new login and unbinds it.
+ * Follows the account's phone through login and logout: login binds and verifies the phone;
+ * logout unbinds it, requires a new login and ends the session.
  */
 interface PhoneBindingListener : IDoLoginMigrate, AccountEventListener {
     fun onPhoneBound(phoneNum: String)
@@ -19,9 +19,9 @@ interface PhoneBindingListener : IDoLoginMigrate, AccountEventListener {
 
     override fun afterLogin(phoneNum: String) = onPhoneVerified(phoneNum)
 
-    override fun beforeLogout() = onSessionEnded()
+    override fun beforeLogout() = onPhoneUnbound()
 
     override fun doLogout() = onLoginRequired()
 
-    override fun afterLogout() = onPhoneUnbound()
+    override fun afterLogout() = onSessionEnded()
 }
