@@ -28,7 +28,7 @@ import unnamed.LayoutRes
 import unnamed.LoginRouterFactory
 import unnamed.MaxSizeProvider
 import unnamed.MetisTextViewFactory
-import unnamed.RouterProvider
+import unnamed.RouterManager
 import unnamed.elementOrNull
 import unnamed.hideLoading
 import unnamed.showLoading
@@ -209,7 +209,7 @@ abstract class BaseQuickLoginView @JvmOverloads constructor(
             activity.finish()
             val bundle = Bundle()
             bundle.putBoolean("sourceOfQuickLogin", true)
-            RouterProvider.getRouter()?.navigate(activity, LoginRouterFactory.ActivityLogin, bundle)
+            RouterManager.getRouter()?.navigate(activity, LoginRouterFactory.ActivityLogin, bundle)
         }
     }
 
