@@ -53,8 +53,13 @@ object AppSession : KoinComponent {
         ServiceFactory.cookieJar = PersistentCookieJar(application)
     }
 
-    /** The teacher app's package carries "teacher"; the student app's doesn't. */
-    fun isTeacher(): Boolean = application.packageName.contains("teacher")
+    /** This app is the teacher flavor (its screens are in com.bramenia.android.musk.teacher). */
+    fun isTeacher(): Boolean = true
+
+    /** A 401 on a logged-in call: the session ends and the "logged out" dialog shows. */
+    fun handleUnauthorized() {
+        LoginController.logoutWithCallback()
+    }
 
     /** Called by UserManager on every change of the stored user. */
     fun onUserChanged() {
