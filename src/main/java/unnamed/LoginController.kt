@@ -44,13 +44,15 @@ internal class LoginController private constructor(
          * 回调中可包含ui操作
          */
         fun logoutWithCallback(callback: (() -> Unit)? = null) {
+            // Read before the migration, whose logout step clears the user.
+            val wasLoggedIn = UserManager.isLoggedIn()
             LoginMigrateManager.onLogout()
             // The logged-out state is emitted whether or not a user was logged in.
             scope.launch {
                 AppSession.loggedInFlow.emit(false)
             }
             // With no logged-in user the callback runs at once and no dialog is shown.
-            if (!UserManager.isLoggedIn()) {
+            if (!wasLoggedIn) {
                 callback?.invoke()
                 return
             }
