@@ -29,10 +29,3 @@ fun Class<*>.getSuperGenericParamClass(index: Int): Class<*> {
     }
     throw IllegalArgumentException("No generic parameter exist on '${this}' or it's parent class")
 }
-
-/**
- * Calls the static method [name] of this class that takes parameters of [types], with [args].
- */
-fun Class<*>.invokeStaticMethod(name: String, types: Array<out Class<*>>, args: Array<out Any?>): Any? {
-    return getMethod(name, *types).invoke(null, *args)
-}
