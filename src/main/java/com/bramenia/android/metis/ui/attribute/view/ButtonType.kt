@@ -2,6 +2,7 @@ package com.bramenia.android.metis.ui.attribute.view
 
 import android.content.Context
 import android.content.res.ColorStateList
+import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
@@ -35,6 +36,15 @@ enum class ButtonType(
             intArrayOf(ColorUtils.setAlphaComponent(color, DISABLED_ALPHA), color)
         )
     }
+
+    /**
+     * The theme color a gradient button of this type shows while disabled: AppCompat's
+     * colorButtonNormal, the color of its disabled colored buttons.
+     */
+    fun getGradient(): Gradient = Gradient(R.attr.colorButtonNormal)
+
+    /** A gradient button's disabled color, as a theme attribute. */
+    class Gradient(@AttrRes val attrRes: Int)
 
     /** An icon on the button takes the text color. */
     @ColorInt

@@ -18,6 +18,7 @@ import com.bramenia.android.metis.ui.attribute.databinding.MetisAttrComponentBut
 import unnamed.DensityUtil
 import unnamed.StrokeStyle
 import unnamed.getDrawable
+import unnamed.resolveColor
 
 class MetisButton @JvmOverloads constructor(
     context: Context,
@@ -114,8 +115,7 @@ class MetisButton @JvmOverloads constructor(
             } else {
                 // Two identical entries, because a linear gradient needs at least two colors.
                 IntArray(2) {
-                    resolveColor(
-                        context,
+                    context.resolveColor(
                         type.getGradient().attrRes
                     )
                 }
