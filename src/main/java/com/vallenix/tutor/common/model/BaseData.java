@@ -2,13 +2,13 @@ package com.vallenix.tutor.common.model;
 
 import com.yuantiku.android.common.json.IJsonable;
 
-import unnamed.JsonUtil;
+import unnamed.JsonUtils;
 
 public class BaseData implements IData, IJsonable {
     @Override
     public String writeJson() {
-        // JsonUtil serializes this object, so subclasses get writeJson without overriding it.
-        return JsonUtil.toJson(this);
+        // JsonUtils serializes this object, so subclasses get writeJson without overriding it.
+        return JsonUtils.toJson(this);
     }
 
     @Override
