@@ -7,8 +7,8 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.HEAD
 import retrofit2.http.Url
-import unnamed.NetworkConfig
-import unnamed.RetrofitFactory
+import unnamed.ServerConfig
+import unnamed.ServiceFactory
 
 object DownloadApi {
     interface DownloadService {
@@ -30,7 +30,7 @@ object DownloadApi {
      * across threads.
      */
     private val service by lazy {
-        RetrofitFactory.create(DownloadService::class.java, baseUrl = NetworkConfig.baseUrl)
+        ServiceFactory.createService(DownloadService::class.java, baseUrl = ServerConfig.getBaseUrl())
     }
 
     suspend fun download2(url: String): ResponseBody? {
