@@ -11,12 +11,12 @@ import android.view.Gravity
 
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.graphics.ColorUtils
 
 import unnamed.ColorAlpha
 import unnamed.OnTagCheckedChangedListener
 import unnamed.TagItem
-import unnamed.dpToPxFloat
-import unnamed.withAlpha
+import unnamed.dpToPx
 
 /**
  *
@@ -41,14 +41,14 @@ class CheckableTagTextView @JvmOverloads constructor(
             color = ColorStateList.valueOf(
                 Color.parseColor("#1A3D94FF")
             )
-            cornerRadius = 6.dpToPxFloat(context)
+            cornerRadius = 6.dpToPx(context).toFloat()
         }
     var unCheckedDrawable: Drawable? =
         GradientDrawable().apply {
             color = ColorStateList.valueOf(
-                (-1).withAlpha(ColorAlpha._70.value())
+                ColorUtils.setAlphaComponent(-1, ColorAlpha._70.value())
             )
-            cornerRadius = 6.dpToPxFloat(context)
+            cornerRadius = 6.dpToPx(context).toFloat()
         }
     var normalTextColor = 0xE5000000.toInt()
     @ColorInt
@@ -61,7 +61,7 @@ class CheckableTagTextView @JvmOverloads constructor(
     init {
         refreshState()
         gravity = Gravity.CENTER
-        setClickListenerSafely {
+        ViewClickHook.setClickListenerSafely(this) {
             toggleChecked()
         }
     }

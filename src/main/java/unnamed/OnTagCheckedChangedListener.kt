@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listens for a tag view's checked state. */
+interface OnTagCheckedChangedListener

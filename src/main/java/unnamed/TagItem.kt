@@ -1,0 +1,4 @@
+package unnamed
+
+/** A selectable tag, shown by its name. */
+class TagItem(val name: String)
