@@ -9,4 +9,9 @@ public final class Styleable {
     public static final int MetisCircleImageButton_android_layout_width = R.styleable.MetisCircleImageButton_android_layout_width;
     public static final int MetisCircleImageButton_android_layout_height = R.styleable.MetisCircleImageButton_android_layout_height;
     public static final int MetisCircleImageButton_android_enabled = R.styleable.MetisCircleImageButton_android_enabled;
+
+    public static final int[] MetisSwitch = R.styleable.MetisSwitch;
+    public static final int MetisSwitch_view_checked_color = R.styleable.MetisSwitch_view_checked_color;
+    public static final int MetisSwitch_view_unchecked_color = R.styleable.MetisSwitch_view_unchecked_color;
+    public static final int MetisSwitch_view_cursor_color = R.styleable.MetisSwitch_view_cursor_color;
 }
