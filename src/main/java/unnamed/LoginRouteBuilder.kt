@@ -11,7 +11,9 @@ fun Router.builder(): LoginRouteBuilder = LoginRouteBuilder()
 
 class LoginRouteBuilder {
     private lateinit var listener: ActivityCallback
-    private lateinit var closeCallback: ActivityLifecycleCallback
+    private var closeCallback: ActivityLifecycleCallback = object : ActivityLifecycleCallback {
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
     private val extras = Bundle()
 
     fun addListener(listener: ActivityCallback): LoginRouteBuilder {

@@ -35,7 +35,9 @@ import unnamed.HomeTabFactory
 import unnamed.HomeTabView2
 import unnamed.LoginRouterFactory
 import unnamed.MyTab
-import unnamed.RouterProvider
+import unnamed.Router
+import unnamed.RouterManager
+import unnamed.builder
 import unnamed.StartupTimer
 import unnamed.TabFactory
 import unnamed.TabNavigator
@@ -207,12 +209,12 @@ class HomeActivity : MuskViewBindBaseActivity<MuskActivityHomeBinding>(), TabNav
     // ================== 登录状态观察 ==================
 
     private fun startObservers() {
-        AppSession.loginStateFlow().onEach {
-            RouterProvider.currentRouter()?.open(this@HomeActivity, LoginRouterFactory.EmbeddedLogin, null)
+        AppSession.logoutNotifier.onEach {
+            RouterManager.getRouter()?.navigate(this@HomeActivity, LoginRouterFactory.EmbeddedLogin, null)
         }.launchIn(lifecycleScope)
 
         lifecycleScope.launch {
-            AppSession.loginStateShare().collect(object : FlowCollector<Boolean> {
+            AppSession.loggedInFlow.collect(object : FlowCollector<Boolean> {
                 override suspend fun emit(value: Boolean) {
                     // A false value means logged out, so the view falls back to HOME.
                     if (!value) {
@@ -340,8 +342,8 @@ class HomeActivity : MuskViewBindBaseActivity<MuskActivityHomeBinding>(), TabNav
         if (!containsTab(homeTabType)) return
         // Selection is left unchanged; the login screen is opened instead of switching.
         if (homeTabType.requiresLogin && !UserManager.isLoggedIn()) {
-            RouterProvider.loginRouter()
-                .withCallback(object : ActivityCallback {
+            Router.builder()
+                .addListener(object : ActivityCallback {
                     override fun onActivity(activity: Activity) {
 
                     }
