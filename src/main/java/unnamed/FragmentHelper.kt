@@ -22,11 +22,11 @@ object FragmentHelper {
             fragment = activity.supportFragmentManager.findFragmentByTag(clazz.name)
             if (fragment != null) {
                 if(fragment is BaseDialogFragment){
-                    fragment.X1()
+                    fragment.dismissAllowingStateLoss()
                 }
                 val fragmentTransaction = activity.supportFragmentManager.beginTransaction()
                 fragmentTransaction.remove(fragment)
-                fragmentTransaction.i()
+                fragmentTransaction.commit()
             }
         } catch (t: Throwable) {
             // Any error is logged and not rethrown.
@@ -55,10 +55,10 @@ object FragmentHelper {
             newFragment.arguments = bundle
             val fragmentTransaction = activity.supportFragmentManager.beginTransaction()
             if(newFragment is BaseDialogFragment){
-                newFragment.k2(fragmentTransaction, clazz.name)
+                newFragment.show(fragmentTransaction, clazz.name)
             }else {
                 fragmentTransaction.add(android.R.id.content, newFragment, clazz.name)
-                fragmentTransaction.j()
+                fragmentTransaction.commitAllowingStateLoss()
             }
             // Pending transactions run only when the state is not saved, because running them
             // after a state save throws IllegalStateException.
@@ -81,9 +81,9 @@ object FragmentHelper {
     private fun isStateSaved(fragmentManager : FragmentManager ): Boolean {
         try {
             val clazz :Class<*> = FragmentManager::class.java
-            // The field named b is read by reflection; any failure counts as saved state, so
+            // The field mStateSaved is read by reflection; any failure counts as saved state, so
             // pending transactions are not executed.
-            val field: Field = clazz.getDeclaredField("b")
+            val field: Field = clazz.getDeclaredField("mStateSaved")
             field.isAccessible = true
             return field.getBoolean(fragmentManager)
         } catch (e: Exception) {

@@ -29,7 +29,7 @@ class LoadingController(private val webApp: WebApp) {
         val activity = webApp.activity as FragmentActivity
         // The dialog is always hidden first, so a dismiss also closes a dialog opened with
         // loadingType 1, whichever path follows.
-        LoadingDialogs.hideLoadingDialog(activity)
+        activity.dismissLoading()
 
         // 上报从开始加载到 dismissLoading 的耗时
         val doReport = { isStateViewShowing: Boolean ->
@@ -128,7 +128,7 @@ class LoadingController(private val webApp: WebApp) {
 
     private fun showLoadingDialog(bean: ShowLoadingBean) {
         // A null title falls back to the default text. A null dialog is reported as failure.
-        val dialog = LoadingDialogs.showLoadingDialog(webApp.activity as FragmentActivity, bean.title ?: "正在加载...")
+        val dialog = (webApp.activity as FragmentActivity).showLoading(bean.title ?: "正在加载...")
         if (dialog != null) {
             bean.trigger(webApp, errorCode = null)
         } else {

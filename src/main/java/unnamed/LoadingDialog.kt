@@ -19,10 +19,10 @@ fun FragmentActivity.showLoading(
 ): MessageLoadingDialogFragment? {
     val bundle = Bundle().apply {
         putString(
-            MessageLoadingDialogFragment.MESSAGE_KEY,
+            MessageLoadingDialogFragment.argMessage,
             message ?: getString(R.string.metis_dialog_loading)
         )
-        putFloat(MessageLoadingDialogFragment.INIT_PROGRESS_KEY, initProgress)
+        putFloat(MessageLoadingDialogFragment.argInitProgress, initProgress)
     }
     // A null result means no fragment was found or added, and no callback is attached.
     return FragmentHelper.findOrAddFragment(this, MessageLoadingDialogFragment::class.java, bundle)

@@ -19,6 +19,8 @@ open class MessageLoadingDialogFragment : BaseDialogFragment() {
             private set
         var argDimAmount = "ARG_DIM_AMOUNT"
             private set
+        var argInitProgress = "ARG_INIT_PROGRESS"
+            private set
     }
 
     private var messageView: TextView? = null
@@ -37,39 +39,39 @@ open class MessageLoadingDialogFragment : BaseDialogFragment() {
                 else -> false
             }
         }
-        val viewFactory = ProgressDialogs.viewFactory
+        val viewFactory = ProgressDialogs.getViewFactory()
         val loadingDialogView = viewFactory.createDialogView(requireActivity())
-        dialog.setContentView(loadingDialogView.root())
+        dialog.setContentView(loadingDialogView.root)
         dialog.setCancelable(isCancelable)
         dialog.setCanceledOnTouchOutside(false)
 
-        messageView = loadingDialogView.messageView()
+        messageView = loadingDialogView.descriptionTextView
         // Assumes the view factory always provides a message view; a null one throws here.
         messageView!!.text = getMessageText()
 
         val value = TypedValue()
         // With resolveRefs true, value.string holds the resolved resource file path, which is
         // checked for the ".webp" extension.
-        resources.getValue(loadingDialogView.imageAttr(), value, true)
+        resources.getValue(loadingDialogView.loadingResId, value, true)
         // WebP resources get their own drawable; other images are loaded through Glide.
         val isWebp = value.string?.toString()?.contains(".webp") ?: false
         if (isWebp) {
-            val drawable = WebpDrawable.fromResource(requireActivity(), loadingDialogView.imageAttr())
+            val drawable = WebpDrawable.fromResource(requireActivity(), loadingDialogView.loadingResId)
             // If the WebP drawable cannot be created, the image view is left unchanged.
             if (drawable != null) {
-                loadingDialogView.imageView().setImageDrawable(drawable)
+                loadingDialogView.loadingImage.setImageDrawable(drawable)
             }
         } else {
             // The same resource is used as the placeholder, so it shows while Glide loads.
             Glide.with(this)
-                .load(loadingDialogView.imageAttr())
-                .placeholder(loadingDialogView.imageAttr())
-                .into(loadingDialogView.imageView())
+                .load(loadingDialogView.loadingResId)
+                .placeholder(loadingDialogView.loadingResId)
+                .into(loadingDialogView.loadingImage)
         }
 
         if (shouldApplyWindowStyle()) {
             WindowUtils.setupWindow(dialog.window)
-            WindowUtils.setupContentView(dialog, loadingDialogView.root())
+            WindowUtils.setupContentView(dialog, loadingDialogView.root)
         }
 
         return dialog

@@ -15,11 +15,11 @@ object ProgressDialogs {
     }
 
         class ProgressDialogFactory : ProgressDialogViewFactory {
-            override fun createDialogView(context: Context): ProgressDialogView {
+            override fun createDialogView(context: Context): ProgressDialogUiDelegate {
                 // Inflated without a parent view; binding.root is passed into ProgressDialogView
                 // for the dialog to show.
                 val binding = MetisDialogViewProgressDialogBinding.inflate(LayoutInflater.from(context))
-                return ProgressDialogView(binding.imgLoading, binding.tvDialogMsg, binding.root, DialogResources.metis_dialog_loading)
+                return ProgressDialogUiDelegate(binding.imgLoading, binding.tvDialogMsg, binding.root, DialogResources.metis_dialog_loading)
             }
         }
 }

@@ -1,8 +1,12 @@
 package unnamed
 
+import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 
@@ -45,6 +49,24 @@ object WindowUtils {
         val replacer = decorView.findViewById<View>(ViewIds.status_bar_replacer) ?: return
         val height = context.getStatusBarHeight()
         replacer.layoutParams = replacer.layoutParams?.apply { this.height = height }
+    }
+
+    /** A dialog window with no background of its own, centred on the screen. */
+    @JvmStatic
+    fun setupWindow(window: Window?) {
+        window ?: return
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        window.setGravity(Gravity.CENTER)
+    }
+
+    /** Sizes the dialog's window and its content view to the content. */
+    @JvmStatic
+    fun setupContentView(dialog: Dialog, contentView: View) {
+        contentView.layoutParams = contentView.layoutParams?.apply {
+            width = ViewGroup.LayoutParams.WRAP_CONTENT
+            height = ViewGroup.LayoutParams.WRAP_CONTENT
+        }
+        dialog.window?.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }
 
