@@ -17,7 +17,7 @@ import com.bramenia.android.metis.ui.attribute.view.ButtonType
  * Dialog fragment filled in only by Builder.build(), which sets the private fields below directly
  * after construction rather than through arguments.
  */
-class AlertDialogFragment : AlertDialogFragment2(), Labeled {
+class AlertDialogFragment : AlertDialogFragment2(), ManagedDialog {
 
     private var titleData: TitleData? = null
 
