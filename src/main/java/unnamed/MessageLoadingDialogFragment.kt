@@ -101,6 +101,13 @@ open class MessageLoadingDialogFragment : BaseDialogFragment() {
         return R.style.MetisDialogTheme_Dialog_Loading
     }
 
+    /**
+     * Works only after buildLoadingDialog has set messageView. Before that the !! throws.
+     */
+    fun setMessage(message: String?) {
+        messageView!!.text = message
+    }
+
     open fun getMessageText(): String {
         // Falls back to the default loading text when there are no arguments or the message key is
         // missing.

@@ -56,7 +56,7 @@ internal abstract class PreviewDownloader : FileDownloader2 {
     ) {
         // If no dialog can be shown, nothing is downloaded and onReady is never called.
         val progressDialog =
-            LoadingDialogs.show(activity, hint = "加载中...") ?: return
+            activity.showLoading("加载中...") ?: return
         flow {
             // The cache key is built from both url and extension. If MD5 yields null, the
             // URL-encoded url is used instead.
@@ -110,7 +110,7 @@ internal abstract class PreviewDownloader : FileDownloader2 {
             }
         }.onCompletion {
             // The dialog is dismissed on success, failure or cancellation.
-            LoadingDialogs.dismiss(activity)
+            activity.dismissLoading()
         }.catch {
             progressDialog.requireContext().showToastRightWay("预览错误!")
         }.launchIn(

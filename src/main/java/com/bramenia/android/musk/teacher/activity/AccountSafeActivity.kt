@@ -22,8 +22,8 @@ import unnamed.ContentItem
 import unnamed.LoginMigrateManager
 import unnamed.UserManager
 import unnamed.catchFlow
-import unnamed.dismissLoadingDialog
-import unnamed.showLoadingDialog
+import unnamed.dismissLoading
+import unnamed.showLoading
 import unnamed.showToast
 
 class AccountSafeActivity : MuskViewBindBaseActivity<MuskActivityAccountSafeBinding>() {
@@ -93,11 +93,11 @@ class AccountSafeActivity : MuskViewBindBaseActivity<MuskActivityAccountSafeBind
                 }
             }.show(this)
         }.onStart {
-            showLoadingDialog()
+            showLoading()
         }.onCompletion {
             // Runs on success, failure or cancellation, so the loading dialog shown in onStart is
             // always dismissed.
-            dismissLoadingDialog()
+            dismissLoading()
         }.catchFlow {
             showToast("注销账号失败,请重试")
         }.launchIn(lifecycleScope)

@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import unnamed.ActivityTracker3
-import unnamed.LoadingDialogs
+import unnamed.dismissLoading
 import unnamed.catchFlow
+import unnamed.showLoading
 import unnamed.toLifecycleScope
 
 class PersonalizedDataActivity :
@@ -43,7 +44,7 @@ class PersonalizedDataActivity :
             val info = AccountApis.getUserInfo2()
             emit(info)
         }.catchFlow().onStart {
-            LoadingDialogs.showLoading(this@PersonalizedDataActivity)
+            showLoading()
         }.onEach { info ->
             val enabled = info?.personalizationEnabled ?: true
             // A null user info counts as enabled, the same as the failure path below.
@@ -56,7 +57,7 @@ class PersonalizedDataActivity :
             viewBind.switchButton.isChecked = true
             bindSwitchListener()
         }.onCompletion {
-            LoadingDialogs.hideLoading(this@PersonalizedDataActivity)
+            dismissLoading()
         }.launchIn(this.toLifecycleScope())
     }
 
@@ -76,7 +77,7 @@ class PersonalizedDataActivity :
             AccountApis.updatePersonalization2(enable)
             emit(Unit)
         }.catchFlow().onStart {
-            LoadingDialogs.showLoading(this@PersonalizedDataActivity)
+            showLoading()
         }.onEach {
             // This runs while no listener is bound, so setting the state here doesn't start
             // another update.
@@ -84,7 +85,7 @@ class PersonalizedDataActivity :
         }.catch {
             // 出错时开关保持原状态
         }.onCompletion {
-            LoadingDialogs.hideLoading(this@PersonalizedDataActivity)
+            dismissLoading()
             // onCompletion runs after success, error or cancellation, so the switch is always
             // re-enabled and its listener rebound.
             viewBind.switchButton.isEnabled = true

@@ -2,8 +2,9 @@ package com.bramenia.android.musk.webapi.impl.musk
 
 import androidx.fragment.app.FragmentActivity
 import unnamed.JsBean
-import unnamed.LoadingDialogs
+import unnamed.dismissLoading
 import unnamed.WebApp
+import unnamed.showLoading
 
 class DownloadFileBean(val url: String, val filename: String) : JsBean() {
     fun downLoadFile(webApp: WebApp) {
@@ -16,12 +17,12 @@ class DownloadFileBean(val url: String, val filename: String) : JsBean() {
         }
         // Both callbacks dismiss the loading dialog before triggering, so it closes on success and
         // on error.
-        LoadingDialogs.show(activity)
+        activity.showLoading()
         FileDownloadFragment.newInstance(url, filename, onSuccess = {
-            LoadingDialogs.dismiss(activity)
+            activity.dismissLoading()
             trigger(webApp, null)
         }, onFailed = {
-            LoadingDialogs.dismiss(activity)
+            activity.dismissLoading()
             trigger(webApp, it)
         }).let {
             // Added by tag with no container view, so the fragment has no UI.
