@@ -19,7 +19,7 @@ import com.bramenia.android.metis.ui.attribute.view.ButtonType
  */
 class AlertDialogFragment : AlertDialogFragment2(), ManagedDialog {
 
-    private var titleData: TitleData? = null
+    private var titleData: DialogTitleData? = null
 
     @DrawableRes
     private var iconResId: Int = 0
@@ -28,13 +28,13 @@ class AlertDialogFragment : AlertDialogFragment2(), ManagedDialog {
 
     private var closeIconRes: Int = R.drawable.metis_dialog_icon_close
 
-    private var headerData: CharSequenceRange? = null
+    private var headerData: CharRangeSource? = null
 
     /**
      * build() always assigns this; an instance made without Builder throws when getButtonsData()
      * reads it.
      */
-    private lateinit var buttonListData: ButtonListData
+    private lateinit var buttonListData: DialogButtonsData
 
     private var contentItems: List<ContentItem>? = null
 
@@ -42,7 +42,7 @@ class AlertDialogFragment : AlertDialogFragment2(), ManagedDialog {
 
     private var dialogTag: String? = null
 
-    override fun getTitleData(): TitleData? {
+    override fun getTitleData(): DialogTitleData? {
         return titleData
     }
 
@@ -83,7 +83,7 @@ class AlertDialogFragment : AlertDialogFragment2(), ManagedDialog {
     /**
      * 调用父类的 onDismiss
      */
-    fun dismissSuper(di: DialogInterface?) {
+    fun dismissSuper(di: DialogInterface) {
         super.onDismiss(di)
     }
 
@@ -96,12 +96,12 @@ class AlertDialogFragment : AlertDialogFragment2(), ManagedDialog {
         listener?.onCancel()
     }
 
-    override fun onDismiss(di: DialogInterface?) {
+    override fun onDismiss(di: DialogInterface) {
         // super.onDismiss is not called here; dismissSuper is the only shown path to it.
         DialogDelegate.dismiss(this, di)
     }
 
-    override fun getCloseIconDrawable(): CharSequenceRange? {
+    override fun getCloseIconDrawable(): CharRangeSource? {
         return headerData
     }
 
@@ -113,7 +113,7 @@ class AlertDialogFragment : AlertDialogFragment2(), ManagedDialog {
         return cancelable
     }
 
-    override fun getButtonsData(): ButtonListData {
+    override fun getButtonsData(): DialogButtonsData {
         return buttonListData
     }
 
@@ -122,13 +122,13 @@ class AlertDialogFragment : AlertDialogFragment2(), ManagedDialog {
         if (contentItems.isNullOrEmpty()) {
             return null
         }
-        val contentView = LinearLayout(r()).apply {
+        val contentView = LinearLayout(requireContext()).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             orientation = LinearLayout.VERTICAL
-            setPadding(context.dp(24), 0, context.dp(24), 0)
+            setPadding(24.dpToPx(context), 0, 24.dpToPx(context), 0)
             // Items whose createView returns null are dropped before indexing, so the first view
             // actually added gets no top margin and each later one 12dp. Existing layoutParams
             // from createView must be MarginLayoutParams for the cast.
@@ -143,7 +143,7 @@ class AlertDialogFragment : AlertDialogFragment2(), ManagedDialog {
         }
         // Inflated against parent for its layout params but not attached; the caller adds the
         // returned scroll view.
-        return LayoutInflater.from(r()).inflate(R.layout.metis_dialog_alert_nestscrollview, parent, false)
+        return LayoutInflater.from(requireContext()).inflate(R.layout.metis_dialog_alert_nestscrollview, parent, false)
             .let { it as NestedScrollView }.also { it.addView(contentView) }
     }
 
@@ -163,7 +163,7 @@ class AlertDialogFragment : AlertDialogFragment2(), ManagedDialog {
 
     class Builder {
 
-        private var title: TitleData? = null
+        private var title: DialogTitleData? = null
 
         @DrawableRes
         private var iconResId: Int = 0
@@ -172,13 +172,13 @@ class AlertDialogFragment : AlertDialogFragment2(), ManagedDialog {
 
         private var closeIconRes: Int = R.drawable.metis_dialog_icon_close
 
-        private var headerData: CharSequenceRange? = null
+        private var headerData: CharRangeSource? = null
 
-        private var buttonListData: ButtonListData? = null
+        private var buttonListData: DialogButtonsData? = null
 
-        private var buttonLargeGroup: List<ButtonData>? = null
+        private var buttonLargeGroup: List<DialogButtonConfig>? = null
 
-        private val buttonItems: MutableList<ButtonData> = mutableListOf()
+        private val buttonItems: MutableList<DialogButtonConfig> = mutableListOf()
 
         private var contentItems: MutableList<ContentItem> = mutableListOf()
 
@@ -200,16 +200,16 @@ class AlertDialogFragment : AlertDialogFragment2(), ManagedDialog {
                 dialog.cancelable = cancelable
                 dialog.closeIconRes = closeIconRes
                 dialog.headerData = headerData
-                // An explicit ButtonListData wins; buttons added with addNegativeButton or
+                // An explicit DialogButtonsData wins; buttons added with addNegativeButton or
                 // addPositiveButton are then ignored.
-                dialog.buttonListData = buttonListData ?: ButtonListData(buttonItems, buttonLargeGroup)
+                dialog.buttonListData = buttonListData ?: DialogButtonsData(buttonItems, buttonLargeGroup)
                 // Description items come before those from setContentItems.
                 dialog.contentItems = contentItems + (viewRenderers ?: listOf())
                 dialog.listener = listener
 
                 // The setCancelable value, true unless set, goes to h2, not to the close-button
                 // flag.
-                dialog.h2(cancelableDefault)
+                dialog.isCancelable = cancelableDefault
                 dialog.dialogTag = dialogTag
             }
         }
@@ -218,10 +218,10 @@ class AlertDialogFragment : AlertDialogFragment2(), ManagedDialog {
          * 直接展示 Dialog
          */
         fun show(activity: FragmentActivity) {
-            build().attachTo(activity = activity)
+            build().attachFragment(activity = activity)
         }
 
-        fun setButtonListData(buttonListData: ButtonListData) = apply {
+        fun setButtonListData(buttonListData: DialogButtonsData) = apply {
             this.buttonListData = buttonListData
         }
 
@@ -264,7 +264,7 @@ class AlertDialogFragment : AlertDialogFragment2(), ManagedDialog {
             // negatives end up in reverse call order.
             buttonItems.add(
                 0,
-                ButtonData(text, buttonType, onClick)
+                DialogButtonConfig(text, buttonType, onClick)
             )
         }
 
@@ -274,7 +274,7 @@ class AlertDialogFragment : AlertDialogFragment2(), ManagedDialog {
             onClick: (() -> Unit)? = null
         ) = apply {
             buttonItems.add(
-                ButtonData(text, buttonType, onClick)
+                DialogButtonConfig(text, buttonType, onClick)
             )
         }
 
@@ -284,7 +284,7 @@ class AlertDialogFragment : AlertDialogFragment2(), ManagedDialog {
         @JvmOverloads
         fun setTitle(title: CharSequence?, gravity: Int? = Gravity.CENTER_HORIZONTAL) = apply {
             // A null title clears any earlier title.
-            this.title = title?.let { TitleData(title, gravity) }
+            this.title = title?.let { DialogTitleData(title, gravity) }
         }
     }
 

@@ -15,7 +15,12 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.view.children
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.bramenia.android.metis.ui.attribute.view.MetisButton
 import com.bramenia.android.musk.dialog.databinding.MetisDialogBaseAlertBinding
 
@@ -27,10 +32,9 @@ abstract class AlertDialogFragment2 : BaseDialogFragment() {
 
     lateinit var viewBind: MetisDialogBaseAlertBinding
 
-    abstract val buttonsData: DialogButtonsData
+    abstract fun getButtonsData(): DialogButtonsData
 
-    open val titleData: DialogTitleData?
-        get() = DialogTitleData("") /*(title, gravity)*/
+    open fun getTitleData(): DialogTitleData? = DialogTitleData("") /*(title, gravity)*/
 
     open fun shouldApplySoftInputMode(): Boolean {
         return true
@@ -91,7 +95,7 @@ abstract class AlertDialogFragment2 : BaseDialogFragment() {
 
         // 全区域都可点击
         if (shouldClickRoot()) {
-            view.setOnSingleClickListener { dismiss() }
+            view.setDebouncedClickListener { dismiss() }
         }
 
         // 有顶部图
@@ -109,17 +113,17 @@ abstract class AlertDialogFragment2 : BaseDialogFragment() {
                 // The 320dp width is scaled by the drawable's aspect ratio. For a 600×300 drawable
                 // this gives 320dp × 300 / 600 = 160dp. Multiplying before dividing keeps integer
                 // precision.
-                layoutParams.height = DensityUtils.dp2px(ivTop.context, 320) * originalHeight / originalWidth
+                layoutParams.height = DensityUtil.dp2px(320, ivTop.context) * originalHeight / originalWidth
                 ivTop.layoutParams = layoutParams
             }
             Glide.with(ivTop.context).load(getTopImageRes())
-                .U(placeHolder)
-                .l0(object : RequestListener<Drawable> {
+                .placeholder(placeHolder)
+                .listener(object : RequestListener<Drawable> {
                     override fun onResourceReady(
                         resource: Drawable,
-                        model: Any?,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         // Recomputed because the loaded image may have a different size from the
@@ -129,7 +133,7 @@ abstract class AlertDialogFragment2 : BaseDialogFragment() {
 
                         val layoutParams = ivTop.layoutParams
                         layoutParams.height =
-                            DensityUtils.dp2px(ivTop.context, 320) * originalHeight / originalWidth
+                            DensityUtil.dp2px(320, ivTop.context) * originalHeight / originalWidth
                         ivTop.layoutParams = layoutParams
 
                         // False lets Glide set the resource on ivTop itself.
@@ -139,7 +143,7 @@ abstract class AlertDialogFragment2 : BaseDialogFragment() {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // False leaves failure handling to Glide.
@@ -152,13 +156,13 @@ abstract class AlertDialogFragment2 : BaseDialogFragment() {
 
         // 标题
         val tvTitle = viewBind.tvTitle
-        val title = titleData?.title
+        val title = getTitleData()?.title
         tvTitle.visibility =
             if (title.isNullOrBlank()) View.GONE else View.VISIBLE
         tvTitle.text = title
 
         // 标题的对齐方式
-        val titleGravity = titleData?.gravity
+        val titleGravity = getTitleData()?.gravity
         if (titleGravity != null) { // 有值，就不调整了
             tvTitle.gravity = titleGravity
         } else {
@@ -184,20 +188,20 @@ abstract class AlertDialogFragment2 : BaseDialogFragment() {
                 ivClose.context,
                 closeIcon
             )
-            val padding = DensityUtils.dp2px(ivClose.context, 3)
+            val padding = DensityUtil.dp2px(3, ivClose.context)
             ivClose.setPadding(padding, padding, padding, padding)
         } else {
             ivClose.setImageResource(getCloseIconRes())
             ivClose.setPadding(0, 0, 0, 0)
         }
         // onConfirm runs before dismiss, while the dialog is still showing.
-        ivClose.setSafeClickListener {
+        ivClose.setDebouncedClickListener {
             onConfirm()
             dismiss()
         }
 
         // 中间 content
-        val contentView = viewBind.contentContainer.createContentView()
+        val contentView = createContentView(viewBind.contentContainer)
         viewBind.contentContainer.visibility = if (contentView != null) {
             View.VISIBLE
         } else {
@@ -212,14 +216,14 @@ abstract class AlertDialogFragment2 : BaseDialogFragment() {
 
         // 底部按钮
         val bottomButtonContainer = viewBind.llBottomContainer
-        val horizontalButtonsData = buttonsData.horizontalButtons
+        val horizontalButtonsData = getButtonsData().horizontalButtons
         // Horizontal buttons take precedence; the vertical list is used only when the horizontal
         // one is null or empty.
         if (!horizontalButtonsData.isNullOrEmpty()) {
             // 水平方向
             renderHorizontalButtons(bottomButtonContainer, horizontalButtonsData)
         } else {
-            val verticalButtonsData = buttonsData.verticalButtons
+            val verticalButtonsData = getButtonsData().verticalButtons
             if (!verticalButtonsData.isNullOrEmpty()) {
                 // 垂直方向
                 renderVerticalButtons(bottomButtonContainer, verticalButtonsData)
@@ -251,7 +255,7 @@ abstract class AlertDialogFragment2 : BaseDialogFragment() {
                     // 获取除了内容区外的总高度
                     val dialogContentView = viewBind.contentContainer
                     var topAndBottomHeight: Int = 0
-                    cl.childViews().forEach {
+                    cl.children.forEach {
                         topAndBottomHeight += (if (it !== dialogContentView) {
                             it.height
                         } else {
@@ -277,31 +281,31 @@ abstract class AlertDialogFragment2 : BaseDialogFragment() {
     fun renderHorizontalButtons(bottomLayout: LinearLayout, buttonsData: List<DialogButtonConfig>) {
         val tvLeftBtn = viewBind.tvLeftBtn
         tvLeftBtn.text = buttonsData[0].name // left
-        tvLeftBtn.setSafeClickListener {
+        tvLeftBtn.setDebouncedClickListener {
             buttonsData[0].onClick?.invoke()
-            if (buttonsData[0].isDismissOnClick()) {
+            if (buttonsData[0].dismissOnClick) {
                 dismissAllowingStateLoss()
             }
         }
-        tvLeftBtn.C(
+        tvLeftBtn.applyStyle(
             buttonsData[0].buttonType
         )
-        buttonsData[0].setButton(tvLeftBtn)
+        buttonsData[0].button = tvLeftBtn
 
         val tvRightBtn = viewBind.tvRightBtn
         if (buttonsData.size > 1) {
             tvRightBtn.visibility  = View.VISIBLE
             tvRightBtn.text = buttonsData[1].name // right
-            tvRightBtn.setSafeClickListener {
+            tvRightBtn.setDebouncedClickListener {
                 buttonsData[1].onClick?.invoke()
-                if (buttonsData[1].isDismissOnClick()) {
+                if (buttonsData[1].dismissOnClick) {
                     this@AlertDialogFragment2.dismissAllowingStateLoss()
                 }
             }
-            tvRightBtn.C(
+            tvRightBtn.applyStyle(
                 buttonsData[1].buttonType
             )
-            buttonsData[1].setButton(tvRightBtn)
+            buttonsData[1].button = tvRightBtn
         } else {
             tvRightBtn.visibility  = View.GONE
         }
@@ -322,11 +326,11 @@ abstract class AlertDialogFragment2 : BaseDialogFragment() {
             val marginTop = if (index == 0) {
                 0
             } else {
-                DensityUtils.dp2px(bottomLayout.context, 12)
+                DensityUtil.dp2px(12, bottomLayout.context)
             }
 
             val button = createButton(it, marginTop)
-            it.setButton(button)
+            it.button = button
             bottomLayout.addView(button)
         }
     }
@@ -346,18 +350,18 @@ abstract class AlertDialogFragment2 : BaseDialogFragment() {
 
         button.layoutParams = layoutParams
 
-        button.C(data.buttonType)
+        button.applyStyle(data.buttonType)
         button.text = data.name
-        button.setSafeClickListener {
+        button.setDebouncedClickListener {
             data.onClick?.invoke()
-            if (data.isDismissOnClick()) {
+            if (data.dismissOnClick) {
                 dismissAllowingStateLoss()
             }
         }
         return button
     }
 
-    abstract fun ViewGroup.createContentView(): View?
+    abstract fun createContentView(parent: ViewGroup): View?
 
     open fun onConfirm() {}
 

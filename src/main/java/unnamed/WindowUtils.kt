@@ -59,6 +59,14 @@ object WindowUtils {
         window.setGravity(Gravity.CENTER)
     }
 
+    /** A full-screen dialog window that draws under a transparent status bar. */
+    @JvmStatic
+    fun applyWindowInsets(window: Window?) {
+        window ?: return
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        setTransparentStatusBar(window)
+    }
+
     /** Sizes the dialog's window and its content view to the content. */
     @JvmStatic
     fun setupContentView(dialog: Dialog, contentView: View) {
