@@ -30,7 +30,7 @@ object ImageHelper {
     ) {
         // The loading dialog is shown before the request starts. Each callback of the target
         // removes it.
-        FragmentHelper.findOrAddFragment(activity, LoadingDialogFragment::class.java, null)
+        FragmentHelper.findOrAddFragment(activity, MessageLoadingDialogFragment::class.java, null)
         Glide.with(activity).asBitmap()
                 .load(imageUrl)
                 .into(BitmapLoadTarget(activity, onSuccess, onFail))
@@ -45,7 +45,7 @@ object ImageHelper {
             onSuccess: (file: File?) -> Unit,
             onFail: () -> Unit
     ) {
-        FragmentHelper.findOrAddFragment(activity, LoadingDialogFragment::class.java, null)
+        FragmentHelper.findOrAddFragment(activity, MessageLoadingDialogFragment::class.java, null)
         // submit() loads without a view target, so results reach the caller only through the
         // listener.
         Glide.with(activity).asFile()
@@ -63,7 +63,7 @@ object ImageHelper {
          * A cleared load is treated as a failure: the dialog is removed and onFail is called.
          */
         override fun onLoadCleared(placeholder: Drawable?) {
-            FragmentHelper.removeFragment(activity, LoadingDialogFragment::class.java)
+            FragmentHelper.removeFragment(activity, MessageLoadingDialogFragment::class.java)
             onFail()
         }
 
@@ -71,7 +71,7 @@ object ImageHelper {
                 resource: Bitmap,
                 transition: Transition<in Bitmap>?
         ) {
-            FragmentHelper.removeFragment(activity, LoadingDialogFragment::class.java)
+            FragmentHelper.removeFragment(activity, MessageLoadingDialogFragment::class.java)
             onSuccess(resource)
         }
     }
@@ -87,7 +87,7 @@ object ImageHelper {
                 target: Target<File>?,
                 isFirstResource: Boolean
         ): Boolean {
-            FragmentHelper.removeFragment(activity, LoadingDialogFragment::class.java)
+            FragmentHelper.removeFragment(activity, MessageLoadingDialogFragment::class.java)
             onFail()
             // Returning false lets Glide continue its normal handling after this listener.
             return false
@@ -100,7 +100,7 @@ object ImageHelper {
                 dataSource: DataSource?,
                 isFirstResource: Boolean
         ): Boolean {
-            FragmentHelper.removeFragment(activity, LoadingDialogFragment::class.java)
+            FragmentHelper.removeFragment(activity, MessageLoadingDialogFragment::class.java)
             onSuccess(resource)
             // Returning false keeps Glide's default delivery of the resource to the target.
             return false
@@ -167,13 +167,13 @@ object ImageHelper {
         // Exception, calls onFail and removes the dialog.
         activity.toLifecycleScope().launch(CoroutineFailHandler(false) { _, throwable, _ ->
             onFail(Exception(throwable))
-            FragmentHelper.removeFragment(activity, LoadingDialogFragment::class.java)
+            FragmentHelper.removeFragment(activity, MessageLoadingDialogFragment::class.java)
         }) {
             if (needLoadingDialog) {
                 // 展示loading弹框
                 FragmentHelper.findOrAddFragment(
                     activity,
-                    LoadingDialogFragment::class.java,
+                    MessageLoadingDialogFragment::class.java,
                     null
                 )
             }
@@ -184,7 +184,7 @@ object ImageHelper {
             // onFail and removes the dialog.
             onSuccess.invoke(res)
             // 移除loading弹框
-            FragmentHelper.removeFragment(activity, LoadingDialogFragment::class.java)
+            FragmentHelper.removeFragment(activity, MessageLoadingDialogFragment::class.java)
         }
     }
 }

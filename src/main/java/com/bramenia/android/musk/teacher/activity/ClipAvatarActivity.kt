@@ -21,7 +21,7 @@ import unnamed.CoroutineErrorHandler
 import unnamed.CropLauncherHelper
 import unnamed.FileUriProvider
 import unnamed.FragmentHelper
-import unnamed.LoadingDialogFragment
+import unnamed.MessageLoadingDialogFragment
 import unnamed.MediaKind
 import unnamed.MediaSelectionConfig
 import unnamed.MediaSelector
@@ -37,9 +37,8 @@ import unnamed.limitSelection
 
 class ClipAvatarActivity : BaseActivity() {
 
-    class UploadingDialogFragment : LoadingDialogFragment() {
-        override val message: String
-            get() = "正在上传"
+    class UploadingDialogFragment : MessageLoadingDialogFragment() {
+        override fun getMessageText(): String = "正在上传"
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = ClipAvatarDialogHook.onCreateDialog(this, savedInstanceState)
 
