@@ -1,11 +1,12 @@
 /*
  * Stand-in for IconicsImageView of Mike Penz's Android-Iconics (com.mikepenz:iconics-views), which no
- * registry reachable here serves. The app uses it only as an image view (drawables and tints), so it
- * is a plain AppCompatImageView without the icon-font attributes.
+ * registry reachable here serves. The app uses it as an image view (drawables and tints) and sets an
+ * icon drawable on it, so it is a plain AppCompatImageView without the icon-font attributes.
  */
 package com.mikepenz.iconics.view;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
@@ -24,5 +25,14 @@ public class IconicsImageView extends AppCompatImageView {
 
     public IconicsImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public void setIcon(@Nullable Drawable icon) {
+        setImageDrawable(icon);
+    }
+
+    @Nullable
+    public Drawable getIcon() {
+        return getDrawable();
     }
 }
