@@ -88,7 +88,7 @@ abstract class BaseWebAppFragment : Fragment() {
             }
             .launchIn(lifecycleScope)
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            AppSession.homeVisibleFlow()
+            AppSession.loggedInFlow
                 .onEach {
                     if (!it) {
                         (activity as? HomeActivity)?.selectTab(TabType.HOME)
