@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import com.bramenia.android.metis.activitybase.BaseActivity
 import com.bramenia.android.metis.appconfig.AppConfig
 import com.bramenia.android.musk.databinding.ActivityUserPrivacyAgreementBinding
-import com.bramenia.android.musk.main.PrivacyMethodTrackManager
 import com.bramenia.android.musk.teacher.R
 import unnamed.ActivityTracker
 import unnamed.ActivityTracker3
@@ -77,7 +76,6 @@ class UserPrivacyAgreementActivity : BaseActivity() {
         // Consent is stored before the device id, X5 and startup tasks, which run only after
         // agreement.
         AppVisitHelper.changeUserPrivacyAgreement(true)
-        PrivacyMethodTrackManager.updatePrivacyPolicyAgreed(true)
         ErrorReporter.setDeviceId(AppConfig.deviceId)
         MuskInitializer.initX5()
         StartupTasks.start()
