@@ -26,7 +26,7 @@ class AppConfigImpl : IAppConfig {
      * Read once on first use and needs MuskApplication.instance already set. A null result falls
      * back to "debug" for the life of the object.
      */
-    private val channel by lazy {
+    private val appChannel by lazy {
         ChannelUtils.readChannel(MuskApplication.instance) ?: "debug"
     }
 
@@ -66,7 +66,7 @@ class AppConfigImpl : IAppConfig {
                 MuskApplication.instance.resources.displayMetrics.density +
                 ")"
 
-    override fun getChannel() = channel
+    override fun getChannel() = appChannel
 
     // Accepts only printable ASCII characters
     fun isPrintable(value: String?): Boolean {
