@@ -1,8 +1,6 @@
 package unnamed
 
-import android.app.Application
 import com.bramenia.android.musk.MuskAppModulePrivacyAcceptedInitializer
-import com.bramenia.android.musk.main.PrivacyMethodTrackManager
 import java.util.Collections
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -13,11 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
 class StartupTest {
 
     @Test
@@ -32,12 +29,9 @@ class StartupTest {
                 logs += message.toString()
             }
         }
-        val app = RuntimeEnvironment.getApplication()
         val gated = MuskAppModulePrivacyAcceptedInitializer::class.java.name
-        AppBootstrap.attach(app)
-        PrivacyMethodTrackManager.init()
+        // MuskApplication has registered the checker and started the initializers.
         val agreement = ServiceRegistry.getService(PrivacyAgreementState::class.java)!!
-        AppBootstrap.start(app)
         runBlocking { withTimeout(5_000) { AppInitFlags.withoutPrivacyFinished().first { it } } }
         assertFalse(logs.any { gated in it })
         assertFalse(AppInitFlags.allFinished().value)

@@ -17,6 +17,7 @@ import org.koin.core.context.loadKoinModules
 import unnamed.ActivityTracker
 import unnamed.ComponentInitializer
 import unnamed.ComponentModule
+import unnamed.create
 import unnamed.ConfigModule
 import unnamed.ConfigModuleFactory
 import unnamed.ConsentChecker
@@ -27,11 +28,11 @@ import unnamed.ModuleFactory
 import unnamed.MuskInitializer
 import unnamed.PrivacyGate
 import unnamed.PrivacyState
-import unnamed.RefreshManager
 import unnamed.StateMonitor
 import unnamed.TaskScheduler
 import unnamed.ThemeHolder
 import unnamed.TrackingManager
+import unnamed.UserStateManager
 
 @Startup
 class MuskAppModuleStartInitializer : MetisInitializer() {
@@ -102,7 +103,7 @@ class MuskAppModuleStartInitializer : MetisInitializer() {
             override fun getContext(): Context = context
 
             override fun refreshState() {
-                RefreshManager.getInstance().refresh()
+                UserStateManager.getInstance().refresh()
 
                 // The consent check is skipped entirely until privacy is agreed. privacyFlag
                 // starts false and holds the last ConsentChecker result.

@@ -1,0 +1,13 @@
+package unnamed
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Builds the Koin modules of the app's @Module classes. Koin's annotation processor, which would
+ * write them from the scanned packages, does not run in this build, so their definitions are
+ * written here; none of the scanned classes is in the build yet.
+ */
+object ModuleFactory
+
+fun ComponentModule.create(factory: ModuleFactory): Module = module { }
