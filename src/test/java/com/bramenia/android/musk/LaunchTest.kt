@@ -2,8 +2,12 @@ package com.bramenia.android.musk
 
 import android.app.Activity
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
 import com.bramenia.android.musk.activity.SplashActivity
 import com.bramenia.android.musk.activity.UserPrivacyAgreementActivity
+import com.bramenia.android.musk.flavormanager.activity.UserPrivacyAgreementDetailWebActivity
 import com.bramenia.android.musk.teacher.activity.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,8 +69,12 @@ class LaunchTest {
     }
 
     @Test
-    fun disagreeClosesWithoutTheEntryPage() {
+    fun agreementLinkOpensItsPageAndDisagreeClosesWithoutTheEntryPage() {
         val consent = launch()
+        val desc = consent.findViewById<TextView>(com.bramenia.android.musk.teacher.R.id.tv_desc)
+        (desc.text as Spanned).getSpans(0, desc.text.length, ClickableSpan::class.java).first().onClick(desc)
+        assertTrue(follow(consent) is UserPrivacyAgreementDetailWebActivity)
+
         val last = click(consent, com.bramenia.android.musk.teacher.R.id.tv_disagree)
         assertEquals(consent, last)
         assertTrue(consent.isFinishing)
