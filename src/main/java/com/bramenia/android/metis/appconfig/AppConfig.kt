@@ -12,5 +12,8 @@ object AppConfig {
         get() = AppConfigHolder.appConfig.getDeviceId()
 
     @JvmStatic
+    fun getVersionName(): String = AppConfigHolder.appConfig.getVersion()
+
+    @JvmStatic
     fun isDebugMode(): Boolean = AppConfigHolder.appConfig.isDebugEnabled()
 }

@@ -13,12 +13,12 @@ import com.bramenia.android.musk.teacher.databinding.MuskActivityAboutBinding
 import unnamed.ActivityTracker3
 import unnamed.AlertDialogFragment
 import unnamed.DeviceInfo
-import unnamed.DialogMessage
 import unnamed.FlavorManager
 import unnamed.LoggerRegistry
+import unnamed.SafeClickListenerBinder
+import unnamed.ToastUtils
 import unnamed.UserManager
 import unnamed.WebPageLauncher
-import unnamed.showToast
 
 internal class AboutActivity : MuskViewBindBaseActivity<MuskActivityAboutBinding>() {
     /**
@@ -34,10 +34,10 @@ internal class AboutActivity : MuskViewBindBaseActivity<MuskActivityAboutBinding
     private fun bindViews() {
         with(viewBind) {
             versionInfo.text = "版本 ${AppConfig.getVersionName()}"
-            ViewClickBinder.setOnClickListener(privacyPolicyLayout) {
+            SafeClickListenerBinder.setOnClickListener(privacyPolicyLayout) {
                 WebPageLauncher.start(this@AboutActivity, FlavorManager.getFlavorStrategy().privacyUrl, "隐私政策")
             }
-            ViewClickBinder.setOnClickListener(termsOfUseLayout) {
+            SafeClickListenerBinder.setOnClickListener(termsOfUseLayout) {
                 WebPageLauncher.start(this@AboutActivity, FlavorManager.getFlavorStrategy().userAgreementUrl, "使用协议")
             }
         }
@@ -55,14 +55,14 @@ internal class AboutActivity : MuskViewBindBaseActivity<MuskActivityAboutBinding
 
             AlertDialogFragment.Builder()
                 .setTitle("应用信息")
-                .setContent(DialogMessage(info, gravity = Gravity.START))
-                .setNegativeButton("取消", ButtonType.Secondary) {
+                .addDescription(info, Gravity.START)
+                .addNegativeButton("取消", ButtonType.Secondary) {
                     lock.log("/hidden/whoami/cancel")
                 }
-                .setPositiveButton("复制", ButtonType.Primary) {
+                .addPositiveButton("复制", ButtonType.Primary) {
                     lock.log("/hidden/whoami/copy")
                     copyToClipboard(info)
-                    showToast("已复制到剪贴板")
+                    ToastUtils.show(this@AboutActivity, "已复制到剪贴板")
                 }
                 .show(this@AboutActivity)
             // Returning true consumes the long press, so the view's normal click does not also

@@ -14,17 +14,16 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import unnamed.ActivityHooks
+import unnamed.ActivityTracker3
 import unnamed.ActivityTracker
 import unnamed.AlertDialogFragment
 import unnamed.AppSession
-import unnamed.ContentItem
 import unnamed.LoginMigrateManager
 import unnamed.UserManager
 import unnamed.catchFlow
 import unnamed.dismissLoading
 import unnamed.showLoading
-import unnamed.showToast
+import unnamed.ToastUtils
 
 class AccountSafeActivity : MuskViewBindBaseActivity<MuskActivityAccountSafeBinding>() {
     companion object {
@@ -35,13 +34,13 @@ class AccountSafeActivity : MuskViewBindBaseActivity<MuskActivityAccountSafeBind
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate, while afterResume runs after super.onResume.
-        ActivityHooks.beforeCreate(this)
+        ActivityTracker3.onActivityCreate(this)
         super.onCreate(savedInstanceState)
     }
 
     override fun onResume() {
         super.onResume()
-        ActivityHooks.afterResume(this)
+        ActivityTracker3.onActivityResume(this)
     }
 
     override fun initContentView() {
@@ -54,7 +53,7 @@ class AccountSafeActivity : MuskViewBindBaseActivity<MuskActivityAccountSafeBind
         viewBind.deleteAccountLayout.setOnClickListener {
             AlertDialogFragment.Builder().apply {
                 setTitle("注销账号")
-                setItems(ContentItem(text = "注销后所有数据将被永久删除且无法恢复，此操作不可逆。", gravity = Gravity.CENTER))
+                addDescription("注销后所有数据将被永久删除且无法恢复，此操作不可逆。", Gravity.CENTER)
                 addNegativeButton("取消")
                 addPositiveButton("确认注销", ButtonType.Alert) {
                     startDeleteAccount()
@@ -64,7 +63,7 @@ class AccountSafeActivity : MuskViewBindBaseActivity<MuskActivityAccountSafeBind
     }
 
     fun showPhoneNumber() {
-        viewBind.tvPhoneNumber.text = UserManager.instance.getPhoneText(true)
+        viewBind.tvPhoneNumber.text = UserManager.getPhoneText(true)
     }
 
     fun startDeleteAccount() {
@@ -78,11 +77,11 @@ class AccountSafeActivity : MuskViewBindBaseActivity<MuskActivityAccountSafeBind
             // The local session is cleared only after the server accepts the unregister, and
             // login-state listeners then receive false.
             LoginMigrateManager.onLogout()
-            AppSession.loginStateChannel().emit(false)
+            AppSession.loggedInFlow.emit(false)
             AlertDialogFragment.Builder().apply {
                 setTitle("账号已注销")
-                setItems(ContentItem(text = "您的账号已成功注销", gravity = Gravity.CENTER))
-                addSingleButton("确认", ButtonType.Primary) {
+                addDescription("您的账号已成功注销", Gravity.CENTER)
+                addPositiveButton("确认", ButtonType.Primary) {
                     // Other activities are finished first so that back navigation cannot return to
                     // screens of the deleted account.
                     ActivityTracker.finishOthers()
@@ -99,7 +98,7 @@ class AccountSafeActivity : MuskViewBindBaseActivity<MuskActivityAccountSafeBind
             // always dismissed.
             dismissLoading()
         }.catchFlow {
-            showToast("注销账号失败,请重试")
+            ToastUtils.show(this@AccountSafeActivity, "注销账号失败,请重试")
         }.launchIn(lifecycleScope)
     }
 

@@ -3,6 +3,7 @@ package com.bramenia.android.musk.teacher.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import com.bramenia.android.musk.base.activity.MuskViewBindBaseActivity
 import com.bramenia.android.musk.login.api.AccountApis
 import com.bramenia.android.musk.teacher.databinding.MuskActivityPersonalizedDataBinding
@@ -16,14 +17,13 @@ import unnamed.ActivityTracker3
 import unnamed.dismissLoading
 import unnamed.catchFlow
 import unnamed.showLoading
-import unnamed.toLifecycleScope
 
 class PersonalizedDataActivity :
-    MuskViewBindBaseActivity<MuskActivityPersonalizedDataBinding>(MuskActivityPersonalizedDataBinding::class.java) {
+    MuskViewBindBaseActivity<MuskActivityPersonalizedDataBinding>() {
 
     companion object {
         fun start(context: Context) {
-            TeacherActivityLauncherI.startActivity(context, Intent(context, PersonalizedDataActivity::class.java))
+            TeacherActivityLauncher.startActivity(context, Intent(context, PersonalizedDataActivity::class.java))
         }
     }
 
@@ -43,7 +43,7 @@ class PersonalizedDataActivity :
         flow {
             val info = AccountApis.getUserInfo2()
             emit(info)
-        }.catchFlow().onStart {
+        }.onStart {
             showLoading()
         }.onEach { info ->
             val enabled = info?.personalizationEnabled ?: true
@@ -58,7 +58,7 @@ class PersonalizedDataActivity :
             bindSwitchListener()
         }.onCompletion {
             dismissLoading()
-        }.launchIn(this.toLifecycleScope())
+        }.launchIn(lifecycleScope)
     }
 
     private fun bindSwitchListener() {
@@ -90,7 +90,7 @@ class PersonalizedDataActivity :
             // re-enabled and its listener rebound.
             viewBind.switchButton.isEnabled = true
             bindSwitchListener()
-        }.launchIn(this.toLifecycleScope())
+        }.launchIn(lifecycleScope)
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {

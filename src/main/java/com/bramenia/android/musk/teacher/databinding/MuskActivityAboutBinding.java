@@ -14,14 +14,14 @@ import com.bramenia.android.musk.ui.TitleBar;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.ViewLookup;
-import unnamed.ViewRootProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the about screen. The root must be a ConstraintLayout, and every field is
  * non-null once bind returns.
  */
-public final class MuskActivityAboutBinding implements ViewRootProvider {
+public final class MuskActivityAboutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,37 +91,37 @@ public final class MuskActivityAboutBinding implements ViewRootProvider {
     int id;
     missingId: {
       id = ViewIds.phone_info;
-      TextView phoneInfo = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView phoneInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneInfo == null) {
         break missingId;
       }
 
       id = ViewIds.privacy_policy_layout;
-      LinearLayout privacyPolicyLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout privacyPolicyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyLayout == null) {
         break missingId;
       }
 
       id = ViewIds.status_bar_replacer;
-      View statusBarReplacer = ViewLookup.findChildViewById(rootView, id);
+      View statusBarReplacer = ViewBindings.findChildViewById(rootView, id);
       if (statusBarReplacer == null) {
         break missingId;
       }
 
       id = ViewIds.terms_of_use_layout;
-      LinearLayout termsOfUseLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout termsOfUseLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (termsOfUseLayout == null) {
         break missingId;
       }
 
       id = ViewIds.title_bar;
-      TitleBar titleBar = (TitleBar) ViewLookup.findChildViewById(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = ViewIds.version_info;
-      TextView versionInfo = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView versionInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (versionInfo == null) {
         break missingId;
       }

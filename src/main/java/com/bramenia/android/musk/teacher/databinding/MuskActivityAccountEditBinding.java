@@ -18,14 +18,14 @@ import com.bramenia.android.musk.ui.TitleBar;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.ViewLookup;
-import unnamed.ViewRootProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the account edit screen. The root must be a LinearLayout, and all fifteen child
  * fields are non-null once bind returns.
  */
-public final class MuskActivityAccountEditBinding implements ViewRootProvider {
+public final class MuskActivityAccountEditBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -143,91 +143,91 @@ public final class MuskActivityAccountEditBinding implements ViewRootProvider {
       // bottomSpacer and statusBarReplacer are plain Views, so their lookups need no cast and
       // cannot fail on type.
       id = ViewIds.bottom_spacer;
-      View bottomSpacer = ViewLookup.findChildViewById(rootView, id);
+      View bottomSpacer = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpacer == null) {
         break missingId;
       }
 
       id = ViewIds.content_layout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = ViewIds.nickname_edit_text;
-      EditText nicknameEditText = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText nicknameEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nicknameEditText == null) {
         break missingId;
       }
 
       id = ViewIds.nickname_tips;
-      MetisTextView nicknameTips = (MetisTextView) ViewLookup.findChildViewById(rootView, id);
+      MetisTextView nicknameTips = (MetisTextView) ViewBindings.findChildViewById(rootView, id);
       if (nicknameTips == null) {
         break missingId;
       }
 
       id = ViewIds.profile_image;
-      ImageView profileImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView profileImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = ViewIds.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) ViewLookup.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = ViewIds.signature_container;
-      FrameLayout signatureContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout signatureContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (signatureContainer == null) {
         break missingId;
       }
 
       id = ViewIds.signature_count;
-      MetisTextView signatureCount = (MetisTextView) ViewLookup.findChildViewById(rootView, id);
+      MetisTextView signatureCount = (MetisTextView) ViewBindings.findChildViewById(rootView, id);
       if (signatureCount == null) {
         break missingId;
       }
 
       id = ViewIds.signature_edit_text;
-      EditText signatureEditText = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText signatureEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (signatureEditText == null) {
         break missingId;
       }
 
       id = ViewIds.signature_tips;
-      MetisTextView signatureTips = (MetisTextView) ViewLookup.findChildViewById(rootView, id);
+      MetisTextView signatureTips = (MetisTextView) ViewBindings.findChildViewById(rootView, id);
       if (signatureTips == null) {
         break missingId;
       }
 
       id = ViewIds.status_bar_replacer;
-      View statusBarReplacer = ViewLookup.findChildViewById(rootView, id);
+      View statusBarReplacer = ViewBindings.findChildViewById(rootView, id);
       if (statusBarReplacer == null) {
         break missingId;
       }
 
       id = ViewIds.title_bar;
-      TitleBar titleBar = (TitleBar) ViewLookup.findChildViewById(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = ViewIds.tv_nickname_label;
-      MetisTextView tvNicknameLabel = (MetisTextView) ViewLookup.findChildViewById(rootView, id);
+      MetisTextView tvNicknameLabel = (MetisTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNicknameLabel == null) {
         break missingId;
       }
 
       id = ViewIds.tv_signature_label;
-      MetisTextView tvSignatureLabel = (MetisTextView) ViewLookup.findChildViewById(rootView, id);
+      MetisTextView tvSignatureLabel = (MetisTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignatureLabel == null) {
         break missingId;
       }
 
       id = ViewIds.tv_update_avatar_tip;
-      MetisTextView tvUpdateAvatarTip = (MetisTextView) ViewLookup.findChildViewById(rootView, id);
+      MetisTextView tvUpdateAvatarTip = (MetisTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateAvatarTip == null) {
         break missingId;
       }

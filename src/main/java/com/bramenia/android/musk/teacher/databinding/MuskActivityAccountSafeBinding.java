@@ -15,14 +15,14 @@ import com.bramenia.android.musk.ui.TitleBar;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.ViewLookup;
-import unnamed.ViewRootProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the account safety screen. The root must be a ConstraintLayout, and all eight
  * child fields are non-null once bind returns.
  */
-public final class MuskActivityAccountSafeBinding implements ViewRootProvider {
+public final class MuskActivityAccountSafeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -105,49 +105,49 @@ public final class MuskActivityAccountSafeBinding implements ViewRootProvider {
     int id;
     missingId: {
       id = ViewIds.delete_account_layout;
-      LinearLayout deleteAccountLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout deleteAccountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (deleteAccountLayout == null) {
         break missingId;
       }
 
       id = ViewIds.phone_layout;
-      LinearLayout phoneLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout phoneLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (phoneLayout == null) {
         break missingId;
       }
 
       id = ViewIds.status_bar_replacer;
-      View statusBarReplacer = ViewLookup.findChildViewById(rootView, id);
+      View statusBarReplacer = ViewBindings.findChildViewById(rootView, id);
       if (statusBarReplacer == null) {
         break missingId;
       }
 
       id = ViewIds.title_bar;
-      TitleBar titleBar = (TitleBar) ViewLookup.findChildViewById(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = ViewIds.tv_delete_account_title;
-      MetisTextView tvDeleteAccountTitle = (MetisTextView) ViewLookup.findChildViewById(rootView, id);
+      MetisTextView tvDeleteAccountTitle = (MetisTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteAccountTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_delete_account_warning;
-      TextView tvDeleteAccountWarning = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvDeleteAccountWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteAccountWarning == null) {
         break missingId;
       }
 
       id = ViewIds.tv_phone_label;
-      MetisTextView tvPhoneLabel = (MetisTextView) ViewLookup.findChildViewById(rootView, id);
+      MetisTextView tvPhoneLabel = (MetisTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneLabel == null) {
         break missingId;
       }
 
       id = ViewIds.tv_phone_number;
-      TextView tvPhoneNumber = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }

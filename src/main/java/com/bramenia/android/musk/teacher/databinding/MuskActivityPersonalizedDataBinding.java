@@ -16,14 +16,14 @@ import com.bramenia.android.musk.ui.TitleBar;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.t35;
-import unnamed.u35;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the musk_activity_personalized_data layout. Every field is set once in the
  * constructor and is non-null once bind returns.
  */
-public final class MuskActivityPersonalizedDataBinding implements t35 {
+public final class MuskActivityPersonalizedDataBinding implements ViewBinding {
     @NonNull
     public final LinearLayout contentCard;
     @NonNull
@@ -78,22 +78,22 @@ public final class MuskActivityPersonalizedDataBinding implements t35 {
         // i always holds the ID of the lookup in progress, so when a lookup returns null the
         // exception below names that view.
         int i = ViewIds.content_card;
-        LinearLayout contentCard = (LinearLayout) u35.a(rootView, i);
+        LinearLayout contentCard = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
         if (contentCard != null) {
             i = ViewIds.status_bar_replacer;
-            View statusBarReplacer = u35.a(rootView, i);
+            View statusBarReplacer = ViewBindings.findChildViewById(rootView, i);
             if (statusBarReplacer != null) {
                 i = ViewIds.switch_button;
-                MetisSwitch switchButton = (MetisSwitch) u35.a(rootView, i);
+                MetisSwitch switchButton = (MetisSwitch) ViewBindings.findChildViewById(rootView, i);
                 if (switchButton != null) {
                     i = ViewIds.title_bar;
-                    TitleBar titleBar = (TitleBar) u35.a(rootView, i);
+                    TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, i);
                     if (titleBar != null) {
                         i = ViewIds.tv_subtitle;
-                        TextView tvSubtitle = (TextView) u35.a(rootView, i);
+                        TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (tvSubtitle != null) {
                             i = ViewIds.tv_title;
-                            MetisTextView tvTitle = (MetisTextView) u35.a(rootView, i);
+                            MetisTextView tvTitle = (MetisTextView) ViewBindings.findChildViewById(rootView, i);
                             if (tvTitle != null) {
                                 // Throws ClassCastException if the layout root is not a
                                 // ConstraintLayout, even when all six child views were found.

@@ -14,13 +14,13 @@ import com.bramenia.android.musk.ui.TitleBar;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.t35;
-import unnamed.u35;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of musk_activity_settings, resolved once by bind. All fields are non-null afterwards.
  */
-public final class MuskActivitySettingsBinding implements t35 {
+public final class MuskActivitySettingsBinding implements ViewBinding {
     @NonNull
     public final LinearLayout aboutLayout;
     @NonNull
@@ -75,24 +75,24 @@ public final class MuskActivitySettingsBinding implements t35 {
     public static MuskActivitySettingsBinding bind(@NonNull View rootView) {
         // Lookups run in field order and stop at the first null. i keeps that ID for the message.
         int i = ViewIds.about_layout;
-        LinearLayout aboutLayout = (LinearLayout) u35.a(rootView, i);
+        LinearLayout aboutLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
         if (aboutLayout != null) {
             i = ViewIds.account_safe_layout;
-            LinearLayout accountSafeLayout = (LinearLayout) u35.a(rootView, i);
+            LinearLayout accountSafeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
             if (accountSafeLayout != null) {
                 i = ViewIds.logout_button;
                 // A view with this ID but of another type fails here with ClassCastException, not
                 // with the missing-view error.
-                MetisTextView logoutButton = (MetisTextView) u35.a(rootView, i);
+                MetisTextView logoutButton = (MetisTextView) ViewBindings.findChildViewById(rootView, i);
                 if (logoutButton != null) {
                     i = ViewIds.personalized_data_layout;
-                    LinearLayout personalizedDataLayout = (LinearLayout) u35.a(rootView, i);
+                    LinearLayout personalizedDataLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                     if (personalizedDataLayout != null) {
                         i = ViewIds.status_bar_replacer;
-                        View statusBarReplacer = u35.a(rootView, i);
+                        View statusBarReplacer = ViewBindings.findChildViewById(rootView, i);
                         if (statusBarReplacer != null) {
                             i = ViewIds.title_bar;
-                            TitleBar titleBar = (TitleBar) u35.a(rootView, i);
+                            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, i);
                             if (titleBar != null) {
                                 return new MuskActivitySettingsBinding((ConstraintLayout) rootView, aboutLayout, accountSafeLayout, logoutButton, personalizedDataLayout, statusBarReplacer, titleBar);
                             }
