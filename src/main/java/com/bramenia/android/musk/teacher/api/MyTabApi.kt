@@ -4,21 +4,21 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.net.Uri
 import com.bramenia.android.metis.network.annotations.NotNullAndValid
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
-import unnamed.ApiHosts
 import unnamed.ApiResponse
 import unnamed.ImageUtils
-import unnamed.MediaTypes
+import unnamed.ServerConfig
 import unnamed.ServiceFactory
 
 object MyTabApi {
-    private val service = ServiceFactory.create(
+    private val service = ServiceFactory.createService(
         MyTabApiService::class.java,
-        ApiHosts.baseUrl(),
+        ServerConfig.getBaseUrl(),
     )
 
     /**
@@ -34,7 +34,7 @@ object MyTabApi {
             500, 500, true
         )
         val bytes = ImageUtils.toJpegBytes(bitmap)
-        val requestBody = RequestBody.create(MediaTypes.image(), bytes)
+        val requestBody = RequestBody.create("image/jpeg".toMediaTypeOrNull(), bytes)
 
         // A uri without a path returns null, after decoding is already done.
         val extension = (uri.path ?: return null).let {
