@@ -61,8 +61,8 @@ class MetisSwitch : SwitchCompat {
     }
 
     private fun measureSwitch(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val measuredWidth = resolveSize(widthMeasureSpec, defaultWidth)
-        val measuredHeight = resolveSize(heightMeasureSpec, defaultHeight)
+        val measuredWidth = resolveSwitchSize(widthMeasureSpec, defaultWidth)
+        val measuredHeight = resolveSwitchSize(heightMeasureSpec, defaultHeight)
         // 更新滑块的配置
         updateDrawables(measuredWidth, measuredHeight)
     }
@@ -106,7 +106,7 @@ class MetisSwitch : SwitchCompat {
         refreshDrawableState()
     }
 
-    private fun resolveSize(measureSpec: Int, defaultSize: Int): Int {
+    private fun resolveSwitchSize(measureSpec: Int, defaultSize: Int): Int {
         return when (MeasureSpec.getMode(measureSpec)) {
             MeasureSpec.EXACTLY -> MeasureSpec.getSize(measureSpec)
             else -> defaultSize
