@@ -13,7 +13,14 @@ import unnamed.MemoryManager
 import unnamed.PrivacyGate
 import unnamed.PrivacyState
 import unnamed.ProcessChecker
+import unnamed.AppSchemeRegistrar
+import unnamed.LoginRouteHandler
+import unnamed.LoginWrapper
+import unnamed.OpenWebBrowserMatcher
+import unnamed.OpenWebViewRouteHandler
 import unnamed.Router
+import unnamed.SettingsRouteHandler
+import unnamed.UriRouteInterceptor
 import unnamed.StartupTimer
 
 class MuskApplication : Application() {
@@ -45,7 +52,9 @@ class MuskApplication : Application() {
         Router.of(me).register(
             RouterActivity::class.java,
             HomeActivity::class.java
-        )
+        ).register(LoginRouteHandler(), SettingsRouteHandler(), OpenWebViewRouteHandler(), OpenWebBrowserMatcher())
+            .register(UriRouteInterceptor())
+        AppSchemeRegistrar.register("musk", "router", object : LoginWrapper {})
     }
 
     override fun onCreate() {

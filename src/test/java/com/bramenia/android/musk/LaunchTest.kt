@@ -9,6 +9,7 @@ import com.bramenia.android.musk.activity.SplashActivity
 import com.bramenia.android.musk.activity.UserPrivacyAgreementActivity
 import com.bramenia.android.musk.flavormanager.activity.UserPrivacyAgreementDetailWebActivity
 import com.bramenia.android.musk.teacher.activity.HomeActivity
+import com.bramenia.android.musk.teacher.activity.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -66,6 +67,15 @@ class LaunchTest {
         reached.clear()
         assertTrue(launch() is HomeActivity)
         assertFalse(UserPrivacyAgreementActivity::class.java in reached)
+    }
+
+    @Test
+    fun aDeepLinkReachesItsRouteThroughRouterActivity() {
+        click(launch(), com.bramenia.android.musk.teacher.R.id.tv_agree)
+        reached.clear()
+        val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("musk://router/settings")).setPackage(app.packageName)
+        assertTrue(open(link) is SettingsActivity)
+        assertTrue(RouterActivity::class.java in reached)
     }
 
     @Test

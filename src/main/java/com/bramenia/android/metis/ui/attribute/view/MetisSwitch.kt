@@ -8,6 +8,7 @@ import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.StateListDrawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.SwitchCompat
+import androidx.appcompat.widget.setEnforceSwitchWidth
 import unnamed.AppCompatAttrIds
 import unnamed.AttrIds
 import unnamed.DefaultHeight
