@@ -159,9 +159,9 @@ class LoadingController(private val webApp: WebApp) {
                 // duration.
                 container.visibility = View.VISIBLE
                 stateView.visibility = View.VISIBLE
-                // A null title uses the default StateViewData.
+                // A null title uses the default StateData.
                 stateView.setStateView(
-                    bean.title?.let { StateViewData(title = it) } ?: StateViewData()
+                    bean.title?.let { StateData(text = it) } ?: StateData()
                 )
                 bean.trigger(webApp, errorCode = null)
                 return

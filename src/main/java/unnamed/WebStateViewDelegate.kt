@@ -1,40 +1,45 @@
 package unnamed
 
 import android.content.Context
-import android.view.LayoutInflater
 import android.view.View
-import android.widget.TextView
+import com.bramenia.android.metis.stateview.StateView
 
 /**
- * The web screens' state view: a spinner with "正在加载...", or the error text with a retry
- * button.
+ * The web screens' state view: the app's StateView with the loading animation and "正在加载...",
+ * or the failed image with the error text and a retry button.
  */
 class WebStateViewDelegate : WebAppWebViewStateDelegate {
 
     override fun createStateView(context: Context): View {
-        return LayoutInflater.from(context).inflate(R.layout.vgo_webapp_view_state, null)
+        return StateView(context)
     }
 
     override fun showLoading(stateView: View) {
-        show(stateView, loading = true, R.string.vgo_webapp_loading)
+        stateView.visibility = View.VISIBLE
+        (stateView as StateView).setStateView(StateData(text = stateView.context.getString(R.string.vgo_webapp_loading)))
     }
 
     override fun showErrorView(stateView: View) {
-        show(stateView, loading = false, R.string.vgo_webapp_tip_no_net)
+        showError(stateView, R.string.vgo_webapp_tip_no_net)
     }
 
     override fun showServerErrorView(stateView: View) {
-        show(stateView, loading = false, R.string.vgo_webapp_tip_server_error)
+        showError(stateView, R.string.vgo_webapp_tip_server_error)
     }
 
     override fun setRetryListener(stateView: View, retryAction: ThunkFunction<*>) {
-        stateView.findViewById<View>(R.id.state_retry).setOnClickListener { retryAction.invoke() }
+        stateView.setOnClickListener { retryAction.invoke() }
     }
 
-    private fun show(stateView: View, loading: Boolean, textRes: Int) {
+    private fun showError(stateView: View, textRes: Int) {
         stateView.visibility = View.VISIBLE
-        stateView.findViewById<View>(R.id.state_progress).visibility = if (loading) View.VISIBLE else View.GONE
-        stateView.findViewById<View>(R.id.state_retry).visibility = if (loading) View.GONE else View.VISIBLE
-        stateView.findViewById<TextView>(R.id.state_text).setText(textRes)
+        val context = stateView.context
+        (stateView as StateView).setStateView(
+            BannerConfig(
+                FlavorManager.getFlavorStrategy().loadingState.failedImage,
+                title = context.getString(textRes),
+                btnText = context.getString(R.string.vgo_webapp_retry)
+            )
+        )
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
-import android.widget.TextView
+import com.bramenia.android.metis.stateview.StateView
 import com.bramenia.android.musk.webapi.impl.activity.GeneralShareWebAppActivityProxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,11 +40,11 @@ class GeneralShareWebAppActivityTest {
         activity.webApp.defaultWebViewClient.onReceivedError(activity.webApp, -2, "net::ERR_NAME_NOT_RESOLVED", url)
         ShadowLooper.idleMainLooper()
         assertEquals(View.VISIBLE, activity.stateContainer.visibility)
-        assertEquals(app.getString(R.string.vgo_webapp_tip_no_net),
-            activity.loadingView.findViewById<TextView>(R.id.state_text).text.toString())
+        val stateView = activity.loadingView as StateView
+        assertEquals(app.getString(R.string.vgo_webapp_tip_no_net), stateView.viewBind.stateText.text.toString())
 
-        activity.loadingView.findViewById<View>(R.id.state_retry).performClick()
-        assertEquals(View.VISIBLE, activity.loadingView.findViewById<View>(R.id.state_progress).visibility)
+        stateView.viewBind.stateTextBtn.performClick()
+        assertEquals(app.getString(R.string.vgo_webapp_loading), stateView.viewBind.stateText.text.toString())
         assertEquals(1, shadowOf(systemWebView).reloadInvocations)
     }
 }

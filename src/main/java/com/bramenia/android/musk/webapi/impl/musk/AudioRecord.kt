@@ -22,7 +22,7 @@ class AudioRecord(private val webApp: WebApp) {
             ).let {
                 // The raw permission result is passed through PermissionStore before it is sent
                 // back to the page.
-                val checkResult = PermissionStore.requestPermissions(it)
+                val checkResult = with(PermissionStore) { it.requestPermissions() }
                 bean.trigger(webApp, null, checkResult)
             }
         }

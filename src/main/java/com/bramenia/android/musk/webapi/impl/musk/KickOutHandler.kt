@@ -17,7 +17,7 @@ class KickOutHandler(
     override fun onResult(bean: JsBean?) {
         val kickOutBean = bean as KickOutBean?
         if (kickOutBean != null) {
-            FrogLogs.createLogger().info("onKickOutBridgeInvoke")
+            FrogLogs.createLogger().logEvent("onKickOutBridgeInvoke")
             // The session is cleared before the bean is triggered.
             AppSession.logout()
             kickOutBean.trigger(bridge.webApp, null, null)
