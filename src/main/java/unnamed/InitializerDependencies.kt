@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.startup.Initializer
+import com.bramenia.android.metis.oss.OssStarter
 
 /**
  * The two groups of registered initializers, each as one class that other initializers can name
@@ -18,7 +19,9 @@ object InitializerDependencies {
     class BaseInitializers : Initializer<Unit> {
         override fun create(context: Context) {}
 
-        override fun dependencies(): List<Class<out Initializer<*>>> = Initializers.registered(privacyGated = false)
+        /** OssStarter is no @Startup class (the registry does not list it) and joins this group. */
+        override fun dependencies(): List<Class<out Initializer<*>>> =
+            Initializers.registered(privacyGated = false) + OssStarter::class.java
     }
 
     class PrivacyInitializers : Initializer<Unit> {

@@ -11,3 +11,10 @@ import org.koin.dsl.module
 object ModuleFactory
 
 fun ComponentModule.create(factory: ModuleFactory): Module = module { }
+
+/**
+ * AppModule's Koin module: the same scan as ComponentModule's, whose classes are not in the build
+ * yet either.
+ */
+val AppModule.module: Module
+    get() = module { }

@@ -10,7 +10,7 @@ class NetworkCheckInterceptor : Interceptor {
    * to have run first.
    */
   override fun intercept(chain: Interceptor.Chain): Response {
-    if (!NetworkUtil.isNetworkAvailable(NetworkConfig.applicationContext)) {
+    if (!NetworkInfoHelper.isNetworkAvailable(NetworkConfig.applicationContext)) {
       val url = chain.request().url.toUri().toString()
       throw NoNetworkException(url)
     }

@@ -8,3 +8,5 @@ object ToastUtils {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
 }
+
+fun Context.toast(text: String) = ToastUtils.show(this, text)

@@ -1,15 +1,23 @@
 package unnamed
 
+import android.content.Context
+import com.bramenia.android.metis.flavormanager.CustomAppInitHelper
+import com.bramenia.android.metis.oss.OssStarter
 import com.bramenia.android.musk.MuskAppModulePrivacyAcceptedInitializer
+import com.bramenia.android.musk.MuskApplication
 import java.util.Collections
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -36,10 +44,28 @@ class StartupTest {
         assertFalse(logs.any { gated in it })
         assertFalse(AppInitFlags.allFinished().value)
         assertFalse(agreement.isAccepted())
+        assertNull(CustomAppInitHelper.jumpHandler)
 
         PrivacyGate.initWhenAllowed()
         runBlocking { withTimeout(5_000) { AppInitFlags.allFinished().first { it } } }
         assertTrue(agreement.isAccepted())
+        // The ungated ones ran at the start, before consent: the HTTP stack is set up, Koin holds the app.
+        assertEquals(
+            listOf(
+                UnauthorizedInterceptor::class.java, TokenExpiredInterceptor::class.java,
+                ApiRequestInterceptor::class.java, ServerTimeInterceptor::class.java,
+                NetworkCheckInterceptor::class.java
+            ),
+            NetworkConfig.interceptors.map { it.javaClass }
+        )
+        assertEquals(listOf(ApiNetworkInterceptor::class.java), NetworkConfig.networkInterceptors.map { it.javaClass })
+        assertSame(DnsWithSystemFallback, NetworkConfig.dns)
+        assertTrue(NetworkConfig.cookieJar is PersistentCookieJar)
+        assertSame(MuskApplication.instance, GlobalContext.get().get<Context>())
+        assertSame(MuskApplication.instance, OssStarter.appContext)
+        // The gated CustomAppInitHelper ran after consent, once: WeChat jumps have their handler.
+        assertNotNull(CustomAppInitHelper.jumpHandler)
+        assertEquals(1, logs.count { it.startsWith("initInForeground finished: ${CustomAppInitHelper::class.java.name},") })
         assertEquals(
             listOf("initInForeground finished: $gated", "initInBackground finished: $gated"),
             logs.filter { it.startsWith("init") && gated in it }.map { it.substringBefore(",") }

@@ -8,11 +8,11 @@ import okhttp3.Interceptor
 import unnamed.ApiLoggingInterceptor
 import unnamed.ApiNetworkInterceptor
 import unnamed.ApiRequestInterceptor
-import unnamed.AppCookieJar
 import unnamed.DnsWithSystemFallback
 import unnamed.InterceptorWrapper
 import unnamed.NetworkCheckInterceptor
 import unnamed.NetworkConfig
+import unnamed.PersistentCookieJar
 import unnamed.ServerTimeInterceptor
 import androidx.startup.Initializer
 import unnamed.TokenExpiredInterceptor
@@ -63,7 +63,7 @@ class MuskNetworkInitializer : MetisInitializer() {
                 context.toast(text)
             }
             .dns(DnsWithSystemFallback)
-            .cookieJar(AppCookieJar(context))
+            .cookieJar(PersistentCookieJar(context))
             .setInterceptors(interceptors)
             .setNetworkInterceptors(handlers)
     }
