@@ -40,7 +40,7 @@ object RequestHeaders {
      */
     private fun buildAccountParams(): Map<String, String> {
         return mapOf(
-            "accountId" to UserManager.instance.userId.toString(),
+            "accountId" to UserManager.userId.toString(),
             "productId" to AppConfig.productId.toString()
         )
     }

@@ -44,17 +44,17 @@ class ApmInitializer : MetisInitializer() {
                     ApmCarpCategory(2561, 2562),
                     AppConfig.appId(),
                     config,
-                    AppConfig.isDebug(),
-                    AppConfig.isDebug() && ApmSwitch.isMemoryMonitorEnabled(),
+                    AppConfig.isDebugMode(),
+                    AppConfig.isDebugMode() && ApmSwitch.isMemoryMonitorEnabled(),
                     object : ApmLogger.Callback {
                         // Log tags become "<initializer tag>::<tag>" so APM output stays grouped
                         // under this initializer.
                         override fun debug(tag: String?, msg: String?, t: Throwable?) {
-                            TagLogger.debug("${this@ApmInitializer.tag}::$tag", msg, t)
+                            TagLogger.debug("${this@ApmInitializer.TAG}::$tag", msg, t)
                         }
 
                         override fun error(tag: String?, msg: String?, t: Throwable?) {
-                            TagLogger.error("${this@ApmInitializer.tag}::$tag", msg, t)
+                            TagLogger.error("${this@ApmInitializer.TAG}::$tag", msg, t)
                         }
                     },
                 )

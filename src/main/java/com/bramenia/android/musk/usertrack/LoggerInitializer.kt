@@ -39,7 +39,7 @@ class LoggerInitializer : MetisInitializer() {
             context,
             TimeProvider(),
             TrackerDefaults.provider(),
-            !AppConfig.isDebug()
+            !AppConfig.isDebugMode()
         )
     }
 
@@ -53,7 +53,7 @@ class LoggerInitializer : MetisInitializer() {
             context as Application,
             TimeProviderSecondary(),
             TrackerDefaults.provider(),
-            !AppConfig.isDebug(),
+            !AppConfig.isDebugMode(),
         )
         // The registry is set up before the first logEvent below uses it.
         LoggerRegistry.init(
@@ -67,7 +67,7 @@ class LoggerInitializer : MetisInitializer() {
             UserManager.userId.toInt(),
             RequestHeaders.buildHeaders(context)
         )
-        TagLogger.setLogHandler(DefaultLogHandler())
+        TagLogger.handler = DefaultLogHandler()
         // Re-logs with the current user id when the login flow skips or submits a phone number.
         LoginMigrateManager.register(LoginStateListener(context))
     }
@@ -84,12 +84,12 @@ class LoggerInitializer : MetisInitializer() {
             TimeProviderTertiary(),
             "musk-workbench-android",
             "YOUR_APP_KEY",
-            !AppConfig.isDebug(),
+            !AppConfig.isDebugMode(),
             false,
             AppIdSupplier,
             processName = AppConfig.processName()
         )
-        FrogFacade.debugMode = AppConfig.isDebug()
+        FrogFacade.debugMode = AppConfig.isDebugMode()
         FrogFacade.addInterceptor(FrogDataEnricher())
     }
 

@@ -27,7 +27,7 @@ class MetisUserTrackInitializer : MetisInitializer() {
     }
 
     fun initEventTracking(context: Context) {
-        EventTracker.init(AppConfig.isDebug())
+        EventTracker.init(AppConfig.isDebugMode())
         FrogLogs.init(
             LoggerConfig(
                 AppConfig.appId(),
