@@ -24,6 +24,7 @@ import hashlib
 import json
 import os
 import secrets
+import socket
 import sys
 import threading
 import time
@@ -362,6 +363,15 @@ class Handler(BaseHTTPRequestHandler):
         """GET /tutor-clog/android/log/v2/stream: what was uploaded, oldest first."""
         return logs
 
+    def resolve_host(self):
+        """GET /d?dn=HOST: the HTTP DNS answer, the host's IPv4 addresses as "ip;ip", from this
+        machine's resolver; empty when it has none."""
+        try:
+            addresses = socket.gethostbyname_ex(self.query.get("dn", ""))[2]
+        except OSError:
+            addresses = []
+        return "text/plain", ";".join(addresses).encode()
+
 
 IMAGE_PATH = "/musk-account/android/file/image/"
 ROUTES = {
@@ -384,6 +394,7 @@ ROUTES = {
     ("GET", "/tutor-clog/android/urls"): Handler.log_hosts,
     ("POST", "/tutor-clog/android/log/v2/stream"): Handler.upload_log,
     ("GET", "/tutor-clog/android/log/v2/stream"): Handler.list_logs,
+    ("GET", "/d"): Handler.resolve_host,
 }
 
 

@@ -7,8 +7,10 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
- * Resolves host names over HTTP (DNSPod's public HTTP DNS), bypassing the local resolver. Results
- * are cached for the process; a failed lookup gives null, and the caller falls back to the system.
+ * Resolves host names over HTTP DNS, bypassing the local resolver: the service whose url the system
+ * property "musk.httpdns.url" gives (the app server stand-in answers at "<its url>d"). Results are
+ * cached for the process; without a service, or when a lookup fails, it gives null, and the caller
+ * falls back to the system.
  */
 class HttpDnsResolver private constructor() {
 
@@ -37,7 +39,8 @@ class HttpDnsResolver private constructor() {
 
     /** The service answers the host's IPv4 addresses as "ip;ip;…", or an empty body. */
     private fun query(hostname: String): List<InetAddress> {
-        val request = Request.Builder().url("http://119.29.29.29/d?dn=$hostname").build()
+        val service = System.getProperty(KEY_URL) ?: return emptyList()
+        val request = Request.Builder().url("$service?dn=$hostname").build()
         val body = client.newCall(request).execute().use { it.body?.string().orEmpty() }
         return body.split(';').map { it.trim() }.filter { it.isNotEmpty() }.map {
             // A literal address: getByName parses it without a lookup.
@@ -46,6 +49,8 @@ class HttpDnsResolver private constructor() {
     }
 
     companion object {
+        const val KEY_URL = "musk.httpdns.url"
+
         private val resolver by lazy { HttpDnsResolver() }
 
         @JvmStatic
