@@ -68,6 +68,11 @@ abstract class AgreementConfig(
 
     open val errorState: CustomToastStyle = CustomToastStyle()
 
+    /**
+     * 分享 SDK 的配置，ids 为空时未在开放平台登记
+     */
+    open val shareConfig: ShareConfig = ShareConfig(0, "", "")
+
     open val themeConfig: LoginRouterFactory = LoginRouterFactory.RouterLogin
 
     /**

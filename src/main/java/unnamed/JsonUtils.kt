@@ -10,4 +10,7 @@ object JsonUtils {
 
     @JvmStatic
     fun toJson(value: Any?): String = gson.toJson(value)
+
+    @JvmStatic
+    fun arrayToJson(values: Array<Any?>): String = gson.toJson(values)
 }

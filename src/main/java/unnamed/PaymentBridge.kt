@@ -28,7 +28,7 @@ class PaymentBridge(private val webApp: WebApp) : PaymentService, IWXAPIEventHan
     }
 
     override fun onReq(baseReq: BaseReq) {
-        TagLogger.debug(webApp.getActivity().javaClass, "weixin req $baseReq")
+        TagLogger.debug(webApp.activity.javaClass, "weixin req $baseReq")
     }
 
     /**
@@ -89,6 +89,7 @@ class PaymentBridge(private val webApp: WebApp) : PaymentService, IWXAPIEventHan
 
     override fun payAlipay(payment: String, callback: String, callbackWithWebApiModule: WebApiModule?) {
         try {
+            callbackName = callback
             val prepayId = JSONObject(payment).getString("alipay_prepay")
             // payV2 blocks until Alipay finishes, so it runs off the calling thread and the result
             // is posted back through resultHandler.
@@ -116,7 +117,7 @@ class PaymentBridge(private val webApp: WebApp) : PaymentService, IWXAPIEventHan
             payReq.timeStamp = json.getString("timestamp")
             payReq.packageValue = json.getString("package")
             payReq.sign = json.getString("sign")
-            val wxApi = WXAPIFactory.createWXAPI(webApp.getActivity(), payReq.appId)
+            val wxApi = WXAPIFactory.createWXAPI(webApp.activity, payReq.appId)
             if (!wxApi.isWXAppInstalled) {
                 if (callbackWithWebApiModule != null) {
                     callbackWithWebApiModule.trigger(webApp, 1303)
@@ -261,11 +262,11 @@ class PaymentBridge(private val webApp: WebApp) : PaymentService, IWXAPIEventHan
         }
 
         private fun startAlipayPay(paymentBridge: PaymentBridge, orderInfo: String, webApiModule: WebApiModule?) {
-            TagLogger.debug(paymentBridge.webApp.getActivity().javaClass, "call alipay with : $orderInfo")
+            TagLogger.debug(paymentBridge.webApp.activity.javaClass, "call alipay with : $orderInfo")
             // true lets the SDK show its loading UI. The call returns only once the payment flow
             // has ended.
-            val result = PayTask(paymentBridge.webApp.getActivity()).payV2(orderInfo, true)
-            TagLogger.debug(paymentBridge.webApp.getActivity().javaClass, "result = $result")
+            val result = PayTask(paymentBridge.webApp.activity).payV2(orderInfo, true)
+            TagLogger.debug(paymentBridge.webApp.activity.javaClass, "result = $result")
             val message = Message()
             message.what = 1
             message.obj = result

@@ -13,6 +13,8 @@ interface WebApp {
 
     fun getUrl(): String?
 
+    fun loadUrl(url: String)
+
     /** Runs the script on the web view's thread once the page can take it. */
     fun runJsWhenReady(js: String)
 

@@ -28,7 +28,7 @@ class WXEntryActivity : FragmentActivity(), IWXAPIEventHandler {
     override fun onCreate(savedInstanceState: Bundle?) {
         wxApi = WXAPIFactory.createWXAPI(
             applicationContext,
-            FlavorManager.getFlavorStrategy().config.weChatAppId,
+            FlavorManager.getFlavorStrategy().shareConfig.weChatAppId,
             true
         )
         wxApi!!.handleIntent(intent, this)
@@ -57,7 +57,7 @@ class WXEntryActivity : FragmentActivity(), IWXAPIEventHandler {
                 }
             } catch (t: Throwable) {
                 val e = IllegalArgumentException("wechat extInfo: $extStr", t)
-                TagLogger.e("WXEntryActivity", e)
+                TagLogger.error("WXEntryActivity", e)
                 ErrorReporter.report(e)
             }
         }

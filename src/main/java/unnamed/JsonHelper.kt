@@ -3,11 +3,12 @@ package unnamed
 import com.google.gson.Gson
 import java.lang.reflect.Type
 
-object GsonUtils {
+object JsonHelper {
     private val gson = Gson()
 
+    /** null for null or empty text. */
     @JvmStatic
-    fun <T> fromJson(jsonStr: String, clazz: Class<T>): T {
+    fun <T> fromJson(jsonStr: String?, clazz: Class<T>): T? {
         return gson.fromJson(jsonStr, clazz)
     }
 
