@@ -28,7 +28,7 @@ object FileDownloader {
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
-            .dns(NetworkConfig.instance.dns)
+            .dns(NetworkConfig.dns)
             .build()
 
     fun progressFlow(

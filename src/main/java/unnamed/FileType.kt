@@ -5,7 +5,7 @@ package unnamed
  * share a type string (application/octet-stream, text/plain, text/html), and RAR shares ZIP's, so
  * looking up an entry by type is not unique.
  */
-enum class FileType constructor(val type: String, val extension: String, private val desc: String) {
+enum class FileType constructor(val mimeType: String, val extension: String, private val desc: String) {
     ALL("*/*", "", "all"),
 
     /**
@@ -83,3 +83,9 @@ enum class FileType constructor(val type: String, val extension: String, private
     JS("application/x-javascript", ".js", ""),
     XML("text/xml", ".xml", "");
 }
+
+/**
+ * The type whose extension matches (without the dot, any case); DEFAULT when none does.
+ */
+fun fileTypeOf(extension: String): FileType =
+    FileType.values().firstOrNull { it.extension.equals(".$extension", ignoreCase = true) } ?: FileType.DEFAULT

@@ -8,6 +8,12 @@ import android.graphics.drawable.Drawable
 import androidx.fragment.app.FragmentActivity
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
 import com.bramenia.android.common.webview.bean.PreviewImageBean
 import com.bramenia.android.metis.imagePreview.Previewer
 import com.bramenia.android.musk.webapi.impl.commonwebapiimpl.CommonWebApiApis
@@ -84,7 +90,7 @@ object ImageHelper {
         override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<File>?,
+                target: Target<File>,
                 isFirstResource: Boolean
         ): Boolean {
             FragmentHelper.removeFragment(activity, MessageLoadingDialogFragment::class.java)
@@ -94,10 +100,10 @@ object ImageHelper {
         }
 
         override fun onResourceReady(
-                resource: File?,
-                model: Any?,
+                resource: File,
+                model: Any,
                 target: Target<File>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
         ): Boolean {
             FragmentHelper.removeFragment(activity, MessageLoadingDialogFragment::class.java)
@@ -165,7 +171,7 @@ object ImageHelper {
     ) {
         // Anything thrown in the block reaches this handler. It wraps the throwable in an
         // Exception, calls onFail and removes the dialog.
-        activity.toLifecycleScope().launch(CoroutineFailHandler(false) { _, throwable, _ ->
+        activity.toLifecycleScope().launch(CoroutineErrorHandler(false) { _, throwable, _ ->
             onFail(Exception(throwable))
             FragmentHelper.removeFragment(activity, MessageLoadingDialogFragment::class.java)
         }) {

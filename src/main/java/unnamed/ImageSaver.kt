@@ -55,7 +55,7 @@ object ImageSaver {
         scanFileToMediaStore: Boolean
     ): Boolean {
         val file = getCameraFile(fileName)
-        return if (copyFile(source, file)) {
+        return if (source.copyFile(file)) {
             if (scanFileToMediaStore) {
                 notifyMediaScanner(context, Uri.fromFile(file))
             }

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+
 /**
- * Each call wraps this owner's lifecycle in a new LifecycleScopeEx.
+ * The owner's lifecycle coroutine scope, cancelled when the owner is destroyed.
  */
-fun LifecycleOwner.toLifecycleScope(): LifecycleScope = LifecycleScopeEx(lifecycle)
+fun LifecycleOwner.toLifecycleScope(): LifecycleCoroutineScope = lifecycleScope

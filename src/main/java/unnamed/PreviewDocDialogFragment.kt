@@ -70,11 +70,11 @@ internal class PreviewDocDialogFragment(
 
     val bundle = Bundle().apply {
       putString(FILE_PATH, file.absolutePath)
-      putString(TEMP_PATH, requireContext().filesDirSafe.absolutePath)
+      putString(TEMP_PATH, requireContext().filesDir.absolutePath)
     }
     // preOpen checks the extension first. When it fails, the dialog dismisses and reports false,
     // but the content setup below still runs.
-    if (previewView.preOpen(file.fileExt, false)) {
+    if (previewView.preOpen(file.extension, false)) {
       previewView.openFile(bundle)
       callback?.invoke(true)
     } else {
@@ -98,7 +98,7 @@ internal class PreviewDocDialogFragment(
         ShareHelper.shareFile(
           requireActivity(),
           file.absolutePath,
-          contentTypeOf(file.fileExt).mimeType
+          fileTypeOf(file.extension).mimeType
         )
       }
     })

@@ -17,14 +17,31 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal abstract class PreviewDownloader : FileDownloader2 {
+abstract class PreviewDownloader : FileDownloader2 {
 
     /**
      * Seven days in milliseconds: 7 * 24 * 3600 * 1000 = 604,800,000.
      */
     private val cacheDuration = 7L * 24 * 3600 * 1000
 
-    suspend fun downloadFile(
+    /**
+     * Opens the file behind url; true when this opener showed it.
+     */
+    override suspend fun downloadFile(
+        activity: FragmentActivity,
+        url: String,
+        extension: String,
+        isUseResponseHeaderFileName: Boolean
+    ): Boolean = onDownloadSuccess(activity, url, extension, isUseResponseHeaderFileName)
+
+    abstract suspend fun onDownloadSuccess(
+        activity: FragmentActivity,
+        url: String,
+        extension: String,
+        isUseResponseHeaderFileName: Boolean
+    ): Boolean
+
+    suspend fun fetchFile(
         activity: FragmentActivity,
         url: String,
         extension: String,
@@ -62,13 +79,13 @@ internal abstract class PreviewDownloader : FileDownloader2 {
             // URL-encoded url is used instead.
             val fileMD5 = Md5Utils.getMD5("$url-$extension") ?: URLEncoder.encode(url)
             val applicationContext = activity.applicationContext
-            val baseDir = File(applicationContext.filesDirSafe, "preview")
+            val baseDir = File(applicationContext.filesDir, "preview")
             val outDir: File
             val fileName: String
             if (isUseResponseHeaderFileName) {
                 // Each url gets its own subdirectory, so names taken from response headers cannot
                 // collide across urls.
-                outDir = baseDir.resolveChild(fileMD5)
+                outDir = baseDir.resolve(fileMD5)
                 val fetchFileName = FileDownloader.fetchFileName(url)
                 val decodedFileName = fetchFileName?.let { URLDecoder.decode(it, "UTF-8") }
                 // A header name like "../x" or "a/b" is not a direct child, so the MD5-based name
@@ -112,7 +129,7 @@ internal abstract class PreviewDownloader : FileDownloader2 {
             // The dialog is dismissed on success, failure or cancellation.
             activity.dismissLoading()
         }.catch {
-            progressDialog.requireContext().showToastRightWay("预览错误!")
+            progressDialog.requireContext().toast("预览错误!")
         }.launchIn(
             progressDialog.toLifecycleScope()
         )

@@ -11,7 +11,7 @@ import unnamed.fileTypeOf
 class PdfFileOpener : PreviewDownloader() {
 
     override suspend fun onDownloadSuccess(activity: FragmentActivity, url: String, extension: String, isUseResponseHeaderFileName: Boolean): Boolean {
-       return openWithSystemApp(activity, downloadFile(activity, url, extension))
+       return openWithSystemApp(activity, fetchFile(activity, url, extension))
     }
 
     companion object {

@@ -36,7 +36,7 @@ data class PreviewFileBean(val url: String?, val type: String?) : JsBean() {
             } else {
                 // Every opener failed, so the page gets code 701 and the user sees a toast.
                 trigger(webApp, 701)
-                ToastUtils.showToast(webApp.activity, "打开文件失败!")
+                ToastUtils.show(webApp.activity, "打开文件失败!")
             }
         }
     }

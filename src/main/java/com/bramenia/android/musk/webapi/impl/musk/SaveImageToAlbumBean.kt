@@ -48,7 +48,7 @@ data class SaveImageToAlbumBean(
         ImageHelper.loadImage(
             webApp.activity as FragmentActivity,
             imageUrl,
-            complete = { bitmap ->
+            onSuccess = { bitmap ->
                 AlbumSaver.saveImage(
                     webApp,
                     this,
@@ -56,7 +56,7 @@ data class SaveImageToAlbumBean(
                     bitmap = bitmap,
                 )
             },
-            error = {
+            onFail = {
                 trigger(webApp, ERROR_DOWNLOAD_FAIL)
             }
         )

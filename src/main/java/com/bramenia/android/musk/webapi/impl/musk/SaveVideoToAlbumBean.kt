@@ -32,7 +32,7 @@ data class SaveVideoToAlbumBean(
         ImageHelper.loadVideo(
             webApp.activity as FragmentActivity,
             videoUrl,
-            complete = { file  ->
+            onSuccess = { file  ->
                 AlbumSaver.saveVideo(
                     webApp,
                     this,
@@ -40,7 +40,7 @@ data class SaveVideoToAlbumBean(
                     tempFile = file,
                 )
             },
-            error = {
+            onFail = {
                 trigger(webApp, ERROR_DOWNLOAD_FAIL)
             }
         )

@@ -53,15 +53,15 @@ class TakePhotoBean(
     }
 
     fun takePhoto(webApp: WebApp) {
-        // Null arguments fall back to count 1 and no crop. singlePageHint controls
-        // clearFormerPhotos.
+        // Null arguments fall back to count 1 and no crop. singlePageHint shows the
+        // take-one-photo tip.
         TakePhotoCameraActivity.launch(
             webApp.activity,
             null,
-            action = REQUEST_ACTION,
-            count = count ?: 1,
-            needCrop = crop ?: false,
-            clearFormerPhotos = singlePageHint?:false,
+            requestAction = REQUEST_ACTION,
+            pictureCount = count ?: 1,
+            cropEnable = crop ?: false,
+            showTakeOnePhotoTip = singlePageHint?:false,
         )
     }
 
