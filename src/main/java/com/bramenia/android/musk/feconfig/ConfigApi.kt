@@ -6,16 +6,16 @@ import org.json.JSONObject
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
-import unnamed.ApiResult
+import unnamed.ApiResponse
 import unnamed.FeatureConfig
-import unnamed.HostConfig
-import unnamed.ServiceCreator
+import unnamed.ServerConfig
+import unnamed.ServiceFactory
 
 object ConfigApi {
 
     private val serviceLazy: Lazy<ConfigService> = lazy {
         // The base URL is read once, on first use, and is kept for the life of the process.
-        ServiceCreator.service(ConfigService::class.java, HostConfig.baseUrl())
+        ServiceFactory.createService(ConfigService::class.java, ServerConfig.getBaseUrl())
     }
 
 
@@ -23,7 +23,7 @@ object ConfigApi {
 
     // 获取 featureKey 下的配置项，List 和 Map 类型的值转成 JSON 字符串
     suspend fun fetchFeatureConfigs(featureKey: String = "musk.app"): Map<String, String> =
-        configService().getConfigByFeatureKey(featureKey).result.get(featureKey)?.associateBy(
+        configService().getConfigByFeatureKey(featureKey).result?.get(featureKey)?.associateBy(
             keySelector = { it.configKey },
             valueTransform = { feature ->
                 when (val value = feature.value) {
@@ -43,6 +43,6 @@ object ConfigApi {
         suspend fun getConfigByFeatureKey(
             @Query("featureKey") featureKey: String,
             @Header("caid") caid: String = "0"
-        ): ApiResult<Map<String, List<FeatureConfig>>>
+        ): ApiResponse<Map<String, List<FeatureConfig>>>
     }
 }

@@ -26,12 +26,13 @@ import unnamed.UserManager
 object TeacherTestServer {
     const val PASSWORD = "test1234"
 
-    fun start() {
+    /** [seed] adds entries to the seed file, e.g. `"featureConfigs": {..}, ` (keep its trailing comma). */
+    fun start(seed: String = "") {
         if (System.getProperty(ServerConfig.KEY_BASE_URL) != null) return
         val port = ServerSocket(0).use { it.localPort }
-        val seed = File.createTempFile("seed", ".json").apply { deleteOnExit() }
-        seed.writeText((1..9).joinToString(",", "{\"accounts\": {", "}}") { "\"1380013800$it\": \"$PASSWORD\"" })
-        val process = ProcessBuilder("python3", "stubs/server/app_server.py", "$port", seed.path)
+        val seedFile = File.createTempFile("seed", ".json").apply { deleteOnExit() }
+        seedFile.writeText((1..9).joinToString(",", "{$seed\"accounts\": {", "}}") { "\"1380013800$it\": \"$PASSWORD\"" })
+        val process = ProcessBuilder("python3", "stubs/server/app_server.py", "$port", seedFile.path)
             .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
         Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
         val deadline = System.currentTimeMillis() + 10_000
