@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bramenia.android.metis.network.converter.CheckResultConverterFactory
 import java.net.ConnectException
 import java.net.UnknownHostException
 import okhttp3.CookieJar
@@ -34,6 +35,7 @@ object ServiceFactory {
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)
+            .addConverterFactory(CheckResultConverterFactory())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(clazz)

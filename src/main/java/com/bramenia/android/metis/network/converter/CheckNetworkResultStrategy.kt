@@ -5,7 +5,6 @@ import java.lang.reflect.GenericArrayType
 import java.lang.reflect.Type
 import unnamed.BaseData2
 import unnamed.CheckableUtils
-import unnamed.pd
 
 interface CheckNetworkResultStrategy {
     @Throws(DataIllegalException::class)
@@ -26,7 +25,7 @@ interface CheckNetworkResultStrategy {
             if (!BaseData2::class.java.isAssignableFrom(componentType)) {
                 return result as? T
             }
-            val newList = CheckableUtils.filterValid(pd.d(result!!))
+            val newList = CheckableUtils.filterValid(result!!.asList())
             // The rebuilt array may be shorter than the input, holding only what filterValid kept.
             val array = java.lang.reflect.Array.newInstance(componentType, newList.size) as Array<Any>
             newList.forEachIndexed { index, item -> array[index] = item!! }
