@@ -1,0 +1,59 @@
+package com.bramenia.android.musk.login
+
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+import java.net.ServerSocket
+import java.net.Socket
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The app server stand-in (stubs/server/app_server.py) on a free port, with the app pointed at it
+ * through the "musk.server.url" property; each SMS code it prints is kept for [nextSmsCode].
+ */
+class AppServer {
+    private val port = ServerSocket(0).use { it.localPort }
+    private val codes = LinkedBlockingQueue<String>()
+    private val process = ProcessBuilder("python3", "stubs/server/app_server.py", port.toString())
+        .directory(File(System.getProperty("user.dir")))
+        .redirectErrorStream(true)
+        .start()
+
+    init {
+        Thread {
+            BufferedReader(InputStreamReader(process.inputStream)).forEachLine { line ->
+                Regex("SMS code for \\d+: (\\d+)").find(line)?.let { codes.put(it.groupValues[1]) }
+            }
+        }.apply { isDaemon = true }.start()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
+            check(System.currentTimeMillis() < deadline && process.isAlive) { "app server did not start" }
+            Thread.sleep(50)
+        }
+        System.setProperty("musk.server.url", "http://127.0.0.1:$port/")
+    }
+
+    /** The code the server printed for the last SMS it sent. */
+    fun nextSmsCode(): String = codes.poll(10, TimeUnit.SECONDS) ?: error("no SMS code sent")
+
+    fun stop() {
+        process.destroy()
+        process.waitFor(5, TimeUnit.SECONDS)
+    }
+}
+
+/**
+ * Runs the main looper, its clock going on with the real one (the code waits with delay()), until
+ * [done] holds; network answers arrive on other threads.
+ */
+fun awaitMain(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        if (done()) return
+        check(System.currentTimeMillis() < deadline) { "timed out" }
+        Thread.sleep(20)
+    }
+}
