@@ -195,16 +195,16 @@ internal class LoginController private constructor(
                 activity ?: return
                 // The user info from the request is discarded. The fetchUserInfo result decides
                 // success, and either failure goes to onLoginFailed.
-                AccountFetchSuspend.checkAccountStatus(
+                LoginFlowHelper.login(
                     activity,
-                    block = {
-                        AccountFetchSuspend.fetchUserInfo(
+                    onSuccess = {
+                        LoginFlowHelper.fetchUserInfo(
                             activity,
-                            success = this@LoginController::onLoginSuccess,
-                            failure = this@LoginController::onLoginFailed
+                            onSuccess = this@LoginController::onLoginSuccess,
+                            onError = this@LoginController::onLoginFailed
                         )
                     },
-                    failure = this@LoginController::onLoginFailed
+                    onError = this@LoginController::onLoginFailed
                 )
             }
 

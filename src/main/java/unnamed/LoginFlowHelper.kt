@@ -12,7 +12,7 @@ object LoginFlowHelper {
 
     fun fetchUserInfo(
         activity: FragmentActivity,
-        onSuccess: ((AccountInfo?, Boolean) -> Unit)?,
+        onSuccess: ((UserInfo?, Boolean) -> Unit)?,
         onError: ((Throwable) -> Unit)?,
     ) {
         // Collected in the activity's lifecycleScope, so the request is cancelled when the
@@ -21,7 +21,7 @@ object LoginFlowHelper {
             emit(AccountApis.getUserInfo2())
         }.onEach {
             onSuccess?.invoke(it, true)
-        }.catchError {
+        }.catchFlow {
             onError?.invoke(it)
         }.launchIn(activity.lifecycleScope)
     }
@@ -34,11 +34,11 @@ object LoginFlowHelper {
         // Unit is emitted only after LoginApis.login() returns, so onSuccess runs only after login
         // completes without throwing.
         flow {
-            LoginApis.login()
+            LoginApis.loginWithFeixiang()
             emit(Unit)
         }.onEach {
             onSuccess?.invoke()
-        }.catchError {
+        }.catchFlow {
             onError?.invoke(it)
         }.launchIn(activity.lifecycleScope)
     }

@@ -18,6 +18,7 @@ object ServiceFactory {
     private val client by lazy {
         OkHttpClient.Builder()
             .cookieJar(cookieJar)
+            .addInterceptor(UnauthorizedInterceptor())
             .addInterceptor { chain ->
                 try {
                     chain.proceed(chain.request())

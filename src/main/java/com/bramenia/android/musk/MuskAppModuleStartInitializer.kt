@@ -55,6 +55,7 @@ class MuskAppModuleStartInitializer : MetisInitializer() {
             listOf(
             ComponentModule.create(ModuleFactory),
             ConfigModuleFactory.create(ConfigModule),
+            accountServiceModule,
         ))
 
         // Reports the agreement state as of startup. Later changes are not pushed from here.

@@ -1,5 +1,6 @@
 package com.bramenia.android.musk.login
 
+import com.bramenia.android.musk.login.api.AccountApis
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
@@ -7,7 +8,9 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLooper
+import retrofit2.HttpException
 
 /**
  * The app server stand-in (stubs/server/app_server.py) on a free port, with the app pointed at it
@@ -16,12 +19,17 @@ import org.robolectric.shadows.ShadowLooper
 class AppServer {
     private val port = ServerSocket(0).use { it.localPort }
     private val codes = LinkedBlockingQueue<String>()
-    private val process = ProcessBuilder("python3", "stubs/server/app_server.py", port.toString())
-        .directory(File(System.getProperty("user.dir")))
-        .redirectErrorStream(true)
-        .start()
+    private var process = start()
 
     init {
+        System.setProperty("musk.server.url", "http://127.0.0.1:$port/")
+    }
+
+    private fun start(): Process {
+        val process = ProcessBuilder("python3", "stubs/server/app_server.py", port.toString())
+            .directory(File(System.getProperty("user.dir")))
+            .redirectErrorStream(true)
+            .start()
         Thread {
             BufferedReader(InputStreamReader(process.inputStream)).forEachLine { line ->
                 Regex("SMS code for \\d+: (\\d+)").find(line)?.let { codes.put(it.groupValues[1]) }
@@ -32,7 +40,13 @@ class AppServer {
             check(System.currentTimeMillis() < deadline && process.isAlive) { "app server did not start" }
             Thread.sleep(50)
         }
-        System.setProperty("musk.server.url", "http://127.0.0.1:$port/")
+        return process
+    }
+
+    /** A fresh server on the same port: it knows no session the app holds. */
+    fun restart() {
+        stop()
+        process = start()
     }
 
     /** The code the server printed for the last SMS it sent. */
@@ -57,3 +71,7 @@ fun awaitMain(timeoutMs: Long = 10_000, done: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** The HTTP status with which the app's "current user" call fails, or null if it succeeds. */
+fun serverStatusOfGetUser(): Int? =
+    (runCatching { runBlocking { AccountApis.getUserInfo2() } }.exceptionOrNull() as? HttpException)?.code()

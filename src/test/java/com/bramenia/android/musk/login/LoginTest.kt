@@ -2,6 +2,7 @@ package com.bramenia.android.musk.login
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
 import com.bramenia.android.musk.login.activity.LoginActivity
 import com.bramenia.android.musk.teacher.activity.HomeActivity
 import com.bramenia.android.musk.teacher.model.TabType
@@ -19,6 +20,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.ActivityCallback
+import unnamed.AppSession
+import unnamed.LoginCallback
+import unnamed.LoginController
+import unnamed.UserInfo
 import unnamed.ActivityLifecycleCallback
 import unnamed.LoginRouterFactory
 import unnamed.PasswordLoginFragment
@@ -27,7 +32,7 @@ import unnamed.UserManager
 import unnamed.VerifyCodeInputFragment
 import unnamed.VerifyCodeLoginFragment
 
-/** The login page's ways in, against the app server stand-in. */
+/** The login page's ways in, and the way out, against the app server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LoginTest {
@@ -127,5 +132,24 @@ class LoginTest {
         awaitMain { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assertFalse(login.isFinishing)
         assertFalse(UserManager.isLoggedIn())
+    }
+
+    @Test
+    fun logoutClearsTheUserAndTheServerSession() {
+        val home = home()
+        LoginController.loginWithPassword(home, "13800138000", "test1234", object : LoginCallback {
+            override fun onSuccess(userInfo: UserInfo?, activity: FragmentActivity?) {}
+
+            override fun onFailure(e: Throwable?) {}
+        })
+        awaitMain { UserManager.isLoggedIn() }
+
+        var done = false
+        AppSession.checkLoginStatus(home) { done = true }
+
+        awaitMain { done }
+        assertFalse(UserManager.isLoggedIn())
+        assertFalse(AppSession.loggedInFlow.value)
+        assertEquals(401, serverStatusOfGetUser())
     }
 }

@@ -51,7 +51,7 @@ class SettingsActivity :
             .addPositiveButton("退出", ButtonType.Alert) {
                 // The screen finishes only in the logout callback, so it stays open until logout
                 // reports back.
-                AppSession.logout(this@SettingsActivity) {
+                AppSession.checkLoginStatus(this@SettingsActivity) {
                     finish()
                 }
             }
