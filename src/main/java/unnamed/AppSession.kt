@@ -53,6 +53,11 @@ object AppSession : KoinComponent {
         ServiceFactory.cookieJar = PersistentCookieJar(application)
     }
 
+    /** The flavor's agreements, title → link, in the order the login pages show them. */
+    fun getAgreementLinks(): Map<String, String> = FlavorManager.getStrategy().let {
+        linkedMapOf("《${it.userAgreementTitle}》" to it.userAgreementUrl, "《${it.privacyPolicyTitle}》" to it.privacyUrl)
+    }
+
     /** This app is the teacher flavor (its screens are in com.bramenia.android.musk.teacher). */
     fun isTeacher(): Boolean = true
 

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import com.bramenia.android.metis.appconfig.AppConfig
 import com.cmic.gen.sdk.auth.GenAuthnHelper
 import com.cmic.gen.sdk.auth.GenTokenListener
 import com.bramenia.android.musk.dialog.databinding.MetisDialogBaseAlertBinding
@@ -47,17 +48,17 @@ internal class QuickLoginHelper {
      */
     private fun initSdk() {
         //监听授权页面是否拉起成功的回调
-        GenAuthnHelper.setDebugMode(AppConfigProvider.isDebug)
+        GenAuthnHelper.setDebugMode(AppConfig.isDebugMode())
         // Only page-in code "200087" is acted on and other codes are ignored. Without a login view
         // provider, the auth page is closed at once.
         authHelper.setPageInListener { code ->
             if (code == "200087") {
-                val authInitListener = LoginChecker.getLoginViewProvider()
+                val authInitListener = RouterManager.getRouter()
                 if (authInitListener != null) {
                     val ctx = fragmentActivity
                     if (ctx != null) {
-                        WindowUtils.tryConfigStatusBar(ctx)
-                        LoginChecker.getLoginViewProvider()?.onAuthPageShown(ctx)
+                        WindowUtils.setupStatusBar(ctx.window)
+                        RouterManager.getRouter()?.attach(ctx)
                     }
                 } else {
                     // 没有登录页提供者时关闭授权页
@@ -78,7 +79,7 @@ internal class QuickLoginHelper {
         )
 
         // With pre-login enabled, this returns without showing any page.
-        if (LoginChecker.isPreLoginEnabled) {
+        if (RouterManager.isPreLoginEnabled) {
             return
         }
 
@@ -150,7 +151,7 @@ internal class QuickLoginHelper {
                 // Cleared so onLoginFailed cannot see a true left over from an earlier login.
                 loginSuccess = null
                 callback = LoginCallback(activity)
-                LoginController.login(
+                LoginController.loginWithCookie(
                     activity, callback!!, true
                 )
             }
@@ -159,7 +160,7 @@ internal class QuickLoginHelper {
             // The toast appears only while the auth activity is still tracked.
             ActivityTracker.findActivity(QuickLoginAuthActivity::class.java)
                 ?.let { ToastUtils.show(it, "网络异常，请尝试其他方式登录") }
-            LoginChecker.getLoginViewProvider()?.navigate(activity, FeishuLoginRouter.LoginGuide, null)
+            RouterManager.getRouter()?.navigate(activity, LoginRouterFactory.ActivityLogin, null)
         }
 
         //重新发起预取号
@@ -187,8 +188,8 @@ internal class QuickLoginHelper {
         ExitDialog(
             context = activity,
             exit = {
-                val loginViewProvider = LoginChecker.getLoginViewProvider()
-                loginViewProvider?.onQuickLoginCancel(activity)
+                val loginViewProvider = RouterManager.getRouter()
+                loginViewProvider?.let { activity.finish() }
             }
         ).show()
     }
@@ -206,7 +207,7 @@ internal class QuickLoginHelper {
             // Reapplies the status bar whenever the window regains focus, for example after the
             // exit dialog closes.
             if (it) {
-                fragmentActivity?.let { WindowUtils.tryConfigStatusBar(it) }
+                fragmentActivity?.let { WindowUtils.setupStatusBar(it.window) }
             }
 
         }
@@ -237,10 +238,10 @@ internal class QuickLoginHelper {
         val activity = context as? FragmentActivity
 
         if (activity != null) {
-            LoginChecker.getLoginViewProvider()
+            RouterManager.getRouter()
                 ?.navigate(
                     activity,
-                    FeishuLoginRouter.LoginGuide,
+                    LoginRouterFactory.ActivityLogin,
                     null
                 )
         }
@@ -315,8 +316,8 @@ internal class QuickLoginHelper {
             }
 
             // 通用配置
-            WindowUtils.configWindow(window)
-            WindowUtils.fitContentView(this, binding.root)
+            WindowUtils.setupWindow(window)
+            WindowUtils.setupContentView(this, binding.root)
         }
 
         override fun show() {
@@ -333,8 +334,8 @@ internal class QuickLoginHelper {
     /**
      * 一键登录后，原网络请求返回状态码的处理
      */
-    private inner class LoginCallback(private val activity: Activity) : LoginResultCallback {
-        override fun onLoginSuccess(user: AccountInfo?, activity: FragmentActivity?) {
+    private inner class LoginCallback(private val activity: FragmentActivity) : unnamed.LoginCallback {
+        override fun onSuccess(user: UserInfo?, activity: FragmentActivity?) {
             TagLogger.error(
                 tag,
                 "QuickLogin onSuccess, user=${user?.nickName}"
@@ -343,11 +344,11 @@ internal class QuickLoginHelper {
             // handling.
             if (activity == null) return
 
-            val loginViewProvider = LoginChecker.getLoginViewProvider()
-            loginViewProvider?.onQuickLoginSuccess(activity)
+            val loginViewProvider = RouterManager.getRouter()
+            loginViewProvider?.finishLogin(activity)
         }
 
-        override fun onLoginFailed(e: Throwable?) {
+        override fun onFailure(e: Throwable?) {
             TagLogger.error(
                 tag,
                 "QuickLogin onFailed, exception=${e?.message}"
@@ -358,7 +359,7 @@ internal class QuickLoginHelper {
             if (isLoginSuccess() != true && e is HttpException) {
                 ToastUtils.show(activity, "网络异常，请尝试其他方式登录")
                 quitAuthActivity()
-                LoginChecker.getLoginViewProvider()?.navigate(activity, FeishuLoginRouter.LoginGuide, null)
+                RouterManager.getRouter()?.navigate(activity, LoginRouterFactory.ActivityLogin, null)
             }
         }
     }

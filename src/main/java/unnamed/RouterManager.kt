@@ -8,6 +8,9 @@ import android.content.Context
 object RouterManager {
     private var router: LoginRouter? = null
 
+    /** While set, the one-tap login page is not shown (QuickLoginHelper.displayLogin). */
+    var isPreLoginEnabled = false
+
     fun getRouter(): LoginRouter? = router
 
     fun start(router: LoginRouter, context: Context) {

@@ -3,13 +3,13 @@ package com.bramenia.android.musk.login.activity
 import android.os.Bundle
 import com.bramenia.android.metis.activitybase.BaseActivity
 import unnamed.ActivityTracker3
-import unnamed.LayoutResIds
+import unnamed.LoginLayoutIds
 import unnamed.QuickLoginHelper
 
 internal class QuickLoginTransferActivity : BaseActivity() {
 
     override fun initContentView() {
-        setContentView(LayoutResIds.activity_quick_login_transfer)
+        setContentView(LoginLayoutIds.activity_quick_login_transfer)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

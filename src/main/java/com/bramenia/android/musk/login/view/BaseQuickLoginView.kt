@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
 import com.cmic.gen.sdk.auth.GenAuthnHelper
@@ -14,6 +15,7 @@ import com.cmic.gen.sdk.view.GenAuthThemeConfig
 import com.cmic.gen.sdk.view.GenLoginClickListener
 import com.bramenia.android.metis.ui.attribute.view.ButtonType
 import com.bramenia.android.musk.login.activity.QuickLoginAuthActivity
+import com.bramenia.android.musk.login.R
 import com.bramenia.android.musk.login.databinding.MuskLoginActivityQuickLoginBinding
 
 import org.json.JSONObject
@@ -21,16 +23,12 @@ import org.json.JSONObject
 import unnamed.ActivityTracker
 import unnamed.AlertDialogFragment
 import unnamed.AppSession
-import unnamed.ColorRes
-import unnamed.ContextCompat2
 import unnamed.DensityUtil
-import unnamed.LayoutRes
 import unnamed.LoginRouterFactory
 import unnamed.MaxSizeProvider
 import unnamed.MetisTextViewFactory
 import unnamed.RouterManager
-import unnamed.elementOrNull
-import unnamed.hideLoading
+import unnamed.dismissLoading
 import unnamed.showLoading
 
 abstract class BaseQuickLoginView @JvmOverloads constructor(
@@ -85,7 +83,7 @@ abstract class BaseQuickLoginView @JvmOverloads constructor(
      * blanks instead of throwing.
      */
     private fun Iterable<String>.getStringOrEmpty(index: Int): String {
-        return this.elementOrNull(index) ?: ""
+        return this.elementAtOrNull(index) ?: ""
     }
 
     open fun bindClickListeners() {
@@ -140,19 +138,19 @@ abstract class BaseQuickLoginView @JvmOverloads constructor(
             )
             setPrivacyText(
                 12,
-                ContextCompat2.getColor(context, ColorRes.common_level2_base_color),
-                ContextCompat2.getColor(context, ColorRes.common_link_press_color),
+                ContextCompat.getColor(context, R.color.common_level2_base_color),
+                ContextCompat.getColor(context, R.color.common_link_press_color),
                 false, false
             )
             setPrivacyMargin(24, 24)
             setClauseLayoutResID(
-                LayoutRes.metis_login_activity_user_privacy_agreement_detail,
+                R.layout.metis_login_activity_user_privacy_agreement_detail,
                 "checked_left"
             )
 
             setLogBtnClickListener(object : GenLoginClickListener {
                 override fun onLoginClickComplete(context: Context?, jsonObject: JSONObject?) {
-                    loginAuthActivity?.hideLoading()
+                    loginAuthActivity?.dismissLoading()
                 }
 
                 // The loading indicator shown at click start is hidden on completion.
@@ -194,9 +192,9 @@ abstract class BaseQuickLoginView @JvmOverloads constructor(
         loginAuthActivity?.let {
             AlertDialogFragment.Builder().setTitle(title = "服务协议及隐私保护")
                 .setContentItemsVarargs(
-                    *MetisTextViewFactory.createAttributes(context = it)
+                    MetisTextViewFactory.createAttributes(it)
                 ).addNegativeButton("不同意")
-                .addPositiveButton("同意", type = ButtonType.Primary) {
+                .addPositiveButton("同意", buttonType = ButtonType.Primary) {
                     f?.invoke()
                 }.show(activity)
         }
