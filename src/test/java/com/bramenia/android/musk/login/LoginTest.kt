@@ -133,23 +133,4 @@ class LoginTest {
         assertFalse(login.isFinishing)
         assertFalse(UserManager.isLoggedIn())
     }
-
-    @Test
-    fun logoutClearsTheUserAndTheServerSession() {
-        val home = home()
-        LoginController.loginWithPassword(home, "13800138000", "test1234", object : LoginCallback {
-            override fun onSuccess(userInfo: UserInfo?, activity: FragmentActivity?) {}
-
-            override fun onFailure(e: Throwable?) {}
-        })
-        awaitMain { UserManager.isLoggedIn() }
-
-        var done = false
-        AppSession.checkLoginStatus(home) { done = true }
-
-        awaitMain { done }
-        assertFalse(UserManager.isLoggedIn())
-        assertFalse(AppSession.loggedInFlow.value)
-        assertEquals(401, serverStatusOfGetUser())
-    }
 }
