@@ -2,14 +2,12 @@ package com.bramenia.android.musk.login
 
 import android.app.Activity
 import android.os.Bundle
-import androidx.fragment.app.FragmentActivity
 import com.bramenia.android.musk.login.activity.LoginActivity
 import com.bramenia.android.musk.teacher.activity.HomeActivity
 import com.bramenia.android.musk.teacher.model.TabType
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,10 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.ActivityCallback
-import unnamed.AppSession
-import unnamed.LoginCallback
-import unnamed.LoginController
-import unnamed.UserInfo
 import unnamed.ActivityLifecycleCallback
 import unnamed.LoginRouterFactory
 import unnamed.PasswordLoginFragment
@@ -32,7 +26,7 @@ import unnamed.UserManager
 import unnamed.VerifyCodeInputFragment
 import unnamed.VerifyCodeLoginFragment
 
-/** The login page's ways in, and the way out, against the app server stand-in. */
+/** The login page's ways in, against the app server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LoginTest {
