@@ -19,7 +19,25 @@ public final class ViewIds {
 
     public static final int bottom_bar = 2131296369;
 
+    public static final int bottom_bar_container = R.id.bottom_bar_container;
+
     public static final int bottom_spacer = 2131296373;
+
+    public static final int btn_confirm_picture = R.id.btn_confirm_picture;
+
+    public static final int btn_del = R.id.btn_del;
+
+    public static final int btn_pick_picture = R.id.btn_pick_picture;
+
+    public static final int btn_take_picture = R.id.btn_take_picture;
+
+    public static final int btn_torch = R.id.btn_torch;
+
+    public static final int camera_focus_view = R.id.camera_focus_view;
+
+    public static final int camera_posture_tips = R.id.camera_posture_tips;
+
+    public static final int camera_preview = R.id.camera_preview;
 
     public static final int card_1 = 2131296401;
 
@@ -30,6 +48,10 @@ public final class ViewIds {
     public static final int content_card = 2131296476;
 
     public static final int content_layout = 2131296479;
+
+    public static final int crop_image_view = R.id.crop_image_view;
+
+    public static final int crop_rect_view = R.id.crop_rect_view;
 
     public static final int delete_account_layout = 2131296500;
 
@@ -61,11 +83,21 @@ public final class ViewIds {
 
     public static final int ic_edit_avatar_nickname = 2131296622;
 
+    public static final int image = R.id.image;
+
+    public static final int image_back = R.id.image_back;
+
+    public static final int image_container = R.id.image_container;
+
     public static final int item_container_teacher = 2131296654;
 
     public static final int iv_avatar = 2131296665;
 
+    public static final int iv_tip_icon = R.id.iv_tip_icon;
+
     public static final int large_image_placeholder = 2131296678;
+
+    public static final int layer_container = R.id.layer_container;
 
     public static final int logout_button = 2131296701;
 
@@ -80,6 +112,8 @@ public final class ViewIds {
     public static final int phone_info = 2131296865;
 
     public static final int phone_layout = 2131296866;
+
+    public static final int picture_gallery = R.id.picture_gallery;
 
     public static final int privacy_policy_layout = 2131296879;
 
@@ -125,17 +159,23 @@ public final class ViewIds {
 
     public static final int terms_of_use_layout = 2131297065;
 
+    public static final int text = R.id.text;
+
     public static final int text_line_1 = 2131297082;
 
     public static final int text_line_2 = 2131297083;
 
     public static final int title_bar = 2131297100;
 
+    public static final int top_bar_container = R.id.top_bar_container;
+
     public static final int top_icon_placeholder = 2131297111;
 
     public static final int top_left_placeholder = 2131297112;
 
     public static final int top_right_placeholder = 2131297114;
+
+    public static final int tv_confirm = R.id.tv_confirm;
 
     public static final int tv_delete_account_title = 2131297148;
 
@@ -152,6 +192,8 @@ public final class ViewIds {
     public static final int tv_signature_label = 2131297168;
 
     public static final int tv_subtitle = 2131297169;
+
+    public static final int tv_tip = R.id.tv_tip;
 
     public static final int tv_title = 2131297172;
 

@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -19,31 +21,28 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.bramenia.android.metis.imagePreview.ImagePreview
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bramenia.android.metis.imagePreview.FileDownloadFragment
 import com.bramenia.android.musk.camera.databinding.MuskCameraPhotoGalleryItemBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.BackgroundJob
 import unnamed.BaseData2
 import unnamed.BinderRegistry
-import unnamed.CameraFiles
-import unnamed.CropTransformation
 import unnamed.ExtraItem
 import unnamed.ExtraItemBinder
-import unnamed.FileUris
-import unnamed.ImageTransitions
+import unnamed.DensityUtil.dpToPx
+import unnamed.FileUriHelper
+import unnamed.ImageStore
 import unnamed.ImageUtils
 import unnamed.ItemBinder
 import unnamed.MultiBinderAdapter
-import unnamed.ResultLauncher
-import unnamed.RoundCornerTransformation
-import unnamed.StartForResultContract
-import unnamed.UriBitmapLoader
-import unnamed.click
-import unnamed.dpToPx
+import unnamed.TempFileUtils
+import unnamed.onClick
 import unnamed.requireActivity
-import unnamed.requireContext
-import unnamed.showToast
+import unnamed.toast
 
 /**
  * 支持拍照连拍的相机
@@ -51,7 +50,7 @@ import unnamed.showToast
 abstract class BaseTakePhotoCameraActivity : CameraActivity() {
     abstract val maxCount: Int
 
-    protected var pendingJob: BackgroundJob? = null
+    protected var pendingJob: Job? = null
 
     private var currentPosition = 0
     private var lastClickTime = 0L
@@ -113,12 +112,12 @@ abstract class BaseTakePhotoCameraActivity : CameraActivity() {
             }
             activity.lastClickTime = System.currentTimeMillis()
             activity.currentPosition = i
-            ImagePreview.with(activity.requireActivity())
+            FileDownloadFragment.from(activity.requireActivity())
                 .images(activity.imageUris)
-                .startIndex(i)
-                .sharedElement {
+                .activeIndex(i)
+                .transition {
                     activity.recyclerView
-                        .c0(activity.currentPosition + activity.placeholderAdapter.itemCount)
+                        .findViewHolderForAdapterPosition(activity.currentPosition + activity.placeholderAdapter.itemCount)
                         ?.itemView
                         ?.let { MuskCameraPhotoGalleryItemBinding.bind(it).image } ?: activity.recyclerView
                 }
@@ -133,12 +132,12 @@ abstract class BaseTakePhotoCameraActivity : CameraActivity() {
         }
         // The bitmap is loaded before the returned uri is deleted; reversing the two would read a
         // removed file.
-        saveBitmap(UriBitmapLoader.loadBitmap(result.data?.data))
-        UriBitmapLoader.delete(result.data?.data)
+        saveBitmap(ImageStore.loadBitmap(result.data?.data))
+        ImageStore.delete(result.data?.data)
     }
 
-    private val cropLauncher: ResultLauncher<Intent> =
-        registerForActivityResult(StartForResultContract()) {
+    private val cropLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             handleCropResult(it)
         }
 
@@ -167,7 +166,7 @@ abstract class BaseTakePhotoCameraActivity : CameraActivity() {
         ) {
             // Placeholders come first in the concat adapter, so only positions at or past their
             // count are gallery images and get right spacing.
-            val position = parent.i0(view)
+            val position = parent.getChildAdapterPosition(view)
             if (position >= activity.placeholderAdapter.itemCount) {
                 outRect.right = spacing
             }
@@ -194,14 +193,14 @@ abstract class BaseTakePhotoCameraActivity : CameraActivity() {
             with(holder) {
                 binding.image.let {
                     Glide.with(it).load(data.uri).transform(
-                        CropTransformation(),
-                        RoundCornerTransformation(dpToPx(8, it.context))
-                    ).transition(ImageTransitions.defaultTransition()).into(it)
+                        CenterCrop(),
+                        RoundedCorners(dpToPx(8, it.context))
+                    ).transition(DrawableTransitionOptions.withCrossFade()).into(it)
                 }
                 binding.text.text = "第${data.position}页"
                 // data.position is read when the button is clicked, not when bound, so the delete
                 // still targets the right page after renumbering.
-                binding.btnDel.click { data.onDelClicked(data.position) }
+                binding.btnDel.onClick { data.onDelClicked(data.position) }
             }
         }
 
@@ -234,13 +233,13 @@ abstract class BaseTakePhotoCameraActivity : CameraActivity() {
     override fun onTakePicture() {
         // Capacity is checked before capturing, so a full gallery never starts a crop or a save.
         if (items.size >= maxCount) {
-            requireActivity().showToast("最多支持${maxCount}张照片")
+            requireActivity().toast("最多支持${maxCount}张照片")
             return
         }
         if (shouldCrop) {
             // 根据实际预览显示角度调整裁剪角度
-            UriBitmapLoader.saveToUri(currentBitmap)?.let {
-                CropImageActivity.start(
+            ImageStore.toUri(currentBitmap)?.let {
+                CropImageActivity.launch(
                     this,
                     cropLauncher,
                     it,
@@ -257,7 +256,7 @@ abstract class BaseTakePhotoCameraActivity : CameraActivity() {
      * A null bitmap adds no photo.
      */
     private fun saveBitmap(bitmap: Bitmap?) {
-        val image = CameraFiles.createFile(
+        val image = TempFileUtils.createFile(
             this,
             "${System.currentTimeMillis()}.jpg"
         )
@@ -266,7 +265,7 @@ abstract class BaseTakePhotoCameraActivity : CameraActivity() {
             return
         }
         ImageUtils.saveBitmap(path, bitmap)
-        addPhoto(FileUris.fromFile(this, image))
+        addPhoto(FileUriHelper.getUri(this, image))
     }
 
     open fun updateEmptyState() {
@@ -305,7 +304,7 @@ abstract class BaseTakePhotoCameraActivity : CameraActivity() {
             // After the add, the new item's index is size - 1; the list then scrolls to the last
             // row of the concat adapter.
             galleryAdapter.notifyItemInserted(items.size - 1)
-            recyclerView.r1(concatAdapter.itemCount - 1)
+            recyclerView.smoothScrollToPosition(concatAdapter.itemCount - 1)
         } else {
             // 单页模式直接交给子类处理
             items.add(ImageGalleryItemData(uri, items.size + 1, onDelClicked = {}))
@@ -320,9 +319,9 @@ abstract class BaseTakePhotoCameraActivity : CameraActivity() {
         if (maxCount > 1) {
             recyclerView.apply {
                 layoutManager =
-                    LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+                    LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 adapter = concatAdapter
-                h(SpacingDecoration(this, this@BaseTakePhotoCameraActivity))
+                addItemDecoration(SpacingDecoration(this, this@BaseTakePhotoCameraActivity))
                 // Horizontal drags reorder pages; the swipe direction is 0, so items cannot be
                 // swiped away.
                 val callback = object : ItemTouchHelper.SimpleCallback(
@@ -330,19 +329,19 @@ abstract class BaseTakePhotoCameraActivity : CameraActivity() {
                     0
                 ) {
 
-                    override fun B(viewHolder: RecyclerView.ViewHolder, i: Int) {
+                    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, i: Int) {
                         // 空实现
                     }
 
-                    override fun r(): Boolean = true
+                    override fun isLongPressDragEnabled(): Boolean = true
 
-                    override fun y(
+                    override fun onMove(
                         recyclerView: RecyclerView,
                         viewHolder: RecyclerView.ViewHolder,
                         target: RecyclerView.ViewHolder
                     ): Boolean {
-                        val fromPosition = viewHolder.l()
-                        val toPosition = target.l()
+                        val fromPosition = viewHolder.bindingAdapterPosition
+                        val toPosition = target.bindingAdapterPosition
                         // A negative position aborts the move, so items is never indexed with it.
                         if (fromPosition < 0 || toPosition < 0) {
                             return false
@@ -362,12 +361,12 @@ abstract class BaseTakePhotoCameraActivity : CameraActivity() {
                         return true
                     }
 
-                    override fun q(): Boolean = false
+                    override fun isItemViewSwipeEnabled(): Boolean = false
                 }
                 val itemTouchHelper = ItemTouchHelper(callback)
                 itemTouchHelper.attachToRecyclerView(this)
             }
-            addButton.click {
+            addButton.onClick {
                 onTakePhoto()
             }
         }
@@ -377,7 +376,7 @@ abstract class BaseTakePhotoCameraActivity : CameraActivity() {
         // Returns the remaining slots, e.g. maxCount 9 with 3 photos allows 6; a full gallery
         // shows a toast and allows 0.
         if (items.size >= maxCount) {
-            requireActivity().showToast("最多支持${maxCount}张照片")
+            requireActivity().toast("最多支持${maxCount}张照片")
             return 0
         } else {
             return maxCount - items.size;
@@ -390,7 +389,7 @@ abstract class BaseTakePhotoCameraActivity : CameraActivity() {
         currentPosition = data?.getIntExtra("POSITION", -1) ?: 0
         // The returning preview index is shifted by the placeholder count to scroll the concat
         // adapter to the matching image.
-        recyclerView.r1(currentPosition + placeholderAdapter.itemCount)
+        recyclerView.smoothScrollToPosition(currentPosition + placeholderAdapter.itemCount)
         // 延迟入场动画，等列表滚动到位后再开始
         lifecycleScope.launch {
             postponeEnterTransition()

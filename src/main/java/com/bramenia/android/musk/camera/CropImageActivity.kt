@@ -10,15 +10,15 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
+import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentActivity
 import com.bramenia.android.metis.activitybase.ViewBindBaseActivity
 import com.bramenia.android.musk.camera.databinding.MuskThothActivityCropImageBinding
 import com.bramenia.android.musk.camera.view.crop.CropRectController
-import unnamed.ActivityTracker
+import unnamed.ActivityTracker3
 import unnamed.BitmapSource
-import unnamed.BitmapType
+import unnamed.ImageStore
 import unnamed.ImageUtils
-import unnamed.ResultLauncher
 import unnamed.TagLogger
 import unnamed.dpToPx
 
@@ -31,7 +31,7 @@ class CropImageActivity : ViewBindBaseActivity<MuskThothActivityCropImageBinding
 
     companion object {
 
-        fun launch(activity: FragmentActivity, launcher: ResultLauncher<Intent>, uri: Uri, orientation: Int, rotateDegree: Int) {
+        fun launch(activity: FragmentActivity, launcher: ActivityResultLauncher<Intent>, uri: Uri, orientation: Int, rotateDegree: Int) {
             val intent = Intent(activity, CropImageActivity::class.java)
             intent.putExtra("uri", uri)
             intent.putExtra("orientation", orientation)
@@ -75,7 +75,7 @@ class CropImageActivity : ViewBindBaseActivity<MuskThothActivityCropImageBinding
     }
 
     fun createCropHelper(): CropRectController {
-        return CropRectController(viewBinding.cropRectView).apply {
+        return CropRectController(viewBind.cropRectView).apply {
             this.setColor(Color.WHITE)
             this.setDraggable(false)
             this.setStrokeWidth(0)
@@ -113,24 +113,24 @@ class CropImageActivity : ViewBindBaseActivity<MuskThothActivityCropImageBinding
     fun setupCropView(bitmap: Bitmap) {
         // Crop bounds read the view's image matrix, so they are applied only once the bitmap is
         // set.
-        viewBinding.cropImageView.setOnImageBitmapSetListener {
+        viewBind.cropImageView.setOnImageBitmapSetListener {
             applyCropBounds(bitmap)
         }
-        viewBinding.cropImageView.setCropRectView(viewBinding.cropRectView)
-        viewBinding.cropImageView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
-        viewBinding.cropImageView.configure(scaleEnabled = true, translateEnabled = true)
-        viewBinding.cropImageView.setImageSource(BitmapSource(bitmap, rotateDegree), resetTransform = false)
+        viewBind.cropImageView.setCropRectView(viewBind.cropRectView)
+        viewBind.cropImageView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+        viewBind.cropImageView.configure(scaleEnabled = true, translateEnabled = true)
+        viewBind.cropImageView.setImageSource(BitmapSource(bitmap, rotateDegree), resetTransform = false)
     }
 
     fun initFromIntent() {
         // Adding 360 maps -90 to 270; values below -360 stay negative.
         orientation = (intent.getIntExtra("orientation", 0) + 360) % 360
         rotateDegree = (intent.getIntExtra("rotateDegree", 0) + 360) % 360
-        TagLogger.d("CropImageActivity", "rotateDegree: $rotateDegree, mOrientation: $orientation")
+        TagLogger.debug("CropImageActivity", "rotateDegree: $rotateDegree, mOrientation: $orientation")
 
-        val bitmap: Bitmap? = BitmapType.loadBitmap(intent.getParcelableExtra<Uri>("uri"))
+        val bitmap: Bitmap? = ImageStore.loadBitmap(intent.getParcelableExtra<Uri>("uri"))
         // The uri is released whether or not loading succeeded.
-        BitmapType.releaseUri(intent.getParcelableExtra<Uri>("uri"))
+        ImageStore.delete(intent.getParcelableExtra<Uri>("uri"))
         if (bitmap == null) {
             finish()
             return
@@ -140,24 +140,24 @@ class CropImageActivity : ViewBindBaseActivity<MuskThothActivityCropImageBinding
 
         // Counter-rotates the button so it stays upright: orientation 90 gives 270, and 0 gives 0.
         val degree = (360 - orientation) % 360f
-        viewBinding.btnConfirmPicture.rotation = degree
-        (viewBinding.imageBack.layoutParams as LinearLayout.LayoutParams).let {
+        viewBind.btnConfirmPicture.rotation = degree
+        (viewBind.imageBack.layoutParams as LinearLayout.LayoutParams).let {
             it.gravity = if (orientation == 270) Gravity.END else Gravity.START
-            viewBinding.imageBack.layoutParams = it
+            viewBind.imageBack.layoutParams = it
         }
 
-        OnClickProxyAlt.setClickListenerSafe(viewBinding.imageBack) {
+        OnClickProxyAlt.setClickListenerSafe(viewBind.imageBack) {
             finish()
         }
 
-        OnClickProxyAlt.setClickListenerSafe(viewBinding.btnConfirmPicture) {
+        OnClickProxyAlt.setClickListenerSafe(viewBind.btnConfirmPicture) {
             // This is a copy because cropBitmap clamps the rect in place.
             val cropRect = RectF(hv.getCropRect())
             val cropBitmap = cropBitmap(cropRect, bitmap, getTotalRotation())
             // If the crop fails, the activity stays open and sets no result.
             if (cropBitmap != null) {
                 val intent = Intent()
-                intent.data = BitmapType.saveBitmapToUri(cropBitmap)
+                intent.data = ImageStore.toUri(cropBitmap)
                 setResult(RESULT_OK, intent)
                 finish()
             }
@@ -169,24 +169,24 @@ class CropImageActivity : ViewBindBaseActivity<MuskThothActivityCropImageBinding
         val width = bitmap.width
         val height = bitmap.height
         val srcRect = Rect(0, 0, width, height)
-        val imageMatrix = viewBinding.cropImageView.imageMatrix
+        val imageMatrix = viewBind.cropImageView.imageMatrix
         hv.updateBounds(imageMatrix, srcRect, centeredCropRect(width, height), false)
-        hv.setImageBounds(viewBinding.cropImageView.displayInfo.displayRect)
-        viewBinding.cropImageView.refreshLayout()
-        viewBinding.cropImageView.attachCropHelper(hv)
-        viewBinding.cropImageView.invalidate()
+        hv.setImageBounds(viewBind.cropImageView.displayInfo.displayRect)
+        viewBind.cropImageView.refreshLayout()
+        viewBind.cropImageView.attachCropHelper(hv)
+        viewBind.cropImageView.invalidate()
         hv.setVisible(true)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The tracker is notified before super.onCreate.
-        ActivityTracker.onActivityCreate(this)
+        ActivityTracker3.onActivityCreate(this)
         super.onCreate(savedInstanceState)
         initFromIntent()
     }
 
     override fun onResume() {
         super.onResume()
-        ActivityTracker.onActivityResume(this)
+        ActivityTracker3.onActivityResume(this)
     }
 }

@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResultLauncher
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.bramenia.android.musk.camera.databinding.MuskCameraTakePhotoLayerBinding
-import unnamed.ActivityTracker
-import unnamed.ResultLauncher
+import unnamed.ActivityTracker3
 
 open class TakePhotoCameraActivity : BaseTakePhotoCameraActivity() {
 
@@ -31,7 +31,7 @@ open class TakePhotoCameraActivity : BaseTakePhotoCameraActivity() {
         private const val RESULT_URI_LIST = "RESULT_URI_LIST"
 
         fun launch(
-            activity: Activity, launcher: ResultLauncher<Intent>?,
+            activity: Activity, launcher: ActivityResultLauncher<Intent>?,
             requestAction: String = "",
             pictureCount: Int = 1,
             cropEnable: Boolean = true,
@@ -59,21 +59,20 @@ open class TakePhotoCameraActivity : BaseTakePhotoCameraActivity() {
     override val shouldCrop: Boolean
         get() = cropEnabledLazy.value
 
-    override fun getAddButton(): View = takePhotoBinding.tvConfirm
+    override val addButton: View get() = takePhotoBinding.tvConfirm
 
-    override fun getOverlayLayout(): ConstraintLayout = takePhotoBinding.root
+    override val overlayLayout: ConstraintLayout get() = takePhotoBinding.root
 
-    override fun getRecyclerView(): RecyclerView = takePhotoBinding.pictureGallery
+    override val recyclerView: RecyclerView get() = takePhotoBinding.pictureGallery
 
-    override fun getMaxCount(): Int {
-        return pictureCountLazy.value
-    }
+    override val maxCount: Int
+        get() = pictureCountLazy.value
 
     override fun onTakePhoto() {
         val intent = Intent()
         // The request action is echoed back so the caller can match this result to its request.
         intent.putExtra(REQUEST_ACTION, this.intent.getStringExtra(REQUEST_ACTION))
-        intent.putParcelableArrayListExtra(RESULT_URI_LIST, ArrayList(getImageUris()))
+        intent.putParcelableArrayListExtra(RESULT_URI_LIST, ArrayList(imageUris))
         setResult(Activity.RESULT_OK, intent)
         finish()
     }
@@ -82,7 +81,7 @@ open class TakePhotoCameraActivity : BaseTakePhotoCameraActivity() {
         super.updateEmptyState()
         // Shown only in multi-picture mode and only after at least one image exists. INVISIBLE
         // keeps its layout space.
-        getOverlayLayout().visibility = if (getImageUris().isNotEmpty() && getMaxCount() > 1) {
+        overlayLayout.visibility = if (imageUris.isNotEmpty() && maxCount > 1) {
             View.VISIBLE
         } else {
             View.INVISIBLE
@@ -98,7 +97,7 @@ open class TakePhotoCameraActivity : BaseTakePhotoCameraActivity() {
         // Must be set before super runs, since the getters above read this lateinit and throw if
         // it is uninitialised.
         takePhotoBinding = MuskCameraTakePhotoLayerBinding.inflate(layoutInflater, layerContainer, false)
-        viewBinding.tvTitle.text = intent.getStringExtra(ARG_TITLE)
+        viewBind.tvTitle.text = intent.getStringExtra(ARG_TITLE)
         if (isShowTakeOnePhotoTip()) {
             onShowTakeOnePhotoTip()
         }
@@ -114,12 +113,12 @@ open class TakePhotoCameraActivity : BaseTakePhotoCameraActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityTracker.onActivityCreate(this)
+        ActivityTracker3.onActivityCreate(this)
         super.onCreate(savedInstanceState)
     }
 
     override fun onResume() {
         super.onResume()
-        ActivityTracker.onActivityResume(this)
+        ActivityTracker3.onActivityResume(this)
     }
 }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for CameraX (androidx.camera:camera-core, camera-lifecycle, camera-view), which no
+ * registry reachable here serves. Only the members the app calls. Cameras are looked up through
+ * android.hardware.camera2 (under Robolectric: the cameras its ShadowCameraManager holds); no frames
+ * are ever delivered, so a preview stays IDLE and gives no bitmap.
+ */
+package androidx.camera.core;
+
+/** The torch states that {@link CameraInfo#getTorchState()} gives. */
+public final class TorchState {
+    public static final int OFF = 0;
+    public static final int ON = 1;
+
+    private TorchState() {
+    }
+}
