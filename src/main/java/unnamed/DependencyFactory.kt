@@ -33,8 +33,8 @@ object DependencyFactory {
           override fun requestPermissions(
               activity: Activity,
               permissions: Array<out String>
-          ): PermissionRequest {
-            return PermissionHelper.request(activity, permissions)
+          ): PermissionRequester {
+            return PermissionUtils.requestPermission(activity as FragmentActivity, arrayOf(*permissions))
           }
 
           override fun onPermissionsDenied(activity: Activity, deniedPermissions: List<String>) {
@@ -47,7 +47,7 @@ object DependencyFactory {
 
           override fun openGallery(activity: Activity, requestCode: Int, maxSelectNum: Int) {
             ImageHelper
-                .openPicker(activity, requestCode, maxSelectNum)
+                .openPicker(activity, maxSelectNum, requestCode)
           }
 
           override fun openCamera(activity: Activity, requestCode: Int) {
@@ -60,7 +60,7 @@ object DependencyFactory {
                 MediaStore.EXTRA_OUTPUT,
                 FileUriHelper.getUri(activity, cameraImageFile!!)
             )
-            CameraIntentLauncher.startForResult(activity, intent, requestCode)
+            ActivityStarter.startForResult(activity, intent, requestCode)
           }
 
           override fun previewImage(activity: Activity, previewImageBean: PreviewImageBean) {
@@ -86,7 +86,7 @@ object DependencyFactory {
                 .imageBaseUrl
           }
 
-          override fun parseResultUris(data: Intent): Array<String>? {
+          override fun parseResultUris(data: Intent): Array<String?>? {
             return ImageHelper.obtainSelectedPaths(data)
           }
 

@@ -4,5 +4,5 @@ package unnamed
  * Sends a URL with optional key-value extras, which may be empty.
  */
 interface UrlReporter {
-    fun sendUrl(url: String, vararg extras: Pair<Any, Any>)
+    fun sendUrl(url: String, vararg extras: Pair<*, *>)
 }

@@ -23,9 +23,9 @@ object WebShareApiFactory {
         return CommonWebBridge(webApp, commonWebApiConfig).apply {
             registerHandler(
                 LocalPathToBase64Bean::class.java, LocalPathToBase64Handler(
-                    ReporterConfig(
-                        this.name,
-                        commonWebApiConfig.reporter,
+                    WebApiArgs(
+                        this.getName(),
+                        commonWebApiConfig.trackerDepend,
                         webApp.webView
                     ), webApp
                 )
@@ -49,9 +49,9 @@ object WebShareApiFactory {
      * @param webApp WebApp 实例，用于获取 Activity 及回调结果
      */
     class LocalPathToBase64Handler(
-        config: ReporterConfig,
+        config: WebApiArgs,
         private val webApp: WebApp
-    ) : WebViewFuncReporter<LocalPathToBase64Bean?>(config) {
+    ) : WebViewFuncReporter<LocalPathToBase64Bean>(config) {
 
         override fun handle(data: LocalPathToBase64Bean?) {
             super.handle(data)
@@ -61,9 +61,9 @@ object WebShareApiFactory {
             
             // 使用工具类调用 loadBitmapFromUriScaled，传入压缩大小
             val bitmap: Bitmap? = ImageUtils.loadBitmapFromUriScaled(
-                context = webApp.activity,
-                imageUri = uri,
-                maxSize = getMaxImageSize()
+                webApp.activity,
+                uri,
+                getMaxImageSize()
             )
             if (bitmap != null) {
                 TagLogger.info("WebAppApiFactory", "LocalPathToBase64 - 开始压缩图片: path=${api.localPath}, size=${bitmap.width}x${bitmap.height}")
@@ -82,7 +82,7 @@ object WebShareApiFactory {
                     output.reset()
                     bitmap.compress(compressFormat, quality, output)
                     val byteArrayData = output.toByteArray()
-                    base64Data = Base64Utils.encodeToString(byteArrayData, 0)
+                    base64Data = Base64Encoder.encodeToString(byteArrayData, 0)
                     
                     val byteSizeKB = byteArrayData.size / 1024.0
                     val base64SizeKB = base64Data.length / 1024.0
@@ -108,7 +108,7 @@ object WebShareApiFactory {
                 
                 // 根据压缩格式确定文件扩展名
                 val extensionName: String =
-                    if (compressFormat === Bitmap.CompressFormat.JPEG) "jpeg" else data.localPath.N0(
+                    if (compressFormat === Bitmap.CompressFormat.JPEG) "jpeg" else data.localPath.substringAfterLast(
                         '.',
                         ""
                     )

@@ -41,7 +41,7 @@ import com.bramenia.android.common.webview.bean.ShareAsImageBean
 import com.bramenia.android.common.webview.bean.ShowShareWindowBean
 import com.bramenia.android.common.webview.bean.ToastBean
 import com.bramenia.android.common.webview.bean.UploadImageBean
-import unnamed.BridgeWebView
+import unnamed.WebApp
 
 /**
  * Object exposed to page JavaScript. Every method takes one Base64 string whose decoded text is a
@@ -49,7 +49,7 @@ import unnamed.BridgeWebView
  * and the registered handler then runs on the UI thread. The page calls these methods by name, so
  * renaming one breaks its callers.
  */
-class CommonWebViewInterface(webview: BridgeWebView) : WebBridge(webview) {
+class CommonWebViewInterface(webview: WebApp) : WebBridge(webview) {
 
     // region 通用接口
     /**

@@ -6,21 +6,22 @@ import android.util.Base64
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
-import unnamed.BridgeWebView
 import unnamed.WebApiHandler
 import unnamed.WebApiModule
+import unnamed.WebApp
 
-abstract class WebBridge(val webView: BridgeWebView) {
+abstract class WebBridge(val webView: WebApp) {
 
     internal val uiThreadHandler = Handler(Looper.getMainLooper())
     /**
      * Keyed by module class; a later set for the same class replaces the earlier handler.
      */
-    internal val bridgeMap = mutableMapOf<Class<out WebApiModule>, WebApiHandler<out WebApiModule>?>()
+    internal val bridgeMap = mutableMapOf<Class<out WebApiModule>, WebApiHandler<WebApiModule>?>()
     val gson by lazy { Gson() }
 
     operator fun set(key: Class<out WebApiModule>, value: WebApiHandler<out WebApiModule>) {
-        bridgeMap[key] = value
+        @Suppress("UNCHECKED_CAST")
+        bridgeMap[key] = value as WebApiHandler<WebApiModule>
     }
 
     operator fun get(key: Class<WebApiModule>): WebApiHandler<out WebApiModule>? {

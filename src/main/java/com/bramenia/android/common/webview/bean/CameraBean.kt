@@ -1,0 +1,8 @@
+package com.bramenia.android.common.webview.bean
+
+import unnamed.WebApiModule
+
+/**
+ * 拍照。
+ */
+class CameraBean : WebApiModule()

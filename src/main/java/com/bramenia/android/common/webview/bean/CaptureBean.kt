@@ -1,0 +1,8 @@
+package com.bramenia.android.common.webview.bean
+
+import unnamed.WebApiModule
+
+/**
+ * 截取当前页面。
+ */
+class CaptureBean : WebApiModule()

@@ -1,0 +1,13 @@
+package com.bramenia.android.common.webview.bean
+
+import unnamed.WebApiModule
+
+/**
+ * 设置标题栏右按钮：[isNative] 时隐藏，否则显示图标（Base64）或文字；[url] 为点击时的分享链接。
+ */
+class SetRightButtonBean(
+    val isNative: Boolean = false,
+    val text: String? = null,
+    val image: String? = null,
+    val url: String? = null
+) : WebApiModule()

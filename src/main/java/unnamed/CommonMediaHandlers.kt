@@ -1,0 +1,72 @@
+package unnamed
+
+import android.util.Base64
+import com.bramenia.android.common.webview.bean.Base64ToLocalPathBean
+import com.bramenia.android.common.webview.bean.CameraBean
+import com.bramenia.android.common.webview.bean.CaptureBean
+import com.bramenia.android.common.webview.bean.ChooseImageBean
+import com.bramenia.android.common.webview.bean.PreviewImageBean
+import java.io.File
+
+/** Opens the gallery; the bridge's media helper answers with the picked paths. */
+class ChooseImageHandler(
+    args: WebApiArgs,
+    private val bridge: CommonWebBridge
+) : WebViewFuncReporter<ChooseImageBean>(args) {
+    override fun handle(bean: ChooseImageBean?) {
+        super.handle(bean)
+        bridge.getMediaWebAppApiHelper().chooseImage(bean ?: return)
+    }
+}
+
+/** Opens the camera; the bridge's media helper answers with the photo's path. */
+class CameraHandler(
+    args: WebApiArgs,
+    private val bridge: CommonWebBridge
+) : WebViewFuncReporter<CameraBean>(args) {
+    override fun handle(bean: CameraBean?) {
+        super.handle(bean)
+        bridge.getMediaWebAppApiHelper().camera(bean ?: return)
+    }
+}
+
+class CaptureHandler(
+    args: WebApiArgs,
+    private val bridge: CommonWebBridge
+) : WebViewFuncReporter<CaptureBean>(args) {
+    override fun handle(bean: CaptureBean?) {
+        super.handle(bean)
+        bridge.getShareScreenShotBrowserHelper().capture(bean ?: return)
+    }
+}
+
+class PreviewImageHandler(
+    args: WebApiArgs,
+    private val webApp: WebApp,
+    private val mediaPickerDepend: MediaPickerDepend
+) : WebViewFuncReporter<PreviewImageBean>(args) {
+    override fun handle(bean: PreviewImageBean?) {
+        super.handle(bean)
+        val api = bean ?: return
+        mediaPickerDepend.previewImage(webApp.activity, api)
+        api.trigger(webApp, null)
+    }
+}
+
+/**
+ * Writes the page's base64 image (a "data:...;base64," prefix is dropped) to a file under the
+ * app's files and answers its path.
+ */
+class Base64ToLocalPathHandler(
+    args: WebApiArgs,
+    private val webApp: WebApp
+) : WebViewFuncReporter<Base64ToLocalPathBean>(args) {
+    override fun handle(bean: Base64ToLocalPathBean?) {
+        super.handle(bean)
+        val api = bean ?: return
+        val bytes = Base64.decode(api.base64.substringAfter("base64,"), Base64.DEFAULT)
+        val file = File(FileUtils.getFilesDirSafe(webApp.activity), "webview_image_${System.currentTimeMillis()}.jpg")
+        file.writeBytes(bytes)
+        api.trigger(webApp, null, file.absolutePath)
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import com.bramenia.android.common.webview.bean.Base64ToLocalPathBean
+import com.bramenia.android.common.webview.bean.CameraBean
+import com.bramenia.android.common.webview.bean.CaptureBean
+import com.bramenia.android.common.webview.bean.ChooseImageBean
+import com.bramenia.android.common.webview.bean.CloseWebViewBean
+import com.bramenia.android.common.webview.bean.CopyToClipboardBean
+import com.bramenia.android.common.webview.bean.GetImmerseStatusBarHeightBean
+import com.bramenia.android.common.webview.bean.GetNetworkInfoBean
+import com.bramenia.android.common.webview.bean.GetUserInfoBean
+import com.bramenia.android.common.webview.bean.GetWebViewInfoBean
+import com.bramenia.android.common.webview.bean.JsLoadCompleteBean
+import com.bramenia.android.common.webview.bean.OpenSchemaBean
+import com.bramenia.android.common.webview.bean.OpenWebBrowserBean
+import com.bramenia.android.common.webview.bean.OpenWebViewBean
+import com.bramenia.android.common.webview.bean.PayBean
+import com.bramenia.android.common.webview.bean.PreviewImageBean
+import com.bramenia.android.common.webview.bean.ReadClipboardTextBean
+import com.bramenia.android.common.webview.bean.SetLeftButtonBean
+import com.bramenia.android.common.webview.bean.SetOnVisibilityChangeBean
+import com.bramenia.android.common.webview.bean.SetRightButtonBean
+import com.bramenia.android.common.webview.bean.SetStatusBarTextColorBean
+import com.bramenia.android.common.webview.bean.SetTitleBean
+import com.bramenia.android.common.webview.bean.ToastBean
+
+/**
+ * Puts the app's handler for each CommonWebView call into a new [CommonWebBridge].
+ */
+object CommonWebApiRegistry {
+
+    fun register(config: CommonWebApiConfig, webApp: WebApp, bridge: CommonWebBridge) {
+        val args = WebApiArgs(bridge.getName(), config.trackerDepend, webApp.webView)
+        // info
+        bridge.registerHandler(GetNetworkInfoBean::class.java, GetNetworkInfoHandler(args, webApp, config.appInfoDepend))
+        bridge.registerHandler(GetUserInfoBean::class.java, GetUserInfoHandler(args, webApp, config.appInfoDepend))
+        bridge.registerHandler(GetImmerseStatusBarHeightBean::class.java, GetImmerseStatusBarHeightHandler(args, webApp))
+        bridge.registerHandler(GetWebViewInfoBean::class.java, GetWebViewInfoHandler(args, webApp))
+        // UI
+        bridge.registerHandler(JsLoadCompleteBean::class.java, JsLoadCompleteHandler(args, webApp))
+        bridge.registerHandler(SetStatusBarTextColorBean::class.java, SetStatusBarTextColorHandler(args, webApp))
+        bridge.registerHandler(SetTitleBean::class.java, SetTitleHandler(args, webApp))
+        bridge.registerHandler(SetLeftButtonBean::class.java, SetLeftButtonHandler(args, webApp))
+        bridge.registerHandler(SetRightButtonBean::class.java, SetRightButtonHandler(args, webApp))
+        bridge.registerHandler(SetOnVisibilityChangeBean::class.java, SetOnVisibilityChangeHandler(args, webApp))
+        bridge.registerHandler(ToastBean::class.java, ToastHandler(args, webApp, config.toolsDepend))
+        bridge.registerHandler(CloseWebViewBean::class.java, CloseWebViewHandler(args, webApp))
+        // navigation
+        bridge.registerHandler(OpenSchemaBean::class.java, OpenSchemaHandler(args, webApp, config.jumpDepend))
+        bridge.registerHandler(OpenWebViewBean::class.java, OpenWebViewHandler(args, webApp))
+        bridge.registerHandler(OpenWebBrowserBean::class.java, OpenWebBrowserHandler(args, webApp))
+        // clipboard
+        bridge.registerHandler(CopyToClipboardBean::class.java, CopyToClipboardHandler(args, webApp))
+        bridge.registerHandler(ReadClipboardTextBean::class.java, ReadClipboardTextHandler(args, webApp))
+        // media
+        bridge.registerHandler(ChooseImageBean::class.java, ChooseImageHandler(args, bridge))
+        bridge.registerHandler(CameraBean::class.java, CameraHandler(args, bridge))
+        bridge.registerHandler(CaptureBean::class.java, CaptureHandler(args, bridge))
+        bridge.registerHandler(PreviewImageBean::class.java, PreviewImageHandler(args, webApp, config.mediaPickerDepend))
+        bridge.registerHandler(Base64ToLocalPathBean::class.java, Base64ToLocalPathHandler(args, webApp))
+        // payment
+        bridge.registerHandler(PayBean::class.java, PayHandler(args, WebBridgeFactory().createBridge(webApp) as PaymentService))
+    }
+}
