@@ -6,6 +6,7 @@ import com.bramenia.android.common.webview.bean.CameraBean
 import com.bramenia.android.common.webview.bean.CaptureBean
 import com.bramenia.android.common.webview.bean.ChooseImageBean
 import com.bramenia.android.common.webview.bean.PreviewImageBean
+import com.bramenia.android.common.webview.bean.UploadImageBean
 import java.io.File
 
 /** Opens the gallery; the bridge's media helper answers with the picked paths. */
@@ -68,5 +69,26 @@ class Base64ToLocalPathHandler(
         val file = File(FileUtils.getFilesDirSafe(webApp.activity), "webview_image_${System.currentTimeMillis()}.jpg")
         file.writeBytes(bytes)
         api.trigger(webApp, null, file.absolutePath)
+    }
+}
+
+/**
+ * Uploads the local image to the page's url and answers the server's image meta (null when the
+ * upload failed).
+ */
+class UploadImageHandler(
+    args: WebApiArgs,
+    private val webApp: WebApp,
+    private val mediaPickerDepend: MediaPickerDepend
+) : WebViewFuncReporter<UploadImageBean>(args) {
+    override fun handle(bean: UploadImageBean?) {
+        super.handle(bean)
+        val api = bean ?: return
+        mediaPickerDepend.downloadImage(api.url, webApp.activity, File(api.localPath), true, {
+            api.trigger(webApp, null, it)
+        }, {
+            TagLogger.error("UploadImage", it)
+            api.trigger(webApp, null, null)
+        })
     }
 }

@@ -6,11 +6,16 @@ import com.bramenia.android.common.webview.bean.CaptureBean
 import com.bramenia.android.common.webview.bean.ChooseImageBean
 import com.bramenia.android.common.webview.bean.CloseWebViewBean
 import com.bramenia.android.common.webview.bean.CopyToClipboardBean
+import com.bramenia.android.common.webview.bean.DoShareAsFileBean
+import com.bramenia.android.common.webview.bean.DoShareAsImageBean
+import com.bramenia.android.common.webview.bean.DoShareBean
 import com.bramenia.android.common.webview.bean.GetImmerseStatusBarHeightBean
 import com.bramenia.android.common.webview.bean.GetNetworkInfoBean
 import com.bramenia.android.common.webview.bean.GetUserInfoBean
 import com.bramenia.android.common.webview.bean.GetWebViewInfoBean
 import com.bramenia.android.common.webview.bean.JsLoadCompleteBean
+import com.bramenia.android.common.webview.bean.LoginBean
+import com.bramenia.android.common.webview.bean.LoginRequestBean
 import com.bramenia.android.common.webview.bean.OpenSchemaBean
 import com.bramenia.android.common.webview.bean.OpenWebBrowserBean
 import com.bramenia.android.common.webview.bean.OpenWebViewBean
@@ -22,7 +27,10 @@ import com.bramenia.android.common.webview.bean.SetOnVisibilityChangeBean
 import com.bramenia.android.common.webview.bean.SetRightButtonBean
 import com.bramenia.android.common.webview.bean.SetStatusBarTextColorBean
 import com.bramenia.android.common.webview.bean.SetTitleBean
+import com.bramenia.android.common.webview.bean.ShareAsImageBean
+import com.bramenia.android.common.webview.bean.ShowShareWindowBean
 import com.bramenia.android.common.webview.bean.ToastBean
+import com.bramenia.android.common.webview.bean.UploadImageBean
 
 /**
  * Puts the app's handler for each CommonWebView call into a new [CommonWebBridge].
@@ -36,6 +44,8 @@ object CommonWebApiRegistry {
         bridge.registerHandler(GetUserInfoBean::class.java, GetUserInfoHandler(args, webApp, config.appInfoDepend))
         bridge.registerHandler(GetImmerseStatusBarHeightBean::class.java, GetImmerseStatusBarHeightHandler(args, webApp))
         bridge.registerHandler(GetWebViewInfoBean::class.java, GetWebViewInfoHandler(args, webApp))
+        bridge.registerHandler(LoginRequestBean::class.java, LoginRequestHandler<LoginRequestBean>(args, webApp))
+        bridge.registerHandler(LoginBean::class.java, LoginRequestHandler<LoginBean>(args, webApp))
         // UI
         bridge.registerHandler(JsLoadCompleteBean::class.java, JsLoadCompleteHandler(args, webApp))
         bridge.registerHandler(SetStatusBarTextColorBean::class.java, SetStatusBarTextColorHandler(args, webApp))
@@ -58,6 +68,13 @@ object CommonWebApiRegistry {
         bridge.registerHandler(CaptureBean::class.java, CaptureHandler(args, bridge))
         bridge.registerHandler(PreviewImageBean::class.java, PreviewImageHandler(args, webApp, config.mediaPickerDepend))
         bridge.registerHandler(Base64ToLocalPathBean::class.java, Base64ToLocalPathHandler(args, webApp))
+        bridge.registerHandler(UploadImageBean::class.java, UploadImageHandler(args, webApp, config.mediaPickerDepend))
+        // share
+        bridge.registerHandler(DoShareBean::class.java, DoShareHandler(args, webApp, config.shareDepend))
+        bridge.registerHandler(ShareAsImageBean::class.java, ShareAsImageHandler(args, webApp, config.shareDepend))
+        bridge.registerHandler(ShowShareWindowBean::class.java, ShowShareWindowHandler(args, webApp, config.shareDepend))
+        bridge.registerHandler(DoShareAsImageBean::class.java, DoShareAsImageHandler(args, webApp, config.shareDepend))
+        bridge.registerHandler(DoShareAsFileBean::class.java, DoShareAsFileHandler(args, webApp, config.shareDepend))
         // payment
         bridge.registerHandler(PayBean::class.java, PayHandler(args, WebBridgeFactory().createBridge(webApp) as PaymentService))
     }

@@ -16,7 +16,7 @@ interface WebShareActionHandler {
      * @param webApp 当前 Web 应用
      * @param bean DoShare 参数
      */
-    fun share(webApp: WebApp, bean: DoShareBean)
+    fun doShare(webApp: WebApp, bean: DoShareBean)
 
 
     /**

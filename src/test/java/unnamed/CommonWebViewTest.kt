@@ -97,6 +97,14 @@ class CommonWebViewTest {
     }
 
     @Test
+    fun loginRequestOpensTheLoginPage() {
+        page.loginRequest(Base64.encodeToString("""{"arguments":[{}],"callback":"onLogin"}""".toByteArray(), Base64.NO_WRAP))
+        ShadowLooper.idleMainLooper()
+        val next = shadowOf(activity).nextStartedActivity
+        assertTrue(next.component?.className, next.component?.className?.contains("Login") == true)
+    }
+
+    @Test
     fun payCallComesBackUnpaid() {
         val order = """{"appid":"wx1","partnerid":"p","prepayid":"pp","noncestr":"n","timestamp":"1","package":"Sign=WXPay","sign":"s"}"""
         val argument = """{"type":"wechat","payment":${com.google.gson.Gson().toJson(order)}}"""
@@ -111,7 +119,7 @@ class CommonWebViewTest {
         },
         AppInfoDepend(app),
         object : WebShareActionHandler {
-            override fun share(webApp: WebApp, bean: DoShareBean) = Unit
+            override fun doShare(webApp: WebApp, bean: DoShareBean) = Unit
             override fun shareAsImage(webApp: WebApp, bean: ShareAsImageBean) = Unit
             override fun showShareWindow(webApp: WebApp, bean: ShowShareWindowBean) = Unit
             override fun doShareAsImage(webApp: WebApp, bean: DoShareAsImageBean) = Unit
