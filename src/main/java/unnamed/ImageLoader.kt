@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 
 object ImageLoader {
@@ -19,7 +20,7 @@ object ImageLoader {
         }
         val options = RequestOptions().transforms(
             CropTransform(context, radius, ratio),
-            n10()
+            CenterCrop()
         ).placeholder(placeholder)
 
         Glide.with(context).load(url).apply(options).into(view)

@@ -76,7 +76,7 @@ class ItemDialogFragment : BaseBottomDialogFragment() {
 
     override fun getTitleHeight(): Int {
         val context = requireContext()
-        return DensityUtils.dp(context, 53)
+        return DensityUtil.dpToPx(53, context)
     }
 
     override fun getLineColor(): Int {
@@ -130,7 +130,7 @@ class ItemDialogFragment : BaseBottomDialogFragment() {
         val parent = LinearLayout(context).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             orientation = LinearLayout.VERTICAL
-            val bottomListView = BottomListBuilder(this@ItemDialogFragment, items?.items, listener = { data, position ->
+            val bottomListView = BottomListBuilder(this@ItemDialogFragment, items?.items, onItemClickListener = { data, position ->
                 if (!isAnimating()) listener?.invoke(data, position)
             }).createView()
             addView(bottomListView)

@@ -14,6 +14,7 @@ import unnamed.PrivacyGate
 import unnamed.PrivacyState
 import unnamed.ProcessChecker
 import unnamed.AppSchemeRegistrar
+import unnamed.EditAccountRouteHandler
 import unnamed.LoginRouteHandler
 import unnamed.LoginWrapper
 import unnamed.OpenWebBrowserMatcher
@@ -52,7 +53,7 @@ class MuskApplication : Application() {
         Router.of(me).register(
             RouterActivity::class.java,
             HomeActivity::class.java
-        ).register(LoginRouteHandler(), SettingsRouteHandler(), OpenWebViewRouteHandler(), OpenWebBrowserMatcher())
+        ).register(LoginRouteHandler(), SettingsRouteHandler(), EditAccountRouteHandler(), OpenWebViewRouteHandler(), OpenWebBrowserMatcher())
             .register(UriRouteInterceptor())
         AppSchemeRegistrar.register("musk", "router", object : LoginWrapper {})
     }

@@ -3,6 +3,7 @@ package com.bramenia.android.musk
 import android.app.Activity
 import android.content.Intent
 import com.bramenia.android.musk.flavormanager.activity.UserPrivacyAgreementDetailWebActivity
+import com.bramenia.android.musk.teacher.activity.EditAvatarAndNicknameActivity
 import com.bramenia.android.musk.teacher.activity.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,6 +48,12 @@ class RoutesTest {
         val (router, started) = route(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("musk://router/nowhere")))
         assertEquals(null, started)
         assertTrue(router.isFinishing)
+    }
+
+    @Test
+    fun theEditAccountLinkOpensTheProfileEditor() {
+        val (_, started) = route(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("musk://router/editAccount")))
+        assertEquals(EditAvatarAndNicknameActivity::class.java.name, started?.component?.className)
     }
 
     @Test

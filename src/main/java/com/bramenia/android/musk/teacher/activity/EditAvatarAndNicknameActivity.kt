@@ -24,15 +24,16 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import unnamed.ActivityHooks
+import unnamed.ActivityTracker3
 import unnamed.ImageLoader
 import unnamed.ItemDialogFragment
 import unnamed.ListItem
 import unnamed.PictureLauncher
-import unnamed.UserInfoRequest
+import unnamed.UpdateUserInfoRequest
 import unnamed.UserManager
-import unnamed.dpToPx
-import unnamed.safeCall
+import unnamed.DensityUtil.dpToPx
+import unnamed.ViewClickHook2.Companion.setOnClickListenerSafe
+import unnamed.catchFlow
 import unnamed.toast
 
 class EditAvatarAndNicknameActivity : MuskViewBindBaseActivity<MuskActivityAccountEditBinding>() {
@@ -46,7 +47,7 @@ class EditAvatarAndNicknameActivity : MuskViewBindBaseActivity<MuskActivityAccou
     /**
      * Seeded from the cached user so an image shows before the network reply arrives.
      */
-    private var avatarUrl = MutableStateFlow<String?>(UserManager.instance.getUserInfo()?.avatarUrl)
+    private var avatarUrl = MutableStateFlow<String?>(UserManager.userInfo?.avatarUrl)
 
     override fun initContentView() {
         super.initContentView()
@@ -58,13 +59,13 @@ class EditAvatarAndNicknameActivity : MuskViewBindBaseActivity<MuskActivityAccou
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityHooks.onBeforeCreate(this)
+        ActivityTracker3.onActivityCreate(this)
         super.onCreate(savedInstanceState)
     }
 
     override fun onResume() {
         super.onResume()
-        ActivityHooks.onAfterResume(this)
+        ActivityTracker3.onActivityResume(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -96,7 +97,7 @@ class EditAvatarAndNicknameActivity : MuskViewBindBaseActivity<MuskActivityAccou
                 // The same offset is posted to the scroll view and returned, so the caller can
                 // later undo it with the negative value.
                 viewBind.scrollView.post {
-                    viewBind.scrollView.T(0, scrollOffset)
+                    viewBind.scrollView.smoothScrollBy(0, scrollOffset)
                 }
                 scrollOffset
             } else 0
@@ -107,12 +108,12 @@ class EditAvatarAndNicknameActivity : MuskViewBindBaseActivity<MuskActivityAccou
     }
 
     fun observeAvatarUrl() {
-        flow { emit(AccountApis.getUserInfo2()) }.safeCall { }.onEach {
+        flow { emit(AccountApis.getUserInfo2()) }.catchFlow { }.onEach {
             it?.let {
                 // The fresh info is cached before the fields are refilled. The text watchers
                 // compare against the cache, so the refill does not mark the nickname or signature
                 // as changed.
-                UserManager.instance.setUserInfo(it)
+                UserManager.userInfo = it
                 avatarUrl.value = it.avatarUrl
                 refreshProfileFields()
             }
@@ -128,7 +129,7 @@ class EditAvatarAndNicknameActivity : MuskViewBindBaseActivity<MuskActivityAccou
             }.launchIn(lifecycleScope)
 
         avatarUrl.onEach {
-            ImageLoader.instance.loadImage(
+            ImageLoader.loadImage(
                 viewBind.profileImage,
                 it,
                 R.drawable.default_avatar
@@ -166,15 +167,15 @@ class EditAvatarAndNicknameActivity : MuskViewBindBaseActivity<MuskActivityAccou
         )
 
         viewBind.profileImage.setOnClickListenerSafe { view ->
-            if (UserManager.instance.isLoggedIn()) {
+            if (UserManager.isLoggedIn()) {
                 ItemDialogFragment.show(
-                    asFragmentActivity(),
+                    asFragmentActivity,
                     mapOf(
                         ListItem("0", "拍照") to {
-                            PictureLauncher.launch(asFragmentActivity(), "take.piture")
+                            PictureLauncher.launch(asFragmentActivity, "take.piture")
                         },
                         ListItem("1", "从手机相册选择") to {
-                            PictureLauncher.launch(asFragmentActivity(), "choose.picture")
+                            PictureLauncher.launch(asFragmentActivity, "choose.picture")
                         }
                     )
                 )
@@ -184,13 +185,13 @@ class EditAvatarAndNicknameActivity : MuskViewBindBaseActivity<MuskActivityAccou
         viewBind.nicknameEditText.apply {
             // The text is set before the watcher is attached, so the initial fill changes no
             // flags. This is also why the signature count is set by hand.
-            setText(UserManager.instance.getUserInfo()?.nickName)
+            setText(UserManager.userInfo?.nickName)
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     lifecycleScope.launch {
                         nicknameChanged.emit(
-                            (s?.toString() ?: "") != (UserManager.instance.getUserInfo()?.nickName ?: "")
+                            (s?.toString() ?: "") != (UserManager.userInfo?.nickName ?: "")
                         )
                         // 检查是否为空或长度过长/过短
                         if (s.toString().length in 2..15) {
@@ -210,7 +211,7 @@ class EditAvatarAndNicknameActivity : MuskViewBindBaseActivity<MuskActivityAccou
         viewBind.signatureEditText.apply {
             // This 35 limit must match the tip text, the count label and the check below.
             filters = arrayOf(InputFilter.LengthFilter(35))
-            setText(UserManager.instance.getUserInfo()?.desc)
+            setText(UserManager.userInfo?.desc)
             viewBind.signatureCount.text = "${this.text?.length ?: 0}/35"
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -218,7 +219,7 @@ class EditAvatarAndNicknameActivity : MuskViewBindBaseActivity<MuskActivityAccou
                     lifecycleScope.launch {
                         viewBind.signatureCount.text = "${s?.length ?: 0}/35"
                         signatureChanged.emit(
-                            (s?.toString() ?: "") != (UserManager.instance.getUserInfo()?.desc ?: "")
+                            (s?.toString() ?: "") != (UserManager.userInfo?.desc ?: "")
                         )
                         if (s.toString().length <= 35) {
                             signatureValid.emit(true)
@@ -236,25 +237,25 @@ class EditAvatarAndNicknameActivity : MuskViewBindBaseActivity<MuskActivityAccou
     }
 
     private fun refreshProfileFields() {
-        viewBind.nicknameEditText.setText(UserManager.instance.getUserInfo()?.nickName)
-        viewBind.signatureEditText.setText(UserManager.instance.getUserInfo()?.desc)
-        viewBind.signatureCount.text = "${UserManager.instance.getUserInfo()?.desc?.length ?: 0}/35"
+        viewBind.nicknameEditText.setText(UserManager.userInfo?.nickName)
+        viewBind.signatureEditText.setText(UserManager.userInfo?.desc)
+        viewBind.signatureCount.text = "${UserManager.userInfo?.desc?.length ?: 0}/35"
     }
 
     fun saveProfile() {
         flow {
             emit(
                 AccountApis.updateUserInfo2(
-                    UserInfoRequest(
+                    UpdateUserInfoRequest(
                         avatarId = avatarUrl.value,
                         nickName = viewBind.nicknameEditText.text.toString(),
                         desc = viewBind.signatureEditText.text.toString()
                     )
                 )
             )
-        }.safeCall { }.onEach {
+        }.catchFlow { }.onEach {
             // A null reply still shows the toast and closes the screen.
-            it?.let { UserManager.instance.setUserInfo(it) }
+            it?.let { UserManager.userInfo = it }
             toast("已成功修改")
             delay(100)
             finish()
@@ -283,7 +284,7 @@ class EditAvatarAndNicknameActivity : MuskViewBindBaseActivity<MuskActivityAccou
                 }, 100)
             } else if (currentHeight > previousHeight && scrolledAmount > 0) {
                 viewBind.scrollView.postDelayed({
-                    viewBind.scrollView.T(0, -scrolledAmount)
+                    viewBind.scrollView.smoothScrollBy(0, -scrolledAmount)
                     scrolledAmount = 0
                 }, 100)
             }

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+
+/**
+ * Opens the avatar picker (ClipAvatarActivity) for [action], "take.piture" (camera) or
+ * "choose.picture" (gallery); the caller gets its AVATAR_ID in onActivityResult under 10003.
+ */
+object PictureLauncher {
+
+    fun launch(activity: Activity, action: String) {
+        val intent = Intent(action)
+            .setClassName(activity, "com.bramenia.android.musk.teacher.activity.ClipAvatarActivity")
+        activity.startActivityForResult(intent, 10003)
+    }
+}
