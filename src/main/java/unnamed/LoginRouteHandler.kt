@@ -9,6 +9,9 @@ class LoginRouteHandler: UriRouteMatcher("/login") {
      */
     override fun handle(routerContext: IntentLauncher, uri: Uri): Boolean {
         if (routerContext is ActivityIntentLauncher) {
+            // The route to open once logged in ("/login?pendingRoute=/settings"): ActivityListener
+            // replays it after the login, PendingRouteClearer drops it when the login page closes.
+            PendingRouter.pendingRoute = uri.getQueryParameter("pendingRoute")
             Router.builder()
                 .addListener(ActivityListener())
                 .addInterceptor(PendingRouteClearer())
