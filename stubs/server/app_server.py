@@ -10,7 +10,11 @@ the answers (LoginActivity's and SmsLoginViewModel's status-code tips, Unauthori
 
 State lives in memory. SEED.json (default: seed.json beside this file, if there) may hold
 {"accounts": {"PHONE": "PASSWORD"}, "featureConfigs": {"FEATURE_KEY": [{"configKey": .., "value": ..}]},
-"appVersion": {VersionVO}}. Each SMS code sent is printed to stdout.
+"appVersion": {VersionVO}, "apkFiles": {"/apk/NAME.apk": {"text": .., "crc64": ..}}}. An APK file is
+served (GET, HEAD) with its CRC-64/ECMA as the x-oss-hash-crc64ecma header (OSS's decimal form),
+or the "crc64" given instead; a currentVersion url that starts with "/" is answered on this
+server. POST .../app-versions/current with a VersionVO body sets the version. Each SMS code sent
+is printed to stdout.
 
 Protocol: answers are {"code", "message", "result"} (ApiResponse / ApiResult), code 0 on success;
 a failure is the HTTP status the app maps (with the same number as "code"). A login answers the
@@ -48,6 +52,7 @@ images = {}     # image id -> (content type, bytes)
 logs = []       # {"time", "query", "userAgent", "text"}
 feature_configs = {}
 app_version = None
+apk_files = {}  # path -> {"text", "crc64"}
 next_user_id = [10001]
 
 
@@ -132,14 +137,21 @@ class Handler(BaseHTTPRequestHandler):
     def do_POST(self):
         self.dispatch("POST")
 
+    def do_HEAD(self):
+        self.dispatch("HEAD")
+
     def dispatch(self, method):
         url = urlsplit(self.path)
         self.query = {k: v[-1] for k, v in parse_qs(url.query).items()}
         self.body = self.rfile.read(int(self.headers.get("Content-Length") or 0))
         self.cookies_out = []
+        self.headers_out = []
+        self.method = method
         route = ROUTES.get((method, url.path))
         if route is None and method == "GET" and url.path.startswith(IMAGE_PATH):
             route = Handler.get_image
+        if route is None and method in ("GET", "HEAD") and url.path.startswith(APK_PATH):
+            route = Handler.get_apk
         try:
             if route is None:
                 raise ApiError(404, "no such endpoint: %s %s" % (method, url.path))
@@ -164,8 +176,11 @@ class Handler(BaseHTTPRequestHandler):
         self.send_header("Content-Length", str(len(data)))
         for cookie in self.cookies_out:
             self.send_header("Set-Cookie", cookie)
+        for name, value in self.headers_out:
+            self.send_header(name, value)
         self.end_headers()
-        self.wfile.write(data)
+        if self.method != "HEAD":
+            self.wfile.write(data)
 
     def form(self):
         return {k: v[-1] for k, v in parse_qs(self.body.decode()).items()}
@@ -342,7 +357,26 @@ class Handler(BaseHTTPRequestHandler):
         """GET /tutor-app-version/android/app-versions/current -> VersionVO (unwrapped)."""
         if app_version is None:
             raise ApiError(404, "没有版本信息")
-        return "application/json; charset=utf-8", json.dumps(app_version, ensure_ascii=False).encode()
+        answer = json.loads(json.dumps(app_version))
+        current = answer.get("currentVersion") or {}
+        if current.get("url", "").startswith("/"):
+            current["url"] = "http://%s%s" % (self.headers.get("Host"), current["url"])
+        return "application/json; charset=utf-8", json.dumps(answer, ensure_ascii=False).encode()
+
+    def set_current_version(self):
+        """POST /tutor-app-version/android/app-versions/current, a VersionVO body: the version answered from now on."""
+        global app_version
+        app_version = self.json_body()
+        return None
+
+    def get_apk(self):
+        """GET/HEAD /apk/<name>.apk: the file, with its CRC64 header (x-oss-hash-crc64ecma)."""
+        apk = apk_files.get(urlsplit(self.path).path)
+        if apk is None:
+            raise ApiError(404, "文件不存在")
+        data = apk.get("text", "").encode()
+        self.headers_out.append(("x-oss-hash-crc64ecma", str(apk.get("crc64") or crc64(data))))
+        return "application/vnd.android.package-archive", data
 
     def log_hosts(self):
         """GET /tutor-clog/android/urls -> {"urls": [this server]} (CommonLogHost.Hosts, unwrapped)."""
@@ -373,7 +407,18 @@ class Handler(BaseHTTPRequestHandler):
         return "text/plain", ";".join(addresses).encode()
 
 
+def crc64(data):
+    """CRC-64/ECMA-182, reflected (CRC-64/XZ), as an unsigned decimal."""
+    crc = 0xFFFFFFFFFFFFFFFF
+    for byte in data:
+        crc ^= byte
+        for _ in range(8):
+            crc = (crc >> 1) ^ 0xC96C5795D7870F42 if crc & 1 else crc >> 1
+    return crc ^ 0xFFFFFFFFFFFFFFFF
+
+
 IMAGE_PATH = "/musk-account/android/file/image/"
+APK_PATH = "/apk/"
 ROUTES = {
     ("POST", "/verifier/android/sms"): Handler.send_sms,
     ("POST", "/accounts/android/safe/login"): Handler.sms_login,
@@ -391,6 +436,7 @@ ROUTES = {
     ("POST", "/musk-account/android/file/image/upload"): Handler.upload_image,
     ("GET", "/metis-feconfig/android/feature-configs/v2/by-feature"): Handler.feature_configs,
     ("GET", "/tutor-app-version/android/app-versions/current"): Handler.current_version,
+    ("POST", "/tutor-app-version/android/app-versions/current"): Handler.set_current_version,
     ("GET", "/tutor-clog/android/urls"): Handler.log_hosts,
     ("POST", "/tutor-clog/android/log/v2/stream"): Handler.upload_log,
     ("GET", "/tutor-clog/android/log/v2/stream"): Handler.list_logs,
@@ -406,6 +452,7 @@ def load_seed(path):
         create_account(phone, password)
     feature_configs.update(seed.get("featureConfigs", {}))
     app_version = seed.get("appVersion")
+    apk_files.update(seed.get("apkFiles", {}))
 
 
 def main():

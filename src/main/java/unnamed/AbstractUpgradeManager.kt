@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bramenia.android.metis.upgrade.custom.UpgradeDownloader
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,18 +27,18 @@ abstract class AbstractUpgradeManager : UpgradeManager, KoinComponent {
 
     abstract val currentVersionName: String
 
-    val upgradeConfig: UpgradeConfig by inject()
+    val upgradeConfig: UpgradeStore by inject()
 
-    val dialogManager: UpgradeDialogManager by inject()
+    val dialogManager: ApkUpdateConfig by inject()
 
-    abstract val versionStore: UpgradeVersionStore
+    abstract val versionStore: TimedCallbackHolder
 
     /**
      * Application context, so holding it here does not keep an Activity alive.
      */
     val context: Context by lazy { get<Application>().applicationContext }
 
-    abstract val remoteRepository: UpgradeRepository
+    abstract val remoteRepository: UrlResolver
 
     abstract val isEnabled: Boolean
 
@@ -46,9 +47,9 @@ abstract class AbstractUpgradeManager : UpgradeManager, KoinComponent {
     /**
      * Read once on first access; later changes to dialogManager.isAutoInstall are not seen.
      */
-    val isForceDialogAllowed: Boolean by lazy { dialogManager.isAutoInstall }
+    val isForceDialogAllowed: Boolean by lazy { dialogManager.isAutoInstall() }
 
-    open suspend fun checkUpdate(): UpgradeVO? {
+    open suspend fun checkUpdate(): VersionVO? {
         if (!isEnabled) return null
         val upgradeVO = remoteRepository.getInfo() ?: return null
         val oldCallback = versionStore.getCallback()
@@ -58,10 +59,10 @@ abstract class AbstractUpgradeManager : UpgradeManager, KoinComponent {
             versionStore.setTimestamp(0)
         }
         versionStore.setCallback(upgradeVO)
-        if (hasNewVersion() && dialogManager.isSilentDownload) {
+        if (hasNewVersion() && dialogManager.isSilentDownload()) {
             // A separate scope, not the caller's, so returning from checkUpdate does not cancel
             // the background download.
-            CoroutineScope(SupervisorJob()).launch(UpgradeCoroutineContext(false)) {
+            CoroutineScope(SupervisorJob()).launch(CoroutineErrorHandler(false)) {
                 upgradeVO.currentVersion?.let {
                     validateUrl(it, silent = true)
                 }
@@ -108,7 +109,7 @@ abstract class AbstractUpgradeManager : UpgradeManager, KoinComponent {
                 Triple(currentVersionName, UpdateType.FORCE, "版本升级提示")
             // A cancelable dialog shows alertText, with literal "\n" sequences turned into real
             // line breaks.
-            dialogManager.isCancelable -> Triple(
+            dialogManager.isCancelable() -> Triple(
                 callback.alert!!.alertText?.replace(
                     "\\n",
                     "\n"
@@ -154,11 +155,11 @@ abstract class AbstractUpgradeManager : UpgradeManager, KoinComponent {
      * any download.
      */
     private suspend fun validateUrl(version: VersionInfo, silent: Boolean) {
-        withContext(uq0.c()) {
+        withContext(Dispatchers.IO) {
             if (!isEnabled) return@withContext
             val url = version.url
             if (url.isBlank()) return@withContext
-            if (!NetworkUtils.isConnected(context)) {
+            if (!NetworkInfoHelper.isNetworkAvailable(context)) {
                 dialogManager.onError(null, NoNetworkException(url))
                 return@withContext
             }
@@ -175,16 +176,16 @@ abstract class AbstractUpgradeManager : UpgradeManager, KoinComponent {
     }
 
     private suspend fun downloadFile(version: VersionInfo, silent: Boolean) {
-        withContext(uq0.c()) {
+        withContext(Dispatchers.IO) {
             // The md5 is saved under the download URL; if none is fetched, nothing is saved and
             // the task gets null.
-            val md5 = remoteRepository.fetchUrl(version.url)?.also { upgradeConfig.saveMd5(version.url, it) }
+            val md5 = remoteRepository.fetchUrl(version.url)?.also { upgradeConfig.saveCrc64(version.url, it) }
             val task = DownloadTask(
-                downloadUrl = version.url,
-                apkDirectory = downloadDir,
-                apkTitle = dialogManager.apkName,
-                apkDescription = dialogManager.apkName,
-                md5 = md5,
+                url = version.url,
+                file = downloadDir,
+                title = dialogManager.getApkName(),
+                description = dialogManager.getApkName(),
+                crc64 = md5,
                 isSilent = silent
             )
             UpgradeDownloader.instance.startDownload(task)

@@ -14,6 +14,9 @@ interface ApkUpdateConfig : UploadCallback {
     fun isCancelable(): Boolean {
         return true
     }
+    fun isEnabled(): Boolean {
+        return true
+    }
     /**
      * Always "apk/metis.apk", under the custom directory or, if that is null, under `filesDir`.
      */
@@ -25,8 +28,8 @@ interface ApkUpdateConfig : UploadCallback {
         return if (isExternalStorageMounted) context.getExternalFilesDir(null)
         else context.filesDir
     }
-    fun showDialog(activity: FragmentActivity)
-    fun showCustomDialog(activity: FragmentActivity, dialogInfo: DialogInfo, click: suspend () -> Unit)
+    fun showDialog(activity: FragmentActivity): Boolean
+    fun showCustomDialog(activity: FragmentActivity, dialogInfo: UpdateDialogInfo, click: suspend () -> Unit)
 
     // SD 卡是否可用。
     private val isExternalStorageMounted: Boolean

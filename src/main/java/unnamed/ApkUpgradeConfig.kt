@@ -11,9 +11,9 @@ object ApkUpgradeConfig: AbstractUpgradeManager() {
     /**
      * name, downloadDir and isEnabled are recomputed from dialogManager on every read.
      */
-    override val name: String get() = dialogManager.getName()
+    override val name: String get() = dialogManager.getApkName()
 
-    override val downloadDir: File get() = dialogManager.getDownloadDir(context)
+    override val downloadDir: File get() = dialogManager.getApkFile(context)
 
     override val currentVersionName = "亲爱的用户，当前客户端版本过低，已无法为您提供服务，建议您下载最新版本客户端。"
 

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.startup.Initializer
 import com.bramenia.android.metis.oss.OssStarter
+import com.bramenia.android.metis.upgrade.custom.UpgradeInitializer
 
 /**
  * The two groups of registered initializers, each as one class that other initializers can name
@@ -19,9 +20,9 @@ object InitializerDependencies {
     class BaseInitializers : Initializer<Unit> {
         override fun create(context: Context) {}
 
-        /** OssStarter is no @Startup class (the registry does not list it) and joins this group. */
+        /** OssStarter and UpgradeInitializer are no @Startup classes (the registry does not list them) and join this group. */
         override fun dependencies(): List<Class<out Initializer<*>>> =
-            Initializers.registered(privacyGated = false) + OssStarter::class.java
+            Initializers.registered(privacyGated = false) + OssStarter::class.java + UpgradeInitializer::class.java
     }
 
     class PrivacyInitializers : Initializer<Unit> {

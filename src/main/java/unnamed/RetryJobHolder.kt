@@ -16,7 +16,7 @@ fun startRetryLoop() {
     retryJob = CoroutineScope(AppDispatchers.background()).launch {
         while (isActive) {
             try {
-                ApkUpgradeConfig.updater.checkUpdate()
+                ApkUpgradeConfig.checkUpdate()
                 delay(30 * 60 * 1000L) // 成功后30分钟再检查
             } catch (e: Throwable) {
                 // Cancellation during the first delay lands here, and this delay throws again at

@@ -11,15 +11,14 @@ import org.koin.core.annotation.Named
  * Rom 版本缓存
  */
 @Factory
-@Named
+@Named("KOIN_NAME_ROM")
 class RomVersionStore : TimedCallbackHolder {
 
-    override val timestamp: Long
-        get() {
+    override fun getTimestamp(): Long {
             val sp = UpgradeServices.getUpgradePreferences()
             // Missing preferences or a missing key both give 0.
             return sp?.getLong("KEY_SP_ROM_LAST_TIP_TIME", 0) ?: 0
-        }
+    }
 
     override fun setTimestamp(timestamp: Long) {
         // Does nothing when the upgrade preferences are unavailable.
@@ -28,16 +27,15 @@ class RomVersionStore : TimedCallbackHolder {
         }
     }
 
-    override val callback: RomVersionInfo?
-        get() {
+    override fun getCallback(): VersionVO? {
             val sp = UpgradeServices.getUpgradePreferences()
             val versionInfoString = sp?.getString("KEY_SP_ROM_VERSION_INFO", "")
             // Returns null when the preferences are unavailable; the stored value is parsed as
             // JSON.
-            return versionInfoString?.let { Gson().fromJson(it, RomVersionInfo::class.java) }
-        }
+            return versionInfoString?.let { Gson().fromJson(it, VersionVO::class.java) }
+    }
 
-    override fun setCallback(versionInfo: RomVersionInfo) {
+    override fun setCallback(versionInfo: VersionVO) {
         UpgradeServices.getUpgradePreferences()?.edit {
             putString("KEY_SP_ROM_VERSION_INFO", Gson().toJson(versionInfo))
         }

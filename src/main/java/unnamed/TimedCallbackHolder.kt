@@ -4,9 +4,9 @@ package unnamed
  * Stores one callback and one Long timestamp; each is set on its own.
  */
 interface TimedCallbackHolder {
-    fun setCallback(callback: TimedCallback)
+    fun setCallback(callback: VersionVO)
 
-    fun getCallback(): TimedCallback?
+    fun getCallback(): VersionVO?
 
     fun setTimestamp(timestamp: Long)
 

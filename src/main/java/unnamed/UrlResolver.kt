@@ -2,6 +2,6 @@ package unnamed
 
 open interface UrlResolver {
 
-    suspend fun getInfo(): UrlInfo?
+    suspend fun getInfo(): VersionVO?
     suspend fun fetchUrl(url: String): String?
 }

@@ -6,11 +6,11 @@ import org.koin.core.annotation.Factory
 import org.koin.core.annotation.Named
 
 @Factory
-@Named
+@Named("KOIN_NAME_APK")
 class VersionInfoStore : TimedCallbackHolder {
-    override fun saveVersionInfo(versionInfo: VersionInfo) {
+    override fun setCallback(versionInfo: VersionVO) {
         // Saves are a no-op when preferences are null. apply() writes asynchronously.
-        UpgradeServices.upgradePreferences?.edit()?.apply {
+        UpgradeServices.getUpgradePreferences()?.edit()?.apply {
             putString("KEY_SP_VERSION_INFO", Gson().toJson(versionInfo))
             apply()
         }
@@ -19,13 +19,13 @@ class VersionInfoStore : TimedCallbackHolder {
     /**
      * Returns null when the preferences are unavailable.
      */
-    override fun getVersionInfo(): VersionInfo? =
-        UpgradeServices.upgradePreferences?.getString("KEY_SP_VERSION_INFO", "")?.let {
-            Gson().fromJson(it, VersionInfo::class.java)
+    override fun getCallback(): VersionVO? =
+        UpgradeServices.getUpgradePreferences()?.getString("KEY_SP_VERSION_INFO", "")?.let {
+            Gson().fromJson(it, VersionVO::class.java)
         }
 
-    override fun saveLastTipTime(time: Long) {
-        UpgradeServices.upgradePreferences?.edit()?.apply {
+    override fun setTimestamp(time: Long) {
+        UpgradeServices.getUpgradePreferences()?.edit()?.apply {
             putLong("KEY_SP_LAST_TIP_TIME", time)
             apply()
         }
@@ -34,6 +34,6 @@ class VersionInfoStore : TimedCallbackHolder {
     /**
      * Returns 0 when the time was never saved or the preferences are unavailable.
      */
-    override fun getLastTipTime(): Long =
-        UpgradeServices.upgradePreferences?.getLong("KEY_SP_LAST_TIP_TIME", 0) ?: 0
+    override fun getTimestamp(): Long =
+        UpgradeServices.getUpgradePreferences()?.getLong("KEY_SP_LAST_TIP_TIME", 0) ?: 0
 }

@@ -7,15 +7,15 @@ import android.content.Intent
 import android.content.IntentFilter
 import com.bramenia.android.metis.upgrade.custom.UpgradeDownloader
 import java.io.File
+import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.ApkUpgradeConfig
 import unnamed.Crc64Util
-import unnamed.HexUtils
+import unnamed.Hex
 import unnamed.LoggerRegistry
-import unnamed.PatchUpgradeConfig
-import unnamed.UriPathResolver
+import unnamed.getDataPath
 
 class DownloadCompleteReceiver : BroadcastReceiver() {
 
@@ -38,29 +38,27 @@ class DownloadCompleteReceiver : BroadcastReceiver() {
                         .getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 val uri = downloadManager.getUriForDownloadedFile(downId)
                 if (uri == null) {
-                    ApkUpgradeConfig.getDialogManager().showMessage(null, null, "下载已取消")
+                    ApkUpgradeConfig.dialogManager.onError(null, null, "下载已取消")
                     return@launch
                 }
-                val downloadUrl = ApkUpgradeConfig.getConfig().getUrlById(downId)
-                val isPatch = downloadUrl.startsWith(PatchUpgradeConfig.getUrlPrefix())
-                var downloadFile: File? = UriPathResolver.getPath(uri, context)?.let { File(it) }
+                val downloadUrl = ApkUpgradeConfig.upgradeConfig.findKeyByValue(downId)
+                var downloadFile: File? = getDataPath(context, uri)?.let { File(it) }
                 downloadFile = when {
                     downloadFile != null -> downloadFile
-                    isPatch -> PatchUpgradeConfig.getDownloadDir()
-                    else -> ApkUpgradeConfig.getDownloadDir()
+                    else -> ApkUpgradeConfig.downloadDir
                 }
 
                 val crc64 = Crc64Util.computeCrc64(downloadFile)
                 LoggerRegistry.createLogger().apply {
-                    put("crc64", crc64?.let { HexUtils.toHex(HexUtils.toBytes(it.value)) })
+                    put("crc64", crc64?.let { Hex.encodeToString(ByteBuffer.allocate(8).putLong(it.value).array()) })
                     put("downId", "$downId")
                     put("downloadUrl", downloadUrl)
                 }.log("/event/download/success")
 
                 // Hand the file over only when no checksum is known or it matches
-                val md5 = ApkUpgradeConfig.getConfig().getCrc64(downloadUrl)
+                val md5 = ApkUpgradeConfig.upgradeConfig.getCrc64(downloadUrl)
                 if (md5 == null || Crc64Util.checkCrc64(md5, crc64)) {
-                    ApkUpgradeConfig.getDialogManager().onFileSaved(
+                    ApkUpgradeConfig.dialogManager.onFileSaved(
                         downloadUrl,
                         uri,
                         UpgradeDownloader.instance.findTaskById(downId)?.isSilent ?: true

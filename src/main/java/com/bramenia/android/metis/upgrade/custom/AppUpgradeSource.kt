@@ -6,7 +6,7 @@ import unnamed.UrlResolver
 import unnamed.VersionVO
 
 @Factory
-@Named
+@Named("KOIN_NAME_APK")
 open class AppUpgradeSource : UrlResolver {
     /**
      * Version query on the web-host service. The hash is null when the HEAD response lacks the

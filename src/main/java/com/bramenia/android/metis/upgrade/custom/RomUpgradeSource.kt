@@ -6,7 +6,7 @@ import unnamed.UrlResolver
 import unnamed.VersionVO
 
 @Factory
-@Named
+@Named("KOIN_NAME_ROM")
 open class RomUpgradeSource : UrlResolver {
 
     /**

@@ -1,29 +1,28 @@
 package com.bramenia.android.metis.upgrade.custom
 
+import android.os.Process
+import com.bramenia.android.metis.appconfig.AppConfig
 import com.bramenia.android.metis.network.annotations.NotNullAndValid
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.HEAD
 import retrofit2.http.Query
 import retrofit2.http.Url
-import unnamed.AbiUtils
-import unnamed.AppInfo
-import unnamed.DeviceIdUtils
+import unnamed.AppConfigHolder
 import unnamed.VersionVO
 
 interface UpgradeApiService {
 
     /**
-     * Default arguments are evaluated on every call, so UpgradeInitializer.context must already be
-     * set or the lateinit read throws.
+     * Default arguments are evaluated on every call, from the app's config (AppConfigHolder).
      */
     @NotNullAndValid
     @GET("/tutor-app-version/android/app-versions/current")
     suspend fun getNewRomVersionVO(
-        @Query("YFD_U") deviceId: String = DeviceIdUtils.getDeviceId(UpgradeInitializer.context),
-        @Query("isArm64") isArm64: Boolean = AbiUtils.isAbi64(),
-        @Query("_productId") productId: String = AppInfo.getProductId(),
-        @Query("version") version: String = AppInfo.getVersionCode(),
+        @Query("YFD_U") deviceId: String = AppConfig.deviceId,
+        @Query("isArm64") isArm64: Boolean = Process.is64Bit(),
+        @Query("_productId") productId: String = AppConfigHolder.appConfig.getProductName(),
+        @Query("version") version: String = AppConfigHolder.appConfig.getVersionCode().toString(),
     ): VersionVO
 
     /**
@@ -32,8 +31,8 @@ interface UpgradeApiService {
     @NotNullAndValid
     @GET("/tutor-app-version/android/app-versions/current")
     suspend fun getNewAppVersionVO(
-        @Query("YFD_U") deviceId: String = DeviceIdUtils.getDeviceId(UpgradeInitializer.context),
-        @Query("isArm64") isArm64: Boolean = AbiUtils.isAbi64(),
+        @Query("YFD_U") deviceId: String = AppConfig.deviceId,
+        @Query("isArm64") isArm64: Boolean = Process.is64Bit(),
     ): VersionVO
 
     /**

@@ -10,11 +10,12 @@ import com.bramenia.android.metis.upgrade.core.DownloadCompleteReceiver
 import unnamed.ApkUpdateConfig
 import androidx.startup.Initializer
 import unnamed.ScopeProvider
-import unnamed.ScopedComponent
 import unnamed.UpgradeDialogHost
 import unnamed.UpgradeModule
+import org.koin.core.component.KoinScopeComponent
 import org.koin.core.context.loadKoinModules
 import unnamed.module
+import unnamed.startRetryLoop
 
 /**
  * create stores the application context that the API defaults, the install intent and the
@@ -32,6 +33,7 @@ class UpgradeInitializer : Initializer<String>, ScopeProvider {
 
         DownloadCompleteReceiver.register(context)
         registerLifecycleCallbacks()
+        startRetryLoop()
 
         return "UpgradeInitializer"
     }
@@ -45,8 +47,8 @@ class UpgradeInitializer : Initializer<String>, ScopeProvider {
 
         // Use the component's own scope when it has one, otherwise the root scope
         val koin = when (val component: ScopeProvider = this) {
-            is ScopedComponent -> component.getComponentScope()
-            else -> component.getScope().getScopeRegistry().getRootScope()
+            is KoinScopeComponent -> component.scope
+            else -> component.getScope()
         }
 
         koin.get<Application>(Application::class, null, null)
@@ -65,8 +67,8 @@ class UpgradeInitializer : Initializer<String>, ScopeProvider {
                             // The config is resolved on each resume, not captured once at
                             // registration.
                             val koin = when (val component: ScopeProvider = this@UpgradeInitializer) {
-                                is ScopedComponent -> component.getComponentScope()
-                                else -> component.getScope().getScopeRegistry().getRootScope()
+                                is KoinScopeComponent -> component.scope
+                                else -> component.getScope()
                             }
 
                             koin.get<ApkUpdateConfig>(ApkUpdateConfig::class, null, null)

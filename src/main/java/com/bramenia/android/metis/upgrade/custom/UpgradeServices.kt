@@ -2,28 +2,27 @@ package com.bramenia.android.metis.upgrade.custom
 
 import android.content.Context
 import android.content.SharedPreferences
-import unnamed.ApiHostProvider
-import unnamed.ApkUpgradeConfig
-import unnamed.createApiService
+import unnamed.ServerConfig
+import unnamed.ServiceFactory
 
 /**
  * Built on first use. The environment is read at that moment, so later changes do not reach an
  * already built service.
  */
 private val romApiService = lazy {
-    createApiService(
+    ServiceFactory.createService(
         UpgradeApiService::class.java,
-        ApiHostProvider.getWebHost(ApkUpgradeConfig.getEnvironment())
+        ServerConfig.getBaseUrl()
     )
 }
 
 /**
- * Same interface, but bound to the API host instead of the web host.
+ * Same interface; the web and API hosts are both the app server of ServerConfig.
  */
 private val appApiService = lazy {
-    createApiService(
+    ServiceFactory.createService(
         UpgradeApiService::class.java,
-        ApiHostProvider.getApiHost(ApkUpgradeConfig.getEnvironment())
+        ServerConfig.getBaseUrl()
     )
 }
 
@@ -35,8 +34,10 @@ fun getLazyRomApiService(): UpgradeApiService = romApiService.value
 
 fun getLazyAppApiService(): UpgradeApiService = appApiService.value
 
-/**
- * Needs UpgradeInitializer.context to be set first.
- */
-fun getUpgradePreferences(): SharedPreferences =
-    UpgradeInitializer.context.getSharedPreferences("UPGRADE_SP_NAME", Context.MODE_PRIVATE)
+object UpgradeServices {
+    /**
+     * Needs UpgradeInitializer.context to be set first.
+     */
+    fun getUpgradePreferences(): SharedPreferences =
+        UpgradeInitializer.context.getSharedPreferences("UPGRADE_SP_NAME", Context.MODE_PRIVATE)
+}

@@ -40,12 +40,13 @@ import unnamed.RouterManager
 import unnamed.builder
 import unnamed.StartupTimer
 import unnamed.TabFactory
+import unnamed.UpgradeDialogHost
 import unnamed.TabNavigator
 import unnamed.TabView
 import unnamed.ToolTab
 import unnamed.UserManager
 
-class HomeActivity : MuskViewBindBaseActivity<MuskActivityHomeBinding>(), TabNavigator {
+class HomeActivity : MuskViewBindBaseActivity<MuskActivityHomeBinding>(), TabNavigator, UpgradeDialogHost {
 
     companion object {
 
