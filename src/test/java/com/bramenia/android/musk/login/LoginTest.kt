@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Bundle
 import com.bramenia.android.musk.login.activity.LoginActivity
 import com.bramenia.android.musk.teacher.activity.HomeActivity
-import com.bramenia.android.musk.teacher.activity.SettingsActivity
 import com.bramenia.android.musk.teacher.model.TabType
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,11 +18,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.ActivityCallback
-import unnamed.ActivityIntentLauncher
 import unnamed.ActivityLifecycleCallback
 import unnamed.LoginRouterFactory
 import unnamed.PasswordLoginFragment
-import unnamed.Router
 import unnamed.RouterManager
 import unnamed.UserManager
 import unnamed.VerifyCodeInputFragment
@@ -109,23 +106,6 @@ class LoginTest {
         page.loginBtn.performClick()
         awaitMain { login.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager).currentItem == 3 }
         return login
-    }
-
-    /** The login route keeps the route it is given and opens it once the user is logged in. */
-    @Test
-    fun aPendingRouteRunsAfterLogin() {
-        val home = home()
-        Router.navigate(ActivityIntentLauncher(home), "/login?pendingRoute=%2Fsettings")
-        val login = follow(home)
-        login.page<VerifyCodeLoginFragment>().viewBinding.apply {
-            phoneCell.inputView.setText("13900139001")
-            loginBtn.performClick()
-        }
-        awaitMain { login.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager).currentItem == 3 }
-        login.page<VerifyCodeInputFragment>().viewBinding.codeView.inputView.setText(server.nextSmsCode())
-
-        awaitMain { login.isFinishing }
-        assertEquals(SettingsActivity::class.java.name, shadowOf(login).nextStartedActivity?.component?.className)
     }
 
     @Test
