@@ -58,6 +58,10 @@ object AppSession : KoinComponent {
         linkedMapOf("《${it.userAgreementTitle}》" to it.userAgreementUrl, "《${it.privacyPolicyTitle}》" to it.privacyUrl)
     }
 
+    /** The agreements as HTML links, for the text that asks the user to agree to them. */
+    fun getLinkText(): String = getAgreementLinks().entries
+        .joinToString("和", "请您阅读并同意") { (title, link) -> "<a href=\"$link\">$title</a>" }
+
     /** This app is the teacher flavor (its screens are in com.bramenia.android.musk.teacher). */
     fun isTeacher(): Boolean = true
 

@@ -11,7 +11,7 @@ object MetisTextViewFactory {
   /** Default TextViewAttribute */
   fun createAttributes(
     activity: Activity
-  ): TextViewAttribute {
+  ): ContentItem {
     return TextViewFactory(activity = activity)
   }
 
@@ -21,7 +21,7 @@ object MetisTextViewFactory {
   ): MetisTextView {
     // Text size 12 is in sp, the unit TextView.setTextSize(float) uses.
     return MetisTextView(context).also {
-      LinkTextBinder.bind(
+      HtmlTextHelper.setHtmlText(
         it,
         AppSession.getLinkText(),
         TagClickHandler(context),
@@ -41,7 +41,7 @@ object MetisTextViewFactory {
       values: List<String>?
     ) {
       // Opens the first link value; throws if values is null or empty.
-      AppSession.getNavigator().invoke(
+      AppSession.privacyProvider.invoke(
         activity, values!![0],
         ""
       )

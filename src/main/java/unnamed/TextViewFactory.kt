@@ -4,8 +4,10 @@ import android.app.Activity
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.annotation.ColorInt
+import androidx.core.content.ContextCompat
 import com.bramenia.android.metis.ui.attribute.compat.MetisTextView
 
 class TextViewFactory @JvmOverloads constructor(
@@ -16,7 +18,7 @@ class TextViewFactory @JvmOverloads constructor(
     private val topMarginDp: Int = 0,
     private val fontWeightType: FontWeight = FontWeight.Regular,
     private val activity: Activity
-) : ViewCreator {
+) : ContentItem {
 
     companion object {
         // Start-align text that fills the width, otherwise center it horizontally
@@ -34,7 +36,7 @@ class TextViewFactory @JvmOverloads constructor(
         }
     }
 
-    override fun createView(parent: LinearLayout): View {
+    override fun createView(parent: ViewGroup): View {
         val text = MetisTextViewFactory.createTextView(activity)
         text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSizeDp.toFloat())
 
@@ -49,7 +51,7 @@ class TextViewFactory @JvmOverloads constructor(
         }
 
         // An explicit colour wins; otherwise it comes from the parent's theme.
-        val currentTextColor = textColor ?: parent.context.resolveColor(ColorRes.common_level2_base_color)
+        val currentTextColor = textColor ?: ContextCompat.getColor(parent.context, R.color.common_level2_base_color)
         text.setTextColor(currentTextColor)
         // The extra spacing is raw pixels, while size and margin are converted from dp. Multiplier
         // 1 keeps normal line height.
@@ -62,7 +64,7 @@ class TextViewFactory @JvmOverloads constructor(
         // MATCH_PARENT width, WRAP_CONTENT height.
         text.layoutParams = LinearLayout.LayoutParams(-1, -2)
             .apply {
-                topMargin = text.context.dpToPx(topMarginDp)
+                topMargin = topMarginDp.dpToPx(text.context)
             }
         return text
     }

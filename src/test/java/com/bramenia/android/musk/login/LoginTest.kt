@@ -3,9 +3,12 @@ package com.bramenia.android.musk.login
 import android.app.Activity
 import android.os.Bundle
 import com.bramenia.android.musk.login.activity.LoginActivity
+import com.bramenia.android.musk.login.api.LoginApis
+import com.bramenia.android.musk.login.activity.QuickLoginTransferActivity
 import com.bramenia.android.musk.teacher.activity.HomeActivity
 import com.bramenia.android.musk.teacher.activity.SettingsActivity
 import com.bramenia.android.musk.teacher.model.TabType
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +26,7 @@ import unnamed.ActivityIntentLauncher
 import unnamed.ActivityLifecycleCallback
 import unnamed.LoginRouterFactory
 import unnamed.PasswordLoginFragment
+import unnamed.QuickLoginHelper
 import unnamed.Router
 import unnamed.RouterManager
 import unnamed.UserManager
@@ -52,9 +56,13 @@ class LoginTest {
 
     private var loggedIn: Activity? = null
 
-    /** The app's objects outlive a test; each starts logged out. */
+    /**
+     * The app's objects outlive a test; each starts logged out, on the server too (else the user
+     * refresh at the app's return to the foreground stores the last test's user again).
+     */
     @Before
     fun loggedOut() {
+        runBlocking { LoginApis.logout2() }
         UserManager.logout()
     }
 
@@ -126,6 +134,19 @@ class LoginTest {
 
         awaitMain { login.isFinishing }
         assertEquals(SettingsActivity::class.java.name, shadowOf(login).nextStartedActivity?.component?.className)
+    }
+
+    /** One-tap login on a device without a carrier SIM: the SDK's answer leads to the SMS login page. */
+    @Test
+    fun oneTapLoginWithoutASimFallsBackToSmsLogin() {
+        val home = home()
+        Router.navigate(ActivityIntentLauncher(home), "/login")
+        shadowOf(home).nextStartedActivity
+        QuickLoginHelper().preGetPhone()
+
+        val transfer = Robolectric.buildActivity(QuickLoginTransferActivity::class.java).setup().get()
+        assertEquals(LoginActivity::class.java.name, shadowOf(transfer).peekNextStartedActivity()?.component?.className)
+        follow(transfer).page<VerifyCodeLoginFragment>()
     }
 
     @Test
