@@ -3,8 +3,11 @@ package com.bramenia.android.musk.login
 import android.app.Activity
 import android.os.Bundle
 import com.bramenia.android.musk.login.activity.LoginActivity
+import com.bramenia.android.musk.login.api.LoginApis
+import com.bramenia.android.musk.login.activity.QuickLoginTransferActivity
 import com.bramenia.android.musk.teacher.activity.HomeActivity
 import com.bramenia.android.musk.teacher.model.TabType
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,9 +21,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.ActivityCallback
+import unnamed.ActivityIntentLauncher
 import unnamed.ActivityLifecycleCallback
 import unnamed.LoginRouterFactory
 import unnamed.PasswordLoginFragment
+import unnamed.QuickLoginHelper
+import unnamed.Router
 import unnamed.RouterManager
 import unnamed.UserManager
 import unnamed.VerifyCodeInputFragment
@@ -49,9 +55,13 @@ class LoginTest {
 
     private var loggedIn: Activity? = null
 
-    /** The app's objects outlive a test; each starts logged out. */
+    /**
+     * The app's objects outlive a test; each starts logged out, on the server too (else the user
+     * refresh at the app's return to the foreground stores the last test's user again).
+     */
     @Before
     fun loggedOut() {
+        runBlocking { LoginApis.logout2() }
         UserManager.logout()
     }
 
@@ -106,6 +116,19 @@ class LoginTest {
         page.loginBtn.performClick()
         awaitMain { login.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager).currentItem == 3 }
         return login
+    }
+
+    /** One-tap login on a device without a carrier SIM: the SDK's answer leads to the SMS login page. */
+    @Test
+    fun oneTapLoginWithoutASimFallsBackToSmsLogin() {
+        val home = home()
+        Router.navigate(ActivityIntentLauncher(home), "/login")
+        shadowOf(home).nextStartedActivity
+        QuickLoginHelper().preGetPhone()
+
+        val transfer = Robolectric.buildActivity(QuickLoginTransferActivity::class.java).setup().get()
+        assertEquals(LoginActivity::class.java.name, shadowOf(transfer).peekNextStartedActivity()?.component?.className)
+        follow(transfer).page<VerifyCodeLoginFragment>()
     }
 
     @Test
