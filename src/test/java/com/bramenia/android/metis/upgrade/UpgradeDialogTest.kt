@@ -2,6 +2,7 @@ package com.bramenia.android.metis.upgrade
 
 import android.app.Dialog
 import android.widget.TextView
+import com.bramenia.android.musk.login.awaitMain
 import com.bramenia.android.musk.teacher.R
 import com.bramenia.android.musk.teacher.activity.HomeActivity
 import com.bramenia.android.musk.teacher.activity.TeacherTestServer
@@ -55,7 +56,8 @@ class UpgradeDialogTest {
 
     @Test
     fun onlyANewerVersionShowsTheDialog() {
-        runBlocking { ApkUpgradeConfig.checkUpdate() }
+        // The check the app's start runs (UpgradeInitializer's retry loop) has stored the server's version.
+        awaitMain { ApkUpgradeConfig.versionStore.getCallback() != null }
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         ShadowLooper.idleMainLooper()
         assertNull(upgradeDialog())
