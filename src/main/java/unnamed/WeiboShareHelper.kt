@@ -36,7 +36,7 @@ class WeiboShareHelper {
         fun isComposerInstalled(context: Context): Boolean {
             return hasActivity(context, "com.sina.weibo.ComposerDispatchActivity")
                     || hasActivity(context, "com.sina.weibo.composerinde.ComposerDispatchActivity")
-                    || hasActivity(context, "com.sina.weibo.composerinde.ComposerDispatchActivity")
+                    || hasActivity(context, "com.sina.weibo.EditActivity")
         }
 
         /**
@@ -60,7 +60,7 @@ class WeiboShareHelper {
             // Pins the intent to the matched class inside Weibo_PK, so the system shows no
             // chooser.
             intent.setClassName(Weibo_PK, composerInfo.activityInfo.name)
-            ActivityLauncher.start(context, intent)
+            ActivityStarter.startActivity(context, intent)
         }
 
         fun shareImageToWeibo(context: Context, text: String?, contentUri: Uri) {
@@ -72,7 +72,7 @@ class WeiboShareHelper {
             }
             val composerInfo = findComposerActivity(context)!!
             intent.setClassName(Weibo_PK, composerInfo.activityInfo.name)
-            ActivityLauncher.start(context, intent)
+            ActivityStarter.startActivity(context, intent)
         }
     }
 }
