@@ -2,44 +2,9 @@ package unnamed
 
 import android.util.Base64
 import com.bramenia.android.common.webview.bean.Base64ToLocalPathBean
-import com.bramenia.android.common.webview.bean.CameraBean
-import com.bramenia.android.common.webview.bean.CaptureBean
-import com.bramenia.android.common.webview.bean.ChooseImageBean
 import com.bramenia.android.common.webview.bean.PreviewImageBean
 import com.bramenia.android.common.webview.bean.UploadImageBean
 import java.io.File
-
-/** Opens the gallery; the bridge's media helper answers with the picked paths. */
-class ChooseImageHandler(
-    args: WebApiArgs,
-    private val bridge: CommonWebBridge
-) : WebViewFuncReporter<ChooseImageBean>(args) {
-    override fun handle(bean: ChooseImageBean?) {
-        super.handle(bean)
-        bridge.getMediaWebAppApiHelper().chooseImage(bean ?: return)
-    }
-}
-
-/** Opens the camera; the bridge's media helper answers with the photo's path. */
-class CameraHandler(
-    args: WebApiArgs,
-    private val bridge: CommonWebBridge
-) : WebViewFuncReporter<CameraBean>(args) {
-    override fun handle(bean: CameraBean?) {
-        super.handle(bean)
-        bridge.getMediaWebAppApiHelper().camera(bean ?: return)
-    }
-}
-
-class CaptureHandler(
-    args: WebApiArgs,
-    private val bridge: CommonWebBridge
-) : WebViewFuncReporter<CaptureBean>(args) {
-    override fun handle(bean: CaptureBean?) {
-        super.handle(bean)
-        bridge.getShareScreenShotBrowserHelper().capture(bean ?: return)
-    }
-}
 
 class PreviewImageHandler(
     args: WebApiArgs,

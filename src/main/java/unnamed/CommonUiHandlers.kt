@@ -2,9 +2,6 @@ package unnamed
 
 import com.bramenia.android.common.webview.bean.CloseWebViewBean
 import com.bramenia.android.common.webview.bean.JsLoadCompleteBean
-import com.bramenia.android.common.webview.bean.SetLeftButtonBean
-import com.bramenia.android.common.webview.bean.SetOnVisibilityChangeBean
-import com.bramenia.android.common.webview.bean.SetRightButtonBean
 import com.bramenia.android.common.webview.bean.SetStatusBarTextColorBean
 import com.bramenia.android.common.webview.bean.SetTitleBean
 import com.bramenia.android.common.webview.bean.ToastBean
@@ -43,41 +40,6 @@ class SetTitleHandler(
         val api = bean ?: return
         webApp.getWebAppUiDelegate()?.onTitleChange(api.title)
         api.trigger(webApp, null)
-    }
-}
-
-/** The bean stays with the screen: it is called back when the user goes back. */
-class SetLeftButtonHandler(
-    args: WebApiArgs,
-    private val webApp: WebApp
-) : WebViewFuncReporter<SetLeftButtonBean>(args) {
-    override fun handle(bean: SetLeftButtonBean?) {
-        super.handle(bean)
-        val api = bean ?: return
-        webApp.getWebAppUiDelegate()?.onLeftButtonConfig(api.isNative, api.text, api.image, api.url, api)
-    }
-}
-
-/** The bean stays with the screen: it is called back when the user taps the right button. */
-class SetRightButtonHandler(
-    args: WebApiArgs,
-    private val webApp: WebApp
-) : WebViewFuncReporter<SetRightButtonBean>(args) {
-    override fun handle(bean: SetRightButtonBean?) {
-        super.handle(bean)
-        val api = bean ?: return
-        webApp.getWebAppUiDelegate()?.onRightButtonConfig(api.isNative, api.text, api.image, api.url, api)
-    }
-}
-
-/** The bean is called back with {"visible": ...} on each visibility change. */
-class SetOnVisibilityChangeHandler(
-    args: WebApiArgs,
-    private val webApp: WebApp
-) : WebViewFuncReporter<SetOnVisibilityChangeBean>(args) {
-    override fun handle(bean: SetOnVisibilityChangeBean?) {
-        super.handle(bean)
-        webApp.setOnVisibilityChangeBean(bean ?: return)
     }
 }
 

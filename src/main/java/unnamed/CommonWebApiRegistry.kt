@@ -50,9 +50,17 @@ object CommonWebApiRegistry {
         bridge.registerHandler(JsLoadCompleteBean::class.java, JsLoadCompleteHandler(args, webApp))
         bridge.registerHandler(SetStatusBarTextColorBean::class.java, SetStatusBarTextColorHandler(args, webApp))
         bridge.registerHandler(SetTitleBean::class.java, SetTitleHandler(args, webApp))
-        bridge.registerHandler(SetLeftButtonBean::class.java, SetLeftButtonHandler(args, webApp))
-        bridge.registerHandler(SetRightButtonBean::class.java, SetRightButtonHandler(args, webApp))
-        bridge.registerHandler(SetOnVisibilityChangeBean::class.java, SetOnVisibilityChangeHandler(args, webApp))
+        // The button beans stay with the screen: called back on back and on the right button.
+        bridge.registerHandler(SetLeftButtonBean::class.java, WebApiCallHandler<SetLeftButtonBean>(args) {
+            webApp.getWebAppUiDelegate()?.onLeftButtonConfig(it.isNative, it.text, it.image, it.url, it)
+        })
+        bridge.registerHandler(SetRightButtonBean::class.java, WebApiCallHandler<SetRightButtonBean>(args) {
+            webApp.getWebAppUiDelegate()?.onRightButtonConfig(it.isNative, it.text, it.image, it.url, it)
+        })
+        // Called back with {"visible": ...} on each visibility change.
+        bridge.registerHandler(SetOnVisibilityChangeBean::class.java, WebApiCallHandler<SetOnVisibilityChangeBean>(args) {
+            webApp.setOnVisibilityChangeBean(it)
+        })
         bridge.registerHandler(ToastBean::class.java, ToastHandler(args, webApp, config.toolsDepend))
         bridge.registerHandler(CloseWebViewBean::class.java, CloseWebViewHandler(args, webApp))
         // navigation
@@ -62,19 +70,26 @@ object CommonWebApiRegistry {
         // clipboard
         bridge.registerHandler(CopyToClipboardBean::class.java, CopyToClipboardHandler(args, webApp))
         bridge.registerHandler(ReadClipboardTextBean::class.java, ReadClipboardTextHandler(args, webApp))
-        // media
-        bridge.registerHandler(ChooseImageBean::class.java, ChooseImageHandler(args, bridge))
-        bridge.registerHandler(CameraBean::class.java, CameraHandler(args, bridge))
-        bridge.registerHandler(CaptureBean::class.java, CaptureHandler(args, bridge))
+        // media: the media helper answers the gallery and the camera once their results come back
+        bridge.registerHandler(ChooseImageBean::class.java, WebApiCallHandler<ChooseImageBean>(args) {
+            bridge.getMediaWebAppApiHelper().chooseImage(it)
+        })
+        bridge.registerHandler(CameraBean::class.java, WebApiCallHandler<CameraBean>(args) {
+            bridge.getMediaWebAppApiHelper().camera(it)
+        })
+        bridge.registerHandler(CaptureBean::class.java, WebApiCallHandler<CaptureBean>(args) {
+            bridge.getShareScreenShotBrowserHelper().capture(it)
+        })
         bridge.registerHandler(PreviewImageBean::class.java, PreviewImageHandler(args, webApp, config.mediaPickerDepend))
         bridge.registerHandler(Base64ToLocalPathBean::class.java, Base64ToLocalPathHandler(args, webApp))
         bridge.registerHandler(UploadImageBean::class.java, UploadImageHandler(args, webApp, config.mediaPickerDepend))
-        // share
-        bridge.registerHandler(DoShareBean::class.java, DoShareHandler(args, webApp, config.shareDepend))
-        bridge.registerHandler(ShareAsImageBean::class.java, ShareAsImageHandler(args, webApp, config.shareDepend))
-        bridge.registerHandler(ShowShareWindowBean::class.java, ShowShareWindowHandler(args, webApp, config.shareDepend))
-        bridge.registerHandler(DoShareAsImageBean::class.java, DoShareAsImageHandler(args, webApp, config.shareDepend))
-        bridge.registerHandler(DoShareAsFileBean::class.java, DoShareAsFileHandler(args, webApp, config.shareDepend))
+        // share: the app's share handler answers each bean
+        val share = config.shareDepend
+        bridge.registerHandler(DoShareBean::class.java, WebApiCallHandler<DoShareBean>(args) { share.doShare(webApp, it) })
+        bridge.registerHandler(ShareAsImageBean::class.java, WebApiCallHandler<ShareAsImageBean>(args) { share.shareAsImage(webApp, it) })
+        bridge.registerHandler(ShowShareWindowBean::class.java, WebApiCallHandler<ShowShareWindowBean>(args) { share.showShareWindow(webApp, it) })
+        bridge.registerHandler(DoShareAsImageBean::class.java, WebApiCallHandler<DoShareAsImageBean>(args) { share.doShareAsImage(webApp, it) })
+        bridge.registerHandler(DoShareAsFileBean::class.java, WebApiCallHandler<DoShareAsFileBean>(args) { share.shareAsFile(webApp, it) })
         // payment
         bridge.registerHandler(PayBean::class.java, PayHandler(args, WebBridgeFactory().createBridge(webApp) as PaymentService))
     }
