@@ -10,11 +10,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import unnamed.ColorResources
-import unnamed.DrawableResources
-import unnamed.IdResources
-import unnamed.LayoutResources
-import unnamed.ResourceHelper
+import androidx.core.content.ContextCompat
+import com.bramenia.android.musk.R
 import unnamed.ShareChannelInfo
 import unnamed.dpToPx
 
@@ -30,25 +27,25 @@ class BottomShareChannelView @JvmOverloads constructor(
     private val channelMap: Map<ShareChannelInfo, Triple<Int, String, Int>> by lazy {
         mapOf(
             ShareChannelInfo.WECHAT to Triple(
-                IdResources.container_wechat,
+                R.id.container_wechat,
                 "微信",
-                DrawableResources.icon_wechat_circle
+                R.drawable.icon_wechat_circle
             ),
-            ShareChannelInfo.QZONE to Triple(IdResources.container_qzone, "QQ空间", DrawableResources.icon_qzone_circle),
+            ShareChannelInfo.QZONE to Triple(R.id.container_qzone, "QQ空间", R.drawable.icon_qzone_circle),
             ShareChannelInfo.MOMENTS to Triple(
-                IdResources.container_timeline,
+                R.id.container_timeline,
                 "朋友圈",
-                DrawableResources.icon_timeline_circle
+                R.drawable.icon_timeline_circle
             ),
-            ShareChannelInfo.QQ to Triple(IdResources.container_qq, "QQ", DrawableResources.icon_qq_circle),
-            ShareChannelInfo.WEIBO to Triple(IdResources.container_weibo, "微博", DrawableResources.icon_weibo_circle)
+            ShareChannelInfo.QQ to Triple(R.id.container_qq, "QQ", R.drawable.icon_qq_circle),
+            ShareChannelInfo.WEIBO to Triple(R.id.container_weibo, "微博", R.drawable.icon_weibo_circle)
         )
     }
 
     init {
         // This inflated layout stays until setChannels gets a non-empty list, which replaces it.
         addView(
-            LayoutInflater.from(context).inflate(LayoutResources.view_share_channel, null),
+            LayoutInflater.from(context).inflate(R.layout.view_share_channel, null),
             LayoutParams(
                 LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT
@@ -85,7 +82,7 @@ class BottomShareChannelView @JvmOverloads constructor(
                 }
                 this.text = text
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12F)
-                setTextColor(ResourceHelper.getColor(context, ColorResources.common_black2_color))
+                setTextColor(ContextCompat.getColor(context, R.color.common_black2_color))
             }
             addView(imageView)
             addView(textView)
