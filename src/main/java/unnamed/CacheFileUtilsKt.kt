@@ -5,16 +5,15 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Environment
 import androidx.core.content.ContextCompat
-import androidx.core.content.FileProvider
 import java.io.File
 
 /**
  * Gives a denied result when the permission is missing, or null when it is granted so the caller
  * can go on.
  */
-fun <O> Context.requirePermission(permission: String): PermissionResult<O>? {
+fun <O> Context.requirePermission(permission: String): Result2<O>? {
     return if (hasPermission(permission).not())
-        PermissionResult<O>(ShareResult.PERMISSION_DENIED, null) else null
+        Result2<O>(ShareResult.PERMISSION_DENIED, null) else null
 }
 
 fun createCacheFileUri(context: Context, fileName: String?, extensionName: String = ".jpg"): Uri? {
@@ -34,7 +33,7 @@ fun createCacheFileUri(context: Context, fileName: String?, extensionName: Strin
     cameraSavePath.createNewFile()
     // The authority must match a declared FileProvider, and the file must lie within its
     // configured paths, or this throws.
-    return FileProvider.getUriForFile(context, context.packageName + ".pick.fileprovider", cameraSavePath)
+    return FileUriHelper.getUri(context, cameraSavePath)
 }
 
 fun Context.hasPermission(permission: String): Boolean =

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.bramenia.android.metislive.pickmedia.starter.AbstractStartResultContract
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -21,7 +22,7 @@ class StartResultLauncher<I, O>(
         onSuccess: (Result2<O>) -> Unit
     ) {
         // Only RESULT_OK counts as success; every other code goes to onOther.
-        when(output.resultCode) {
+        when(output.status) {
             ShareResult.RESULT_OK-> onSuccess(output)
             else->onOther(output)
         }
@@ -38,11 +39,11 @@ class StartResultLauncher<I, O>(
         ?: StartResultFragment<I, O>().also {
             val bundle = Bundle()
             bundle.putParcelable("RESULT_CONTRACT", startResultContract)
-            it.G1(bundle)
+            it.arguments = bundle
             fm
-                .p()
+                .beginTransaction()
                 .add(it, startResultContract.javaClass.name)
-                .l()
+                .commitNowAllowingStateLoss()
         }
 
 
@@ -88,3 +89,12 @@ class StartResultLauncher<I, O>(
     }
 
 }
+
+/**
+ * A launcher for [contract] started from this activity; [input] is checked before each launch, and
+ * a non-null result it gives ends the launch with that result (e.g. a missing permission).
+ */
+fun <I, O> FragmentActivity.createStartResultLauncher(
+    contract: AbstractStartResultContract<I, O>,
+    input: (() -> Result2<O>?)? = null
+): StartResultLauncher<I, O> = StartResultLauncher(supportFragmentManager, contract, input)

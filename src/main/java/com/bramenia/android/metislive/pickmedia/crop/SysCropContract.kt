@@ -40,7 +40,7 @@ class SysCropContract : AbstractStartResultContract<CropConfig, Uri?>() {
             setDataAndType(input.sourceUri, "image/*")
 
             // This must run before extractOutput, which returns null if createIntent never ran.
-            outputUri = context.createCacheFileUri(input.outputName)
+            outputUri = createCacheFileUri(context, input.outputName)
             putExtra(MediaStore.EXTRA_OUTPUT, outputUri)
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.android.parcel.Parcelize
 import unnamed.createCacheFileUri
 
 @Parcelize
-private class ImageCapture : AbstractStartResultContract<String, Uri>() {
+internal class ImageCapture : AbstractStartResultContract<String, Uri>() {
     private var outputUri: Uri? = null
 
     override fun createIntent(context: Context, input: String): Intent {

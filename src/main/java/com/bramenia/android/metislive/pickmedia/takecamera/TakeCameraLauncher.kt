@@ -6,7 +6,7 @@ import androidx.annotation.RequiresPermission
 import androidx.fragment.app.FragmentActivity
 import unnamed.StartResultLauncher
 import unnamed.createStartResultLauncher
-import unnamed.resolveResult
+import unnamed.requirePermission
 
 object TakeCameraLauncher {
 
@@ -16,11 +16,11 @@ object TakeCameraLauncher {
     @JvmStatic
     @RequiresPermission(Manifest.permission.CAMERA)
     fun createImageCaptureLauncher(activity: FragmentActivity): StartResultLauncher<String, Uri> {
-        // Callers must hold CAMERA permission. The String input comes from the lambda calling
-        // activity.resolveResult().
+        // Callers must hold CAMERA permission; without it the launch ends at once with
+        // PERMISSION_DENIED. The String input names the cache file the photo goes to.
         return activity.createStartResultLauncher(
             ImageCapture(),
-            input = { activity.resolveResult() }
+            input = { activity.requirePermission(Manifest.permission.CAMERA) }
         )
     }
 
