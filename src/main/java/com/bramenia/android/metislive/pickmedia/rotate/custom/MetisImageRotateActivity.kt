@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ActivityTracker3
-import unnamed.BitmapType
+import unnamed.ImageStore
 import unnamed.ImageUtils
 import unnamed.TagLogger
 import unnamed.dpToPx
@@ -30,21 +30,21 @@ internal class MetisImageRotateActivity :
     private fun initViews() {
         val uri: Uri? = intent.getParcelableExtra("IMAGE_URI")
 
-        binding.imageView.setZoomEnabled(false)
-        binding.btnRotate.setOnClickListener {
+        viewBind.imageView.setZoomEnabled(false)
+        viewBind.btnRotate.setOnClickListener {
             // Each tap adds 90 degrees, cycling 0, 90, 180, 270 and back to 0.
-            binding.imageView.orientation = (binding.imageView.orientation + 90) % 360
+            viewBind.imageView.orientation = (viewBind.imageView.orientation + 90) % 360
         }
 
-        binding.imageBack.setOnClickListener {
+        viewBind.imageBack.setOnClickListener {
             finishWithTransition()
         }
 
-        binding.btnDiscard.setOnClickListener {
+        viewBind.btnDiscard.setOnClickListener {
             finishWithTransition()
         }
 
-        binding.btnSubmit.apply {
+        viewBind.btnSubmit.apply {
             val backGroundDrawable = GradientDrawable()
             backGroundDrawable.cornerRadius = 35.dpToPx(this@MetisImageRotateActivity).toFloat()
             backGroundDrawable.colors =
@@ -52,14 +52,14 @@ internal class MetisImageRotateActivity :
             backGroundDrawable.orientation = GradientDrawable.Orientation.LEFT_RIGHT
             background = backGroundDrawable
         }
-        binding.btnSubmit.setOnClickListener {
-            val orientation = binding.imageView.orientation
+        viewBind.btnSubmit.setOnClickListener {
+            val orientation = viewBind.imageView.orientation
             // At orientation 0 the input URI is returned as is, with no bitmap copy or save.
             val nextUri = if (orientation != 0) {
-                val originalBitmap = ImageUtils.rotateCopy(bitmap!!, orientation)
-                BitmapType.bitmapCache.setSource(uri)
-                // The URI returned by saveBitmap becomes the result data.
-                BitmapType.bitmapCache.saveBitmap(originalBitmap)
+                val originalBitmap = ImageUtils.rotateBitmap(bitmap!!, orientation)
+                ImageStore.delete(uri)
+                // The URI returned by toUri becomes the result data.
+                ImageStore.toUri(originalBitmap)
             } else {
                 uri
             }
@@ -75,7 +75,7 @@ internal class MetisImageRotateActivity :
         lifecycleScope.launch {
             // The cache is checked first, and Glide decodes the image only when nothing is cached
             // for this URI.
-            val cachedBitmap = BitmapType.bitmapCache.getCachedBitmap(uri)
+            val cachedBitmap = ImageStore.loadBitmap(uri)
             // Not cached: decode the image with Glide off the main thread.
             bitmap = cachedBitmap ?: withContext(Dispatchers.IO) {
                 kotlin.runCatching {
@@ -91,7 +91,7 @@ internal class MetisImageRotateActivity :
                 // output is null.
                 finishWithTransition()
             } else {
-                binding.imageView.setImage(ImageSource.cachedBitmap(bitmap!!))
+                viewBind.imageView.setImage(ImageSource.cachedBitmap(bitmap!!))
             }
 
         }
