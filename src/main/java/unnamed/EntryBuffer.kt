@@ -80,14 +80,14 @@ class EntryBuffer {
         // exhausted.
         val arr = data ?: return null
         val byteReader = ByteReader.wrap(arr)
-        return FlowUtil.toList(
+        return (
             sequence {
                 while (!byteReader.isAtEnd()) {
                     val entry = readEntryBytes(byteReader)
                     this.yield(entry)
                 }
             }
-        )
+        ).toList()
     }
 
     /**

@@ -7,7 +7,7 @@ import android.util.Log
  */
 class FrogLogger : Logger3 {
     override fun info(message: String) {
-        Log.e("FrogSDK", message)
+        Log.i("FrogSDK", message)
     }
 
     override fun warn(message: String) {
@@ -15,7 +15,7 @@ class FrogLogger : Logger3 {
     }
 
     override fun error(message: String) {
-        Log.i("FrogSDK", message)
+        Log.e("FrogSDK", message)
     }
 
     companion object {

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit
 
 object HttpClientHolder {
     /**
-     * Built once on first access, so the timeouts are read from NetworkConfig only at that moment.
+     * Built once on first access, so the timeouts are read from ClogSettings only at that moment.
      */
     val client: OkHttpClient by lazy(HttpClientFactory)
 
@@ -13,11 +13,11 @@ object HttpClientHolder {
         override fun invoke(): OkHttpClient {
             return OkHttpClient.Builder()
                 .connectTimeout(
-                    NetworkConfig.getInstance().getConnectTimeout(),
+                    ClogSettings.current().uploadConnectTimeout.toLong(),
                     TimeUnit.MILLISECONDS
                 )
                 .readTimeout(
-                    NetworkConfig.getInstance().getReadTimeout(),
+                    ClogSettings.current().uploadReadTimeout.toLong(),
                     TimeUnit.MILLISECONDS
                 )
                 .build()

@@ -6,6 +6,7 @@ import java.util.concurrent.Semaphore
 import java.util.zip.GZIPOutputStream
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import okhttp3.Call
@@ -18,8 +19,8 @@ import okhttp3.Response
  */
 internal class LogUploader(
     private val serviceUrl: String,
-    private val uploadMaxSizePerSecond: Long = ClogSettings.current().uploadMaxSizePerSecond(),
-    maxParallelRequestNum: Int = ClogSettings.current().maxParallelRequestNum(),
+    private val uploadMaxSizePerSecond: Long = ClogSettings.current().uploadMaxSizePerSecond,
+    maxParallelRequestNum: Int = ClogSettings.current().uploadMaxParallelRequestNum,
 ) : Uploader {
 
     /**
@@ -27,7 +28,7 @@ internal class LogUploader(
      */
     private val semaphore = Semaphore(maxParallelRequestNum)
 
-    override suspend fun upload(data: ByteArray): Uploader.UploadResult = withContext(uq0.b()) {
+    override suspend fun upload(data: ByteArray): Uploader.UploadResult = withContext(Dispatchers.IO) {
         // tryAcquire does not wait: an upload over the limit returns FAIL at once instead of
         // queuing.
         if(semaphore.tryAcquire()) {
@@ -77,7 +78,7 @@ internal class LogUploader(
                 .post(ThrottledRequestBody(gzipData, uploadMaxSizePerSecond, 1000L))
                 .build()
             suspendCancellableCoroutine<Uploader.UploadResult> {
-                val call = HttpClientProvider.client().newCall(request)
+                val call = HttpClientHolder.client.newCall(request)
                 // Cancelling the coroutine cancels the HTTP call.
                 it.invokeOnCancellation { call.cancel() }
                 call.enqueue(object : Callback{

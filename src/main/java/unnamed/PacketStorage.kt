@@ -4,7 +4,9 @@ import android.content.Context
 import android.database.SQLException
 import androidx.room.Room
 import com.bramenia.android.frog.persistence.StorageDatabase
+import com.bramenia.android.frog.persistence.StoredEntry
 import java.io.IOException
+import kotlin.Pair
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,10 +23,10 @@ class PacketStorage(context: Context, private val clock: Clock, isOnline: Boolea
         // mix.
         val dbName = if (isOnline) "frog_database" else "frog_database_dev"
         try {
-            database = Room.databaseBuilder(context, StorageDatabase::class.java, dbName).build()
+            database = StorageDatabase(context, dbName)
         } catch (e: SQLException) {
-            Logger.error("Init database failed, incoming data will not be persisted!") {
-                exception(e)
+            FrogLogger.error("Init database failed, incoming data will not be persisted!") {
+                throwable(e)
             }
             isEnabled = false
         }
@@ -33,7 +35,7 @@ class PacketStorage(context: Context, private val clock: Clock, isOnline: Boolea
 
     override suspend fun takePackets(maxCount: Int, maxByteSize: Int): Pair<EntryBuffer?, PacketChannel.Token> {
         if (!isEnabled) {
-            Logger.warn("Storage is disabled. Fetch no data.")
+            FrogLogger.warn("Storage is disabled. Fetch no data.")
             return null to PeekToken()
         }
 
@@ -62,8 +64,8 @@ class PacketStorage(context: Context, private val clock: Clock, isOnline: Boolea
                 // Any failure here returns no buffer and an empty token, so the caller has nothing
                 // to acknowledge.
                 FrogFacade.handleThrowable(e)
-                Logger.error("Fetch data from storage failed!") {
-                    exception(e)
+                FrogLogger.error("Fetch data from storage failed!") {
+                    throwable(e)
                 }
                 return@withContext null to PeekToken()
             }
@@ -76,7 +78,7 @@ class PacketStorage(context: Context, private val clock: Clock, isOnline: Boolea
      */
     override suspend fun acknowledgePacket(token: PacketChannel.Token): Boolean {
         if (!isEnabled) {
-            Logger.warn("Storage is disabled. Cannot delete data.")
+            FrogLogger.warn("Storage is disabled. Cannot delete data.")
             return false
         }
         return when (token) {
@@ -88,19 +90,19 @@ class PacketStorage(context: Context, private val clock: Clock, isOnline: Boolea
                             database.dao().deleteEntries(ids)
                             return@withContext true
                         } catch (e: SQLException) {
-                            Logger.error("Delete data by PeekToken failed!") {
-                                exception(e)
+                            FrogLogger.error("Delete data by PeekToken failed!") {
+                                throwable(e)
                             }
                         }
                         return@withContext false
                     }
                 } else {
-                    Logger.warn("PeekToken is invalid. Cannot delete data.")
+                    FrogLogger.warn("PeekToken is invalid. Cannot delete data.")
                     false
                 }
             }
             else -> {
-                Logger.warn("PeekToken is invalid. Cannot delete data.")
+                FrogLogger.warn("PeekToken is invalid. Cannot delete data.")
                 false
             }
         }
@@ -108,8 +110,8 @@ class PacketStorage(context: Context, private val clock: Clock, isOnline: Boolea
 
     override suspend fun sendPacket(packet: EntryBuffer): Boolean {
         if (!isEnabled) {
-            Logger.info("Storage is disabled. Drop data!") {
-                data(packet)
+            FrogLogger.info("Storage is disabled. Drop data!") {
+                append(packet)
             }
             return false
         }
@@ -118,18 +120,18 @@ class PacketStorage(context: Context, private val clock: Clock, isOnline: Boolea
             try {
                 // A packet with null entries stores nothing and returns false. Each entry gets
                 // clock.now() when it is stored.
-                packet.entries?.map { StoredEntry(it, clock.now()) }?.apply {
+                packet.getEntries()?.map { StoredEntry(it, clock.now()) }?.apply {
                     database.dao().insertEntries(this)
                 } ?: return@withContext false
                 return@withContext true
             } catch (e: SQLException) {
-                Logger.error("Save data to storage failed!") {
-                    exception(e)
+                FrogLogger.error("Save data to storage failed!") {
+                    throwable(e)
                 }
                 return@withContext false
             } catch (e: IOException) {
-                Logger.error("Save data to storage failed!") {
-                    exception(e)
+                FrogLogger.error("Save data to storage failed!") {
+                    throwable(e)
                 }
                 return@withContext false
             }

@@ -15,8 +15,8 @@ import okhttp3.CacheControl
 import okhttp3.Request
 import java.io.IOException
 import unnamed.HostParams
-import unnamed.HttpClients
-import unnamed.UrlUtils
+import unnamed.HttpClientHolder
+import unnamed.UrlParams
 
 class CommonLogHost(
     private val testHosts: List<String> = defaultTestHosts,
@@ -59,7 +59,7 @@ class CommonLogHost(
     private var currentHost: String? = null
 
     private suspend fun fetchHosts(host: String, params: HostParams): List<String>? = withContext(Dispatchers.IO) {
-        val url = UrlUtils.appendParams("$host/tutor-clog/android/urls", params)
+        val url = UrlParams.addQueryParameters(listOf("$host/tutor-clog/android/urls"), params, false)[0]
         // FORCE_NETWORK skips OkHttp's cache, so a cached host list is never reused.
         val request = Request.Builder()
             .get()
@@ -70,7 +70,7 @@ class CommonLogHost(
         // Network failures, non-2xx responses, bad JSON and empty url lists all yield null, so the
         // caller moves on to the next host.
         return@withContext try {
-            val response = HttpClients.instance.newCall(request).execute()
+            val response = HttpClientHolder.client.newCall(request).execute()
             response.use { resp ->
                 if (!resp.isSuccessful) return@use null
                 val body = resp.body?.string() ?: return@use null
@@ -123,7 +123,7 @@ class CommonLogHost(
     }
 
     fun getStreamUrl(context: Context, isOnline: Boolean, params: HostParams): String {
-        return UrlUtils.appendParams("${resolveCurrentHost(context, isOnline, params)}/tutor-clog/android/log/v2/stream", params)
+        return UrlParams.addQueryParameters(listOf("${resolveCurrentHost(context, isOnline, params)}/tutor-clog/android/log/v2/stream"), params, false)[0]
     }
 
     /**

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Query parameters added to the log host URLs.
+ */
+typealias HostParams = Map<String, Any?>
