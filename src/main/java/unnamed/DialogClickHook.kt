@@ -27,20 +27,20 @@ class DialogClickHook {
         @Insert("onCreateDialog")
         @TargetClass("com.bramenia.android.permission.DialogPermissionFragment")
         @JvmStatic
-        fun hookOnCreateDialog(`$this`: DialogPermissionFragment, param: Bundle?): Dialog? {
+        fun hookOnCreateDialog(`$this`: DialogPermissionFragment, param: Bundle?): Dialog {
             // The dialog is built first so the tracker receives the actual instance that gets
             // returned.
-            val dialog = DialogPermissionFragment.createDialog(`$this`, param)
-            DialogTracker.onCreateDialog(`$this`, dialog)
+            val dialog = DialogPermissionFragment.callOnCreateDialog(`$this`, param)
+            DialogTracker.onDialogCreated(`$this`, dialog)
             return dialog
         }
 
         @Insert("onDismiss")
         @TargetClass("com.bramenia.android.permission.DialogPermissionFragment")
         @JvmStatic
-        fun hookOnDismiss(`$this`: DialogPermissionFragment, dialog: DialogInterface?) {
-            DialogTracker.onDismiss(`$this`, dialog)
-            DialogPermissionFragment.onDialogDismissed(`$this`, dialog)
+        fun hookOnDismiss(`$this`: DialogPermissionFragment, dialog: DialogInterface) {
+            DialogTracker.onDialogDismissed(`$this`, dialog)
+            DialogPermissionFragment.callOnDismiss(`$this`, dialog)
         }
     }
 }

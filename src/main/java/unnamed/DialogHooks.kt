@@ -29,9 +29,9 @@ internal object DialogHooks {
     @Insert(value = "onCreateDialog", mayCreateSuper = true)
     @TargetClass("androidx.fragment.app.DialogFragment")
     @JvmStatic
-    fun onCreateDialogHook(fragment: HookedDialogFragment, savedInstanceState: Bundle?): Dialog {
+    fun onCreateDialogHook(fragment: DialogPermissionFragment, savedInstanceState: Bundle?): Dialog {
         // The dialog is fully built before tracking, so DialogTracker gets the finished Dialog.
-        val dialog = HookedDialogFragment.callOnCreateDialog(fragment, savedInstanceState)
+        val dialog = DialogPermissionFragment.callOnCreateDialog(fragment, savedInstanceState)
         DialogTracker.onDialogCreated(fragment, dialog)
         return dialog
     }
@@ -39,10 +39,10 @@ internal object DialogHooks {
     @Insert(value = "onDismiss", mayCreateSuper = true)
     @TargetClass("androidx.fragment.app.DialogFragment")
     @JvmStatic
-    fun onDismissHook(fragment: HookedDialogFragment, di: DialogInterface) {
+    fun onDismissHook(fragment: DialogPermissionFragment, di: DialogInterface) {
         // The tracker is told before the framework dismiss runs.
         DialogTracker.onDialogDismissed(fragment, di)
-        HookedDialogFragment.callOnDismiss(fragment, di)
+        DialogPermissionFragment.callOnDismiss(fragment, di)
     }
 
 }

@@ -72,13 +72,13 @@ class DialogPermissionFragment : DialogFragment() {
         val dialog = Dialog(requireContext(), android.R.style.Theme_Translucent_NoTitleBar)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
-        val layoutRoot: View = LayoutInflater.from(requireContext()).inflate(MuskLayouts.musk_dialog_permission_notify, null)
-        contentContainer = layoutRoot.findViewById(MuskIds.content_container)
+        val layoutRoot: View = LayoutInflater.from(requireContext()).inflate(R.layout.musk_dialog_permission_notify, null)
+        contentContainer = layoutRoot.findViewById(R.id.content_container)
         // Missing arguments show as empty text rather than failing.
         val title = arguments?.getString("arg_title").orEmpty()
         val desc = arguments?.getString("arg_desc").orEmpty()
-        layoutRoot.findViewById<TextView>(MuskIds.tv_title)?.text = title
-        layoutRoot.findViewById<TextView>(MuskIds.tv_description)?.text = desc
+        layoutRoot.findViewById<TextView>(R.id.tv_title)?.text = title
+        layoutRoot.findViewById<TextView>(R.id.tv_description)?.text = desc
         dialog.setContentView(layoutRoot)
 
         val window = dialog.window
@@ -93,12 +93,12 @@ class DialogPermissionFragment : DialogFragment() {
 
         // A tap anywhere on the root dismisses, except on the content, which consumes its own
         // clicks below.
-        DialogClickHook.setClickListener(layoutRoot) {
+        DialogClickHook.setClickListenerSafe(layoutRoot) {
             dismiss()
         }
         // 消费内容区域的点击，避免关闭弹窗
         contentContainer?.let {
-            DialogClickHook.setClickListener(it) {
+            DialogClickHook.setClickListenerSafe(it) {
 
             }
         }

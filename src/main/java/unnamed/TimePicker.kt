@@ -11,10 +11,10 @@ class TimePicker(context: Context) : BasePickerView<TimeSelection>(context) {
     var onTimeChangedListener: ((TimeSelection) -> Unit)? = null
 
     @JvmField
-    var minTime = TimeValue(0, 0, 0)
+    var minTime = TimePickerRange(0, 0, 0)
 
     @JvmField
-    var maxTime = TimeValue(23, 59, 59)
+    var maxTime = TimePickerRange(23, 59, 59)
 
     override var selectedTime: TimeSelection = TimeSelection(
         PickerSelectedData(0, 0),
@@ -127,6 +127,11 @@ class TimePicker(context: Context) : BasePickerView<TimeSelection>(context) {
 
     fun setOnTimeChangedListener(listener: ((TimeSelection) -> Unit)?) {
         this.onTimeChangedListener = listener
+    }
+
+    init {
+        // The hour wheel is filled here; its selection fills the minute and second wheels.
+        hourPicker.setDataWithKeepSelected(hours.map { formatter(Column.Hour, it) })
     }
 
     enum class Column {

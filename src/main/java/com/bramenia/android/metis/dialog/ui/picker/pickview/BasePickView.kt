@@ -8,8 +8,8 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.bramenia.android.metis.dialog.ui.picker.base.SimplePickerView
-import unnamed.ColorRes
-import unnamed.ContextCompat2
+import androidx.core.content.ContextCompat
+import unnamed.R
 import unnamed.DensityUtil
 
 /**
@@ -19,7 +19,7 @@ import unnamed.DensityUtil
 abstract class BasePickView<T> @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
-    var selectColor = ContextCompat2.getColor(context, ColorRes.theme_primary1_color)
+    var selectColor = ContextCompat.getColor(context, R.color.theme_primary1_color)
 
     abstract fun getResult(): T
 
@@ -54,7 +54,7 @@ abstract class BasePickView<T> @JvmOverloads constructor(context: Context, attrs
        val paint =  Paint().apply {
            color = selectColor
        }
-        canvas.drawRoundRect(RectF(rect),DensityUtil.dpToPx(8,context) ,DensityUtil.dpToPx(8,context) ,paint)
+        canvas.drawRoundRect(RectF(rect),DensityUtil.dpToPx(8,context).toFloat() ,DensityUtil.dpToPx(8,context).toFloat() ,paint)
 
         super.dispatchDraw(canvas)
     }

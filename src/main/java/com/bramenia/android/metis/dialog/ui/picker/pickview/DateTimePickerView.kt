@@ -34,7 +34,7 @@ class DateTimePickerView @JvmOverloads constructor(context: Context, attrs: Attr
         }
 
 
-    private var changeListener: ((Calendar) -> Unit)? = null
+    var changeListener: ((Calendar) -> Unit)? = null
 
     init {
         // Only time-wheel changes notify changeListener. The listener receives the combined date
