@@ -44,4 +44,18 @@ class DateTimePickerViewTest {
         assertEquals(30, told.get(Calendar.MINUTE))
         assertEquals(lastOfFebruary, told.get(Calendar.DAY_OF_MONTH))
     }
+
+    @Test
+    fun theMuskDateTimePickerTellsItsResultListenerOfTimeChanges() {
+        val view = com.bramenia.android.musk.dialog.ui.picker.pickview.DateTimePickerView(RuntimeEnvironment.getApplication())
+        var told: Calendar? = null
+        view.resultListener = { told = it }
+        // year, month, day, hour, minute, second
+        view.pickViews[3].setSelectedPosition(14)
+        view.pickViews[5].setSelectedPosition(45)
+
+        assertEquals(14, told!!.get(Calendar.HOUR_OF_DAY))
+        assertEquals(45, told!!.get(Calendar.SECOND))
+        assertEquals(view.result.get(Calendar.DAY_OF_MONTH), told!!.get(Calendar.DAY_OF_MONTH))
+    }
 }

@@ -6,11 +6,11 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
 import androidx.core.graphics.toRectF
-import com.bramenia.android.musk.dialog.ui.picker.base.SimplePickerView
+import com.bramenia.android.metis.dialog.ui.picker.base.SimplePickerView
 import unnamed.R
 import unnamed.dpToPx
-import unnamed.getColor2
 
 /**
  * Subclasses supply the columns, the combined result and the row height used to place the
@@ -20,7 +20,7 @@ abstract class BasePickView<out T : Any> @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : LinearLayout(context, attrs) {
-    var selectColor = context.getColor2(R.color.theme_primary1_color)
+    var selectColor = ContextCompat.getColor(context, R.color.theme_primary1_color)
     abstract val pickViews: List<SimplePickerView>
     abstract val result: T
     abstract val cellHeight: Int
@@ -43,7 +43,7 @@ abstract class BasePickView<out T : Any> @JvmOverloads constructor(
         )
         val p = Paint()
         p.color = selectColor // 设置选中位置的背景
-        canvas.drawRoundRect(rect.toRectF(), 8.dpToPx(context), 8.dpToPx(context), p)
+        canvas.drawRoundRect(rect.toRectF(), 8.dpToPx(context).toFloat(), 8.dpToPx(context).toFloat(), p)
         // The band is painted before the children so the picker columns draw on top of it.
         super.dispatchDraw(canvas)
     }

@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import unnamed.DatePickHelper
 import unnamed.TimePickHelper
-import unnamed.setDayOfMonth
-import unnamed.setHourOfDay
-import unnamed.setMinute
-import unnamed.setMonth
-import unnamed.setSecond
-import unnamed.setYear
+import unnamed.day
+import unnamed.hour
+import unnamed.minute
+import unnamed.month
+import unnamed.second
+import unnamed.year
 import java.util.Calendar
 
 class DateTimePickerView @JvmOverloads constructor(
@@ -47,13 +47,13 @@ class DateTimePickerView @JvmOverloads constructor(
             val dateResult = datePicker.result
             val timeResult = timePicker.result
             val calendar = Calendar.getInstance()
-            calendar.setYear(dateResult.year.value)
+            calendar.year = dateResult.year.value
             // Calendar months count from zero, so picker month 3 becomes 2.
-            calendar.setMonth(dateResult.month.value - 1)
-            calendar.setDayOfMonth(dateResult.day.value)
-            calendar.setHourOfDay(timeResult.hour.value)
-            calendar.setMinute(timeResult.minute.value)
-            calendar.setSecond(timeResult.second.value)
+            calendar.month = dateResult.month.value - 1
+            calendar.day = dateResult.day.value
+            calendar.hour = timeResult.hour.value
+            calendar.minute = timeResult.minute.value
+            calendar.second = timeResult.second.value
             return calendar
         }
     /**
@@ -62,5 +62,5 @@ class DateTimePickerView @JvmOverloads constructor(
      */
     override val cellHeight get() = datePicker.cellHeight
 
-    private var resultListener: ((value: Calendar) -> Unit)? = null
+    var resultListener: ((value: Calendar) -> Unit)? = null
 }

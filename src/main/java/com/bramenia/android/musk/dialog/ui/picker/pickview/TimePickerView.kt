@@ -2,13 +2,13 @@ package com.bramenia.android.musk.dialog.ui.picker.pickview
 
 import android.content.Context
 import android.util.AttributeSet
-import unnamed.TimePickData
+import unnamed.TimeSelection
 import unnamed.TimePickHelper
 
 class TimePickerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : BasePickView<TimePickData>(context, attrs) {
+) : BasePickView<TimeSelection>(context, attrs) {
     private val timePicker = TimePickHelper(context).also { picker ->
         picker.pickViews.forEach {
             addView(it, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
@@ -16,7 +16,7 @@ class TimePickerView @JvmOverloads constructor(
     }
 
     override val pickViews get() = timePicker.pickViews
-    override val result: TimePickData
+    override val result: TimeSelection
         get() = timePicker.result
     override val cellHeight get() = timePicker.cellHeight
 
