@@ -14,7 +14,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import java.io.File
 
-class GlideImageLoader : ImageLoader {
+class GlideImageLoader : ContextCallback {
     override fun handle(context: Context, msg: String) {
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, msg, 0).show()
@@ -48,14 +48,14 @@ class GlideImageLoader : ImageLoader {
             this.onSuccess = onSuccess
         }
 
-        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
             onFailed.invoke()
             // true marks the failure as handled, so Glide does not apply an error drawable to the
             // view.
             return true
         }
 
-        override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+        override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
             onSuccess.invoke()
             // false lets Glide still set the drawable into the ImageView.
             return false
@@ -71,13 +71,13 @@ class GlideImageLoader : ImageLoader {
             this.onSuccess = onSuccess
         }
 
-        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<File>?, isFirstResource: Boolean): Boolean {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<File>, isFirstResource: Boolean): Boolean {
             onFailed.invoke()
             // false lets the failure also reach the target.
             return false
         }
 
-        override fun onResourceReady(resource: File?, model: Any?, target: Target<File>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+        override fun onResourceReady(resource: File, model: Any, target: Target<File>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
             onSuccess.invoke(resource)
             // true keeps Glide from passing the file on to the target.
             return true

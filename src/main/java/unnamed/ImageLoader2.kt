@@ -10,6 +10,6 @@ interface ImageLoader2 {
     /**
      * onComplete receives the downloaded File once the download finishes.
      */
-    fun downloadFile(context: Context, uri: Uri, onStart: () -> Unit,onComplete: (File) -> Unit)
+    fun downloadFile(context: Context, uri: Uri, onStart: () -> Unit,onComplete: (File?) -> Unit)
     fun loadImage(uri: Uri, imageView: ImageView)
 }

@@ -88,7 +88,7 @@ internal class PreviewDocDialogFragment(
       ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     )
 
-    binding.titleBar.setBarDelegate(object : TitleBar.BarDelegate {
+    binding.titleBar.setBarDelegate(object : TitleBar.BarDelegate() {
       override fun interceptBack(): Boolean {
         dismiss()
         return true
@@ -113,7 +113,7 @@ internal class PreviewDocDialogFragment(
     if (themeMode != ThemeMode.NONE) {
       WindowUtils.setupStatusBar(dialog.window)
       WindowUtils.setStatusBarLightMode(
-        dialog,
+        dialog.context,
         dialog.window!!.decorView,
         themeMode == ThemeMode.LIGHT
       )

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 
+import com.bramenia.android.metis.imagePreview.ImagePreview
 import com.bramenia.android.metis.koin.KoinStarter
 import com.bramenia.android.metis.startup.MetisInitializer
 import com.bramenia.android.metis.startup.compiler.Startup
@@ -26,6 +27,7 @@ import unnamed.MemoryManager
 import unnamed.MessageCodeProvider
 import unnamed.ModuleFactory
 import unnamed.MuskInitializer
+import unnamed.PermissionPreviewDelegate
 import unnamed.PrivacyGate
 import unnamed.PrivacyState
 import unnamed.StateMonitor
@@ -73,6 +75,7 @@ class MuskAppModuleStartInitializer : MetisInitializer() {
 
         ThemeHolder.styleRes = R.style.Theme_App_Musk
         ImageConfig.init()
+        ImagePreview.install(PermissionPreviewDelegate)
 
         // SDK start is handed to TaskScheduler instead of running inside this call.
         TaskScheduler.post {

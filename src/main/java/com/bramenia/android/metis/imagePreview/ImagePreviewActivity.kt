@@ -11,11 +11,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.j
+import androidx.core.app.SharedElementCallback
+import androidx.fragment.app.FragmentPagerAdapter
 import com.bramenia.android.metis.imagePreview.databinding.ActivityImagePreviewBinding
 import kotlin.math.min
 import unnamed.ActivityTracker3
-import unnamed.ElementMapCallback
 import unnamed.PreviewConfig
 import unnamed.WindowUtils
 
@@ -85,16 +85,16 @@ class ImagePreviewActivity : FragmentActivity() {
     // Keeps up to three pages on each side of the current one alive.
     binding.viewPager.offscreenPageLimit = 3
 
-    WindowUtils.setupLayout(window)
-    WindowUtils.setupBars(window)
+    WindowUtils.applyWindowInsets(window)
+    WindowUtils.setTransparentStatusBar(window)
 
     // Maps the shared transition image to the image of the page being shown
-    y0(object : ElementMapCallback() {
+    setEnterSharedElementCallback(object : SharedElementCallback() {
         // If no fragment has been recorded yet, or it has no transition view, the mapping is left
         // unchanged.
-        override fun mapSharedElements(names: List<String>?, sharedElements: MutableMap<String, View>?) {
+        override fun onMapSharedElements(names: List<String>?, sharedElements: MutableMap<String, View>?) {
             val transitionView = ((binding.viewPager.adapter as PreviewAdapter).currentFragment as SingleImagePreviewFragment?)
-                    ?.transitionView() ?: return
+                    ?.imageView ?: return
             sharedElements?.put("TRANSITION_IMAGE", transitionView)
         }
     })
@@ -109,35 +109,35 @@ class ImagePreviewActivity : FragmentActivity() {
   class PreviewAdapter(
           activity: FragmentActivity,
           private val config: ImagePreviewConfig
-  ) : j(activity.supportFragmentManager, 1) {
+  ) : FragmentPagerAdapter(activity.supportFragmentManager, 1) {
 
     /**
-     * Updated from q() with the object passed there. It stays null until q() first runs.
+     * Updated from setPrimaryItem() with the object passed there. It stays null until it first runs.
      */
     var currentFragment: Fragment? = null
 
-    override fun e() = config.originalCount
+    override fun getCount() = config.originalCount
 
-    override fun q(container: ViewGroup, position: Int, `object`: Any) {
-        super.q(container, position, `object`)
+    override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+        super.setPrimaryItem(container, position, `object`)
         currentFragment = `object` as Fragment
     }
     
-    override fun v(position: Int) = createPreviewFragment(position)
+    override fun getItem(position: Int) = createPreviewFragment(position)
 
     private fun createPreviewFragment(position: Int): SingleImagePreviewFragment {
       // Not null here, since the adapter is only created after isConfigValid() passed. getOrNull
       // gives a null thumbnail past the end of that list.
       val originals = config.originals!!
       return PreviewConfig(
-              original = originals[position],
+              original = originals[position]!!,
               thumbnail = config.thumbnails?.let {
                   return@let it.getOrNull(position)
               },
               allowDownload = config.allowDownload,
               allowShare = config.allowShare,
               maxScale = config.maxScale,
-              originalSize = config.originalSize
+              isOriginalSize = config.originalSize
       ).let {
         SingleImagePreviewFragment.newInstance(it)
       }

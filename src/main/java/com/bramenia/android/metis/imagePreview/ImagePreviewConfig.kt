@@ -1,14 +1,13 @@
 package com.bramenia.android.metis.imagePreview
 
 import android.net.Uri
+import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
 
 /**
  * Preview Config
  */
 
-@Parcelize
 class ImagePreviewConfig(
   var originals: List<Uri?>? = null,
   var thumbnails: List<Uri?>? = null,
@@ -37,6 +36,32 @@ class ImagePreviewConfig(
 
   private fun isValidUriList(origin : List<Uri?>?) : Boolean {
     return origin != null && origin.isNotEmpty() && origin.none { it == null }
+  }
+
+  override fun describeContents() = 0
+
+  override fun writeToParcel(dest: Parcel, flags: Int) {
+    dest.writeTypedList(originals)
+    dest.writeTypedList(thumbnails)
+    dest.writeInt(activeIndex)
+    dest.writeInt(if (allowDownload) 1 else 0)
+    dest.writeInt(if (allowShare) 1 else 0)
+    dest.writeFloat(maxScale)
+    dest.writeInt(if (originalSize) 1 else 0)
+  }
+
+  companion object CREATOR : Parcelable.Creator<ImagePreviewConfig> {
+    override fun createFromParcel(source: Parcel) = ImagePreviewConfig(
+      source.createTypedArrayList(Uri.CREATOR),
+      source.createTypedArrayList(Uri.CREATOR),
+      source.readInt(),
+      source.readInt() == 1,
+      source.readInt() == 1,
+      source.readFloat(),
+      source.readInt() == 1
+    )
+
+    override fun newArray(size: Int) = arrayOfNulls<ImagePreviewConfig>(size)
   }
 
 }

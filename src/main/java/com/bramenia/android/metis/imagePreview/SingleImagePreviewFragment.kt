@@ -16,14 +16,15 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import unnamed.ContextCallback
 import unnamed.GlideImageLoader
 import unnamed.IOUtil
+import unnamed.ImagePreviewId
 import unnamed.PreviewConfig
-import unnamed.uq0
 
 /**
  * Shows one image: the thumbnail first, then the original. The download and share buttons stay
@@ -55,14 +56,14 @@ class SingleImagePreviewFragment : Fragment() {
     private var config: PreviewConfig? = null
     /**
      * Read when the fragment is constructed, so creating this fragment before
-     * FileDownloadFragment.install() throws.
+     * ImagePreview.install() throws.
      */
-    private val permissionDelegate = FileDownloadFragment.previewPermissionDelegate
+    private val permissionDelegate = ImagePreview.previewPermissionDelegate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         config = requireArguments().getSerializable(ARG_CONFIG) as PreviewConfig?
-        if (config?.hasOriginal() != true) {
+        if (config?.hasOriginal != true) {
             activity?.finish()
         }
     }
@@ -132,7 +133,7 @@ class SingleImagePreviewFragment : Fragment() {
                 viewBind.loadErrorContainer.visibility = View.GONE
                 viewBind.progressBar.visibility = View.GONE
                 // Also hides the activity-level progress bar with id progress_bar.
-                activity?.findViewById<View>(R.id.progress_bar)?.visibility = View.GONE
+                activity?.findViewById<View>(ImagePreviewId.progress_bar)?.visibility = View.GONE
                 viewBind.thumbView.visibility = View.GONE
                 viewBind.downloadBtn.visibility = if (config!!.allowDownload) View.VISIBLE else View.GONE
                 viewBind.shareBtn.visibility = if (config!!.allowShare) View.VISIBLE else View.GONE
@@ -157,7 +158,7 @@ class SingleImagePreviewFragment : Fragment() {
         // The name is the text after the last '/', e.g. ".../a/photo.png" gives "photo.png", which
         // is saved as "photo.png.jpg".
         val imageName = fileName.substring(fileName.lastIndexOf("/") + 1)
-        val result = withContext(uq0.b()) {
+        val result = withContext(Dispatchers.IO) {
             suspendCancellableCoroutine<Boolean> { cont ->
                 config?.originalUri?.let {
                     contextCallback.downloadFile(requireContext(), it, {

@@ -12,7 +12,8 @@ import java.io.File
 import unnamed.ActivityTracker
 import unnamed.LoggerRegistry
 import unnamed.ShareHelper
-import unnamed.StateViewBean
+import unnamed.BannerConfig
+import unnamed.FlavorManager
 import unnamed.fileTypeOf
 import unnamed.toast
 
@@ -31,7 +32,7 @@ class PdfViewerActivity : MuskViewBindBaseActivity<MetisPreviewDocActivityPdfVie
     private val pageName = "pdfViewer"
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityTracker.onCreate(this)
+        ActivityTracker.trackCreate(this)
         super.onCreate(savedInstanceState)
         intent.getStringExtra("FILE_PATH")?.let {
             pdfFile = File(it)
@@ -50,7 +51,7 @@ class PdfViewerActivity : MuskViewBindBaseActivity<MetisPreviewDocActivityPdfVie
 
     override fun onResume() {
         super.onResume()
-        ActivityTracker.onResume(this)
+        ActivityTracker.trackResume(this)
     }
 
     private fun setupTitleBar() {
@@ -59,8 +60,8 @@ class PdfViewerActivity : MuskViewBindBaseActivity<MetisPreviewDocActivityPdfVie
         // pdfFile!! holds here because onCreate returns before this when the file is missing.
         state = DisplayState.DISPLAY
         updateStateView()
-        viewBind.barTitle.setBarDelegate(object : TitleBar.BarDelegate {
-            override fun onBackClick(): Boolean {
+        viewBind.barTitle.setBarDelegate(object : TitleBar.BarDelegate() {
+            override fun interceptBack(): Boolean {
                 return false
             }
 
@@ -80,28 +81,28 @@ class PdfViewerActivity : MuskViewBindBaseActivity<MetisPreviewDocActivityPdfVie
         // The PDFView is created and added to the container once; later calls reuse it and only
         // load the file again.
         if (pdfView == null) {
-            pdfView = PDFView(asFragmentActivity(), null)
+            pdfView = PDFView(asFragmentActivity, null)
             viewBind.pdfViewContainer.addView(pdfView, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         }
         pdfView!!.fromFile(File(path))
-            .e(true)
-            .m(false)
-            .d(true)
-            .a(0)
-            .b(false)
-            .k(null)
-            .l(null)
-            .c(true)
-            .h {
+            .enableSwipe(true)
+            .swipeHorizontal(false)
+            .enableDoubletap(true)
+            .defaultPage(0)
+            .enableAnnotationRendering(false)
+            .password(null)
+            .scrollHandle(null)
+            .enableAntialiasing(true)
+            .onLoad {
                 onLoadComplete(it)
             }
-            .g {
+            .onError {
                 onLoadError(it)
             }
-            .i { page, pageCount ->
+            .onPageChange { page, pageCount ->
 
             }
-            .j { page, positionOffset ->
+            .onPageScroll { page, positionOffset ->
                 onPageScrolled(page, positionOffset)
             }
             .load()
@@ -128,14 +129,14 @@ class PdfViewerActivity : MuskViewBindBaseActivity<MetisPreviewDocActivityPdfVie
             DisplayState.DISPLAY_FAILED -> {
                 viewBind.stateView.isVisible = true
                 viewBind.stateView.setStateView(
-                    StateViewBean(tips = "你的机型不支持预览PDF文件, 你可以使用其他应用打开", btnText = "使用其他应用打开")
+                    BannerConfig(FlavorManager.getFlavorStrategy().loadingState.failedImage, title = "你的机型不支持预览PDF文件, 你可以使用其他应用打开", btnText = "使用其他应用打开")
                 )
                 viewBind.stateView.setOnClickListener {
                     try {
                         eventLogger.log("/click/$pageName/systemPreview")
-                        PdfFileOpener.openWithSystemApp(asFragmentActivity(), pdfFile!!)
+                        PdfFileOpener.openWithSystemApp(asFragmentActivity, pdfFile!!)
                     } catch (t: Throwable) {
-                        asFragmentActivity().toast("你还没有安装打开pdf的软件哦")
+                        asFragmentActivity.toast("你还没有安装打开pdf的软件哦")
                         eventLogger.put("exception", t.toString())
                             .log("/event/$pageName/systemPreviewFailed")
                     }

@@ -7,15 +7,15 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import kotlin.jvm.JvmStatic
+import androidx.core.app.ActivityCompat
+import androidx.core.app.SharedElementCallback
 import unnamed.PreviewPermissionDelegate
-import unnamed.c3
-import unnamed.y84
 
 /**
  * Builder that fills an ImagePreviewConfig and opens ImagePreviewActivity with it. Get one through
- * from(), since the constructor is private.
+ * with(), since the constructor is private.
  */
-class FileDownloadFragment private constructor(val activity: Activity) {
+class ImagePreview private constructor(val activity: Activity) {
 
     private val config = ImagePreviewConfig()
     private var transitionOptions: Bundle? = null
@@ -28,7 +28,7 @@ class FileDownloadFragment private constructor(val activity: Activity) {
         config.allowShare = allowShare
     }
 
-    fun activeIndex(index: Int) = apply {
+    fun startIndex(index: Int) = apply {
         config.activeIndex = index
     }
 
@@ -65,15 +65,15 @@ class FileDownloadFragment private constructor(val activity: Activity) {
      * Builds scene-transition options from the activity, replacing any bundle passed to options()
      * earlier.
      */
-    fun transition(transitionViewGetter: () -> View?) = apply {
-        c3.o(activity, TransitionViewCallback(transitionViewGetter))
+    fun sharedElement(transitionViewGetter: () -> View?) = apply {
+        ActivityCompat.setExitSharedElementCallback(activity, TransitionViewCallback(transitionViewGetter))
         val bundle = ActivityOptions.makeSceneTransitionAnimation(activity).toBundle()
         options(bundle)
     }
 
     // Maps the view returned by the getter as the shared transition image
-    private class TransitionViewCallback(private val transitionViewGetter: () -> View?) : y84() {
-        override fun d(excludeDstNames: List<String>?, sharedElements: MutableMap<String, View>?) {
+    private class TransitionViewCallback(private val transitionViewGetter: () -> View?) : SharedElementCallback() {
+        override fun onMapSharedElements(excludeDstNames: List<String>?, sharedElements: MutableMap<String, View>?) {
             val transitionView = transitionViewGetter()
             // If the getter returns null or the map is null, the shared elements are left
             // untouched.
@@ -99,7 +99,7 @@ class FileDownloadFragment private constructor(val activity: Activity) {
 
         fun isInitialized() = ::previewPermissionDelegate.isInitialized
 
-        fun from(activity: Activity) = FileDownloadFragment(activity)
+        fun with(activity: Activity) = ImagePreview(activity)
     }
 
 }
