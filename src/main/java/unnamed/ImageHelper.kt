@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import android.net.Uri
 
 import androidx.fragment.app.FragmentActivity
 
@@ -15,7 +16,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.bramenia.android.common.webview.bean.PreviewImageBean
-import com.bramenia.android.metis.imagePreview.Previewer
+import com.bramenia.android.metis.imagePreview.ImagePreview
 import com.bramenia.android.musk.webapi.impl.commonwebapiimpl.CommonWebApiApis
 import com.bramenia.android.vgo.commonwebapi.webapi.data.ImageMeta
 
@@ -155,10 +156,11 @@ object ImageHelper {
 
     fun previewImage(activity: Activity, previewImageBean: PreviewImageBean) {
         // The preview allows zooming up to four times.
-        Previewer.with(activity)
-                .setImages(previewImageBean)
+        ImagePreview.with(activity)
+                .images(previewImageBean.images.map { Uri.parse(it) })
+                .startIndex(previewImageBean.index)
                 .maxScale(4f)
-                .show()
+                .start()
     }
 
     fun downloadImage(
