@@ -16,7 +16,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.bramenia.android.common.webview.bean.PreviewImageBean
-import com.bramenia.android.metis.imagePreview.ImagePreview
+import com.bramenia.android.metis.imagePreview.FileDownloadFragment
 import com.bramenia.android.musk.webapi.impl.commonwebapiimpl.CommonWebApiApis
 import com.bramenia.android.vgo.commonwebapi.webapi.data.ImageMeta
 
@@ -156,9 +156,9 @@ object ImageHelper {
 
     fun previewImage(activity: Activity, previewImageBean: PreviewImageBean) {
         // The preview allows zooming up to four times.
-        ImagePreview.with(activity)
+        FileDownloadFragment.from(activity)
                 .images(previewImageBean.images.map { Uri.parse(it) })
-                .startIndex(previewImageBean.index)
+                .activeIndex(previewImageBean.index)
                 .maxScale(4f)
                 .start()
     }

@@ -5,7 +5,7 @@ import unnamed.PermissionStore.requestPermissions
 
 /**
  * Asks for the permission the image preview needs before it saves a picture; installed through
- * ImagePreview.install().
+ * FileDownloadFragment.install().
  */
 interface PreviewPermissionDelegate {
 

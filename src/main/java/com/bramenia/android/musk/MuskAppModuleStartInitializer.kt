@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 
-import com.bramenia.android.metis.imagePreview.ImagePreview
+import com.bramenia.android.metis.imagePreview.FileDownloadFragment
 import com.bramenia.android.metis.koin.KoinStarter
 import com.bramenia.android.metis.startup.MetisInitializer
 import com.bramenia.android.metis.startup.compiler.Startup
@@ -75,7 +75,7 @@ class MuskAppModuleStartInitializer : MetisInitializer() {
 
         ThemeHolder.styleRes = R.style.Theme_App_Musk
         ImageConfig.init()
-        ImagePreview.install(PermissionPreviewDelegate)
+        FileDownloadFragment.install(PermissionPreviewDelegate)
 
         // SDK start is handed to TaskScheduler instead of running inside this call.
         TaskScheduler.post {

@@ -56,9 +56,9 @@ class SingleImagePreviewFragment : Fragment() {
     private var config: PreviewConfig? = null
     /**
      * Read when the fragment is constructed, so creating this fragment before
-     * ImagePreview.install() throws.
+     * FileDownloadFragment.install() throws.
      */
-    private val permissionDelegate = ImagePreview.previewPermissionDelegate
+    private val permissionDelegate = FileDownloadFragment.previewPermissionDelegate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

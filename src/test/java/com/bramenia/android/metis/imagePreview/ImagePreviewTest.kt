@@ -39,7 +39,7 @@ class ImagePreviewTest {
         image.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ImagePreview.with(host).images(listOf(Uri.fromFile(image))).allowDownload(true).start()
+        FileDownloadFragment.from(host).images(listOf(Uri.fromFile(image))).allowDownload(true).start()
         val preview = Robolectric.buildActivity(ImagePreviewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
 
         val download = waitFor { preview.findViewById<View>(ImagePreviewId.download_btn)?.takeIf { it.visibility == View.VISIBLE } }

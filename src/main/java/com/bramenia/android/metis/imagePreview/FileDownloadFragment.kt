@@ -13,9 +13,9 @@ import unnamed.PreviewPermissionDelegate
 
 /**
  * Builder that fills an ImagePreviewConfig and opens ImagePreviewActivity with it. Get one through
- * with(), since the constructor is private.
+ * from(), since the constructor is private.
  */
-class ImagePreview private constructor(val activity: Activity) {
+class FileDownloadFragment private constructor(val activity: Activity) {
 
     private val config = ImagePreviewConfig()
     private var transitionOptions: Bundle? = null
@@ -28,7 +28,7 @@ class ImagePreview private constructor(val activity: Activity) {
         config.allowShare = allowShare
     }
 
-    fun startIndex(index: Int) = apply {
+    fun activeIndex(index: Int) = apply {
         config.activeIndex = index
     }
 
@@ -65,7 +65,7 @@ class ImagePreview private constructor(val activity: Activity) {
      * Builds scene-transition options from the activity, replacing any bundle passed to options()
      * earlier.
      */
-    fun sharedElement(transitionViewGetter: () -> View?) = apply {
+    fun transition(transitionViewGetter: () -> View?) = apply {
         ActivityCompat.setExitSharedElementCallback(activity, TransitionViewCallback(transitionViewGetter))
         val bundle = ActivityOptions.makeSceneTransitionAnimation(activity).toBundle()
         options(bundle)
@@ -99,7 +99,7 @@ class ImagePreview private constructor(val activity: Activity) {
 
         fun isInitialized() = ::previewPermissionDelegate.isInitialized
 
-        fun with(activity: Activity) = ImagePreview(activity)
+        fun from(activity: Activity) = FileDownloadFragment(activity)
     }
 
 }
