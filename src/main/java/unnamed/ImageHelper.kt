@@ -16,6 +16,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.bramenia.android.common.webview.bean.PreviewImageBean
+import com.bramenia.android.metis.appconfig.AppConfig
 import com.bramenia.android.metis.imagePreview.FileDownloadFragment
 import com.bramenia.android.musk.webapi.impl.commonwebapiimpl.CommonWebApiApis
 import com.bramenia.android.vgo.commonwebapi.webapi.data.ImageMeta
@@ -74,6 +75,11 @@ object ImageHelper {
             onFail()
         }
 
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+            FragmentHelper.removeFragment(activity, MessageLoadingDialogFragment::class.java)
+            onFail()
+        }
+
         override fun onResourceReady(
                 resource: Bitmap,
                 transition: Transition<in Bitmap>?
@@ -120,7 +126,7 @@ object ImageHelper {
      * host.
      */
     fun getImageBaseUrl() =
-            if (EnvHelper.isNormalDebugEnv()) {
+            if (AppConfig.isDebugMode()) {
                 "https://gallery-debug.example/android/ape/images/"
             } else {
                 "https://gallery.example/android/ape/images/"
@@ -129,7 +135,7 @@ object ImageHelper {
 
     fun obtainSelectedPaths(data: Intent): Array<String?>? {
         // Returns one entry per selected item, in the order the selector returns them.
-        return PictureSelector.obtainSelectorList(data).map { it.J() }.toTypedArray()
+        return PictureSelector.obtainSelectorList(data).map { it.path }.toTypedArray()
     }
 
 

@@ -7,8 +7,8 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Url
-import unnamed.ApiEnvironment
-import unnamed.ApiFactory
+import unnamed.ServerConfig
+import unnamed.ServiceFactory
 import java.io.File
 
 object CommonWebApiApis {
@@ -16,9 +16,9 @@ object CommonWebApiApis {
     suspend fun uploadImage2(url: String, file: File): ImageMeta {
         // A new Apis proxy is built on every call; the @Url argument replaces the request path, so
         // url may be absolute or relative to this base.
-        val apis = ApiFactory.create(
+        val apis = ServiceFactory.createService(
             Apis::class.java,
-            ApiEnvironment.instance.getBaseUrl(),
+            ServerConfig.getBaseUrl(),
         ) as Apis
 
         return apis.uploadImage(
