@@ -7,9 +7,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import kotlin.jvm.JvmStatic
+import androidx.core.app.ActivityCompat
+import androidx.core.app.SharedElementCallback
 import unnamed.PreviewPermissionDelegate
-import unnamed.c3
-import unnamed.y84
 
 /**
  * Builder that fills an ImagePreviewConfig and opens ImagePreviewActivity with it. Get one through
@@ -66,14 +66,14 @@ class FileDownloadFragment private constructor(val activity: Activity) {
      * earlier.
      */
     fun transition(transitionViewGetter: () -> View?) = apply {
-        c3.o(activity, TransitionViewCallback(transitionViewGetter))
+        ActivityCompat.setExitSharedElementCallback(activity, TransitionViewCallback(transitionViewGetter))
         val bundle = ActivityOptions.makeSceneTransitionAnimation(activity).toBundle()
         options(bundle)
     }
 
     // Maps the view returned by the getter as the shared transition image
-    private class TransitionViewCallback(private val transitionViewGetter: () -> View?) : y84() {
-        override fun d(excludeDstNames: List<String>?, sharedElements: MutableMap<String, View>?) {
+    private class TransitionViewCallback(private val transitionViewGetter: () -> View?) : SharedElementCallback() {
+        override fun onMapSharedElements(excludeDstNames: List<String>?, sharedElements: MutableMap<String, View>?) {
             val transitionView = transitionViewGetter()
             // If the getter returns null or the map is null, the shared elements are left
             // untouched.
