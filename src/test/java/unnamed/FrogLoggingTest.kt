@@ -2,6 +2,7 @@ package unnamed
 
 import com.bramenia.android.frog.model.FrogData
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +32,7 @@ class FrogLoggingTest {
             text = if (cache.exists()) String(cache.readBytes()) else ""
             if ("beforeInit" in text && "afterInit" in text) break
         }
-        assertTrue(text, "beforeInit" in text)
+        assertEquals(text, 1, Regex("beforeInit").findAll(text).count())
         assertTrue("afterInit" in text)
         assertTrue(text.indexOf("beforeInit") < text.indexOf("afterInit"))
     }
