@@ -1,6 +1,8 @@
 package unnamed
 
+import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonIOException
 import com.bramenia.android.apm.model.BaseSampleBean
 import java.text.DecimalFormat
 
@@ -33,7 +35,7 @@ abstract class BaseSample(pageName: String) {
      */
     fun buildSampleBean(): BaseSampleBean {
         return toSampleBean().apply {
-            timestamp = now
+            timestamp = System.currentTimeMillis()
             page = this@BaseSample.page
             type = sampleType()
         }
@@ -46,8 +48,8 @@ abstract class BaseSample(pageName: String) {
         // A serialization failure is logged and yields an empty string.
         return try {
             Gson().toJson(toSampleBean())
-        } catch (throwable: JsonSerializationException) {
-            logError(javaClass.simpleName, "SampleEvent toString failed", throwable)
+        } catch (throwable: JsonIOException) {
+            Log.e(javaClass.simpleName, "SampleEvent toString failed", throwable)
             ""
         }
     }

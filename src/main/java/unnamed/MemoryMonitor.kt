@@ -65,7 +65,7 @@ class MemoryMonitor : ActivityLifecycleListener {
     }
 
     val sample: BaseSampleBean?
-        get() = reporter?.toSampleBean2()
+        get() = reporter?.toSampleBean()
 
     /**
      * 检查当前应用程序的内存使用情况是否很高。

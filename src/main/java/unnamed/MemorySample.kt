@@ -5,14 +5,14 @@ import com.bramenia.android.apm.model.MemSampleBean
 
 class MemorySample(pageName: String) : BaseSample(pageName) {
 
-    override fun getSampleType(): String {
+    override fun sampleType(): String {
         return SAMPLE_TYPE_MEMORY
     }
 
     /**
      * Sizes are reported in megabytes. The bean takes "other" before "graphics".
      */
-    override fun toSampleBean2(): BaseSampleBean {
+    override fun toSampleBean(): BaseSampleBean {
         val javaHeapStr: Float = bytesToMb(javaHeap)
         val nativeHeapStr: Float = bytesToMb(nativeHeap)
         val codeSizeStr: Float = bytesToMb(codeSize)
@@ -35,7 +35,7 @@ class MemorySample(pageName: String) : BaseSample(pageName) {
     private fun bytesToMb(bytes: Long): Float {
         // Integer division truncates before formatting, so 1,572,864 bytes (1.5 MB) gives 1.0 and
         // anything under 1 MB gives 0.0.
-        return DECIMAL_FORMAT.format(bytes / 1024 / 1024).toFloat()
+        return formatter().format(bytes / 1024 / 1024).toFloat()
     }
 
     private var javaHeap: Long = 0
@@ -66,7 +66,7 @@ class MemorySample(pageName: String) : BaseSample(pageName) {
         this.otherSize = otherSize
         this.totalPss = totalPss
         // Each call counts once, even if the values are unchanged.
-        count++
+        sequence++
     }
 
     companion object {
