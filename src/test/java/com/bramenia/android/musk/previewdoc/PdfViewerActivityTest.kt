@@ -1,0 +1,53 @@
+package com.bramenia.android.musk.previewdoc
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class PdfViewerActivityTest {
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    private fun open(file: File) = Robolectric.buildActivity(
+        PdfViewerActivity::class.java,
+        Intent(app, PdfViewerActivity::class.java).putExtra("FILE_PATH", file.path).putExtra("TITLE", "讲义.pdf")
+    ).setup().get().also { ShadowLooper.idleMainLooper() }
+
+    @Test
+    fun showsTheTitleAndThePageCountOfThePdf() {
+        val pages = (3..5).joinToString("\n") { "$it 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 200 200] >> endobj" }
+        val pdf = File(app.cacheDir, "three.pdf").apply {
+            writeText("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n" +
+                "2 0 obj << /Type /Pages /Kids [3 0 R 4 0 R 5 0 R] /Count 3 >> endobj\n$pages\n" +
+                "trailer << /Root 1 0 R >>\n%%EOF\n")
+        }
+        val activity = open(pdf)
+        assertEquals("讲义.pdf", activity.viewBind.barTitle.getTitleView().text.toString())
+        assertEquals("1/3", activity.viewBind.pageIndicator.text.toString())
+        assertEquals(View.INVISIBLE, activity.viewBind.stateView.visibility)
+    }
+
+    @Test
+    fun offersAnotherAppWhenTheFileDoesNotRender() {
+        val broken = File(app.cacheDir, "broken.pdf").apply { writeText("not a pdf") }
+        val activity = open(broken)
+        assertEquals(View.VISIBLE, activity.viewBind.stateView.visibility)
+        activity.viewBind.stateView.viewBind.stateTextBtn.performClick()
+        val viewer = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        assertEquals("application/pdf", viewer.type)
+        assertEquals("content", viewer.data?.scheme)
+    }
+}
