@@ -1,34 +1,35 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
+
 /**
- * Forwards every event to callback and tracks connection state; connecting and reconnecting leave
+ * Forwards every event to callback and tracks connection state; a click and a cancel leave
  * that state unchanged.
  */
-internal class ChannelCallbackWrapper(private val callback: IShareCallback) : IShareCallback {
+class ChannelCallbackWrapper(private val callback: IShareCallback) : IShareCallback {
 
     var isConnected = false
         private set
 
-    override val lifecycleOwner: CallbackLifecycleOwner
-        get() = callback.lifecycleOwner
+    override fun getLifecycleOwner(): LifecycleOwner = callback.getLifecycleOwner()
 
-    override fun onConnecting(channelName: String) {
-        callback.onConnecting(channelName)
+    override fun onChannelClick(channelName: String) {
+        callback.onChannelClick(channelName)
     }
 
-    override fun onDisconnected(channelName: String, code: CodeEnum?) {
-        callback.onDisconnected(channelName, code)
+    override fun onChannelResult(channelName: String, code: CodeEnum?) {
+        callback.onChannelResult(channelName, code)
         // Updated after delegating, so inside the delegate's callback isConnected still holds the
         // previous value.
         isConnected = false
     }
 
-    override fun onReconnecting(channelName: String) {
-        callback.onReconnecting(channelName)
+    override fun onChannelCancel(channelName: String) {
+        callback.onChannelCancel(channelName)
     }
 
-    override fun onConnected(channelName: String) {
-        callback.onConnected(channelName)
+    override fun onChannelStart(channelName: String) {
+        callback.onChannelStart(channelName)
         isConnected = true
     }
 

@@ -5,7 +5,7 @@ import androidx.annotation.WorkerThread
 /**
  * Runs off the main thread. Returns null when no data is available.
  */
-interface ChannelDataLoader<Data> {
+interface ChannelDataLoader<out Data> {
     @WorkerThread
     fun loadChannelData(channelName: String): Data?
 }

@@ -4,14 +4,16 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import android.widget.RelativeLayout
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 class ImageLoadTarget(
     private val layout: RelativeLayout,
     private val fragment: ShareDialogFragment
-) : LoadTarget<Bitmap>() {
+) : CustomTarget<Bitmap>() {
     override fun onResourceReady(
         resource: Bitmap,
-        transition: LoadTransition<in Bitmap>?
+        transition: Transition<in Bitmap>?
     ) {
         // The image view is expected to be the layout's first child, as createContentView adds it.
         val imageView = layout.getChildAt(0) as ImageView
@@ -38,10 +40,13 @@ class ImageLoadTarget(
 
     override fun onLoadFailed(errorDrawable: Drawable?) {
         super.onLoadFailed(errorDrawable)
-        // On failure the share callback is cancelled, a toast is shown, and X1 is called.
+        // On failure the share callback is cancelled, a toast is shown, and the dialog closes.
         val dialog = fragment.getShareCallback()
-        dialog?.onCancel()
+        dialog?.onShareCancel()
         ToastUtils.show(fragment.requireContext(), "加载失败，请稍后再试")
-        fragment.X1()
+        fragment.dismissAllowingStateLoss()
+    }
+
+    override fun onLoadCleared(placeholder: Drawable?) {
     }
 }

@@ -9,4 +9,8 @@ object MaxSizeProvider {
         val metrics = context.resources.displayMetrics
         return maxOf(metrics.widthPixels, metrics.heightPixels)
     }
+
+    /** The screen width in pixels. */
+    @JvmStatic
+    fun getMaxWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
 }

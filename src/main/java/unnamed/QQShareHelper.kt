@@ -21,7 +21,7 @@ class QQShareHelper {
          */
         private val Context.createTencent: Tencent
             get() = Tencent.createInstance(
-                QqShareConfigHolder.config.appId,
+                QqShareConfigHolder.qqShareConfig.getAppId(),
                 this,
                 "${packageName}.fileProvider"
             )
@@ -104,7 +104,7 @@ class QQShareHelper {
             )
             params.putString(
                 "appName",
-                QqShareConfigHolder.config.appName
+                QqShareConfigHolder.qqShareConfig.getAppName()
             )
             val createTencent = context.createTencent
             createTencent.shareToQQ(context, params, ShareUiListener(shareCallback))
@@ -158,7 +158,7 @@ class QQShareHelper {
             )
             params.putString(
                 "appName",
-                QqShareConfigHolder.config.appName
+                QqShareConfigHolder.qqShareConfig.getAppName()
             )
             params.putInt("cflag", 1)
             val createTencent = context.createTencent
@@ -199,7 +199,7 @@ class QQShareHelper {
             params.putString("imageUrl", imageUrl2)
             params.putString(
                 "appName",
-                QqShareConfigHolder.config.appName
+                QqShareConfigHolder.qqShareConfig.getAppName()
             )
             val createTencent = activity.createTencent
             createTencent.shareToQQ(activity, params, ShareUiListener(shareCallback))
@@ -212,7 +212,7 @@ class QQShareHelper {
          */
         private val Context.shareLogo: String
             get() {
-                val iconId = QqShareConfigHolder.config.logoResId
+                val iconId = QqShareConfigHolder.qqShareConfig.getRequestCode()
                 if (iconId == null) {
                     return ""
                 }

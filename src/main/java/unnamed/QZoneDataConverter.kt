@@ -10,7 +10,7 @@ class QZoneDataConverter(val context: Context) :
      */
     override fun convert(data: ShareInfo): QZoneShareParams {
         val jumpUrl = data.jumpUrl!!
-        val url = jumpUrl.appendFromParam("qzone")
+        val url = appendFromParam(jumpUrl, "qzone")
         return QZoneShareParams(
             context.getString(R.string.app_name),
             data.title, url, null

@@ -8,7 +8,7 @@ class QqShareChannel : AppInstallShareChecker<QQShareData>() {
         // The share runs inside the router activity, and QQShareHelper receives that activity
         // rather than the caller.
         QQShareRouterActivity.launch(activity) {
-            QQShareHelper.share(
+            QQShareHelper.shareWebpageToQQ(
                 it,
                 shareData.title,
                 shareData.summary,

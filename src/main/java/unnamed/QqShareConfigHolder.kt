@@ -6,5 +6,9 @@ object QqShareConfigHolder {
      * Must be assigned before first read. Otherwise an UninitializedPropertyAccessException is
      * thrown.
      */
-    lateinit var qqShareConfig: QqShareConfig
+    lateinit var qqShareConfig: QqAppInfoProvider
+
+    fun register(config: QqAppInfoProvider) {
+        qqShareConfig = config
+    }
 }

@@ -7,8 +7,8 @@ class QqShareHandler : VersionCheckedShareChannel<ShareData>() {
     override fun share(activity: Activity, shareData: ShareData, shareCallback: ShareCallback) {
         // Sharing runs in the callback passed to start, using the argument that callback receives
         // rather than the caller's activity.
-        QQShareRouterActivity.start(activity) {
-            QQShareHelper.share(it,
+        QQShareRouterActivity.launch(activity) {
+            QQShareHelper.shareWebpageToQQ(it,
                     shareData.title(),
                     shareData.summary(),
                     shareData.targetUrl(),

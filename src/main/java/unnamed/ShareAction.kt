@@ -6,6 +6,6 @@ internal class ShareAction : WeChatShareChecker<ShareContent>() {
     override fun share(activity: Activity, shareData: ShareContent, shareCallback: ShareCallback) {
         val transaction = ShareLinkBuilder.shareWebpage(activity, shareData.webpageUrl, shareData.thumbImage, shareData.title, shareData.description)
         // Stores the callback under the transaction that the webpage share request returned.
-        ShareCallbackRegistry.putCallback(transaction, shareCallback)
+        ShareCallbackRegistry2.putCallback(transaction, shareCallback)
     }
 }

@@ -84,7 +84,7 @@ class ShareBridge(val application: Application) : LogPrinter, WebShareActionHand
         (host.activity as? FragmentActivity)?.apply {
             // Any exception in this coroutine, including FileDownloadException, is reported to the
             // page as 3500 with bean.type.
-            toLifecycleScope().launch(ShareErrorHandler { _, _, _ ->
+            toLifecycleScope().launch(CoroutineErrorHandler { _, _, _ ->
                 bean.trigger(host,
                     3500, bean.type)
             }) {
@@ -93,13 +93,13 @@ class ShareBridge(val application: Application) : LogPrinter, WebShareActionHand
                 var shareFile = File(FileUtils.getFilesDirSafe(this@apply),
                     bean.fileName + "." + bean.extension)
 
-                FragmentHelper.findOrAddFragment(this@apply, LoadingDialogFragment::class.java)
+                FragmentHelper.findOrAddFragment(this@apply, MessageLoadingDialogFragment::class.java)
                 // execute() blocks, so the request and the file write run on the IO dispatcher.
                 withContext(Dispatchers.IO) {
                     val okHttpClient = OkHttpClient()
                     val request = Request.Builder().url(bean.fileUrl).build()
                     val response = okHttpClient.newCall(request).execute()
-                    val contentDisposition = response.headers()["Content-Disposition"]
+                    val contentDisposition = response.headers["Content-Disposition"]
 
                     // The Content-Disposition name is preferred and combined with the URL's
                     // extension. Without that header name, both the name and the extension come
@@ -131,7 +131,7 @@ class ShareBridge(val application: Application) : LogPrinter, WebShareActionHand
                         }
                         shareFile.createNewFile()
                         val outputStream = FileOutputStream(shareFile)
-                        val inputStream = response.body()?.byteStream()
+                        val inputStream = response.body?.byteStream()
                         StreamUtils.copy(inputStream, outputStream)
                         inputStream?.close()
                         outputStream.close()
@@ -140,7 +140,7 @@ class ShareBridge(val application: Application) : LogPrinter, WebShareActionHand
                     }
                 }
                 // This is reached only after the IO block returns without throwing.
-                FragmentHelper.removeFragment(this@apply, LoadingDialogFragment::class.java)
+                FragmentHelper.removeFragment(this@apply, MessageLoadingDialogFragment::class.java)
                 // The system share path reports a null code right after handing off the file,
                 // without waiting for any result.
                 if (bean.systemShare) {
@@ -175,7 +175,7 @@ class ShareBridge(val application: Application) : LogPrinter, WebShareActionHand
                             // A missing client gets a toast naming the app. The 3500 result is
                             // still sent afterwards.
                             if (resultCode == InstallResult.NOT_INSTALL) {
-                                ToastHelper.show(host.activity, "没有安装${channel?.appName}客户端")
+                                ToastUtils.show(host.activity, "没有安装${channel?.appName}客户端")
                             }
                             bean.trigger(host,
                                 3500,
@@ -243,7 +243,7 @@ class ShareBridge(val application: Application) : LogPrinter, WebShareActionHand
                 override fun onChannelResult(channelName: String, resultCode: CodeEnum?) {
                     val channel = ShareChannel.fromName(channelName)
                     if (resultCode == InstallResult.NOT_INSTALL) {
-                        ToastHelper.show(host.activity, "没有安装${channel?.appName}客户端")
+                        ToastUtils.show(host.activity, "没有安装${channel?.appName}客户端")
                     }
                     bean.trigger(host,
                         2600,
@@ -439,7 +439,7 @@ class ShareBridge(val application: Application) : LogPrinter, WebShareActionHand
                 override fun onChannelResult(channelName: String, resultCode: CodeEnum?) {
                     val channel = ShareChannel.fromName(channelName)
                     if (resultCode == InstallResult.NOT_INSTALL) {
-                        ToastHelper.show(host.activity, "没有安装${channel?.appName}客户端")
+                        ToastUtils.show(host.activity, "没有安装${channel?.appName}客户端")
                     }
                     bean.trigger(host,
                         2200,
@@ -491,7 +491,7 @@ class ShareBridge(val application: Application) : LogPrinter, WebShareActionHand
      * This is shared by both shareAsImage dialogs. It reports 700 on result and 701 on cancel or
      * dismissal, and maps channel names back to platforms, which gives null for unknown names.
      */
-    fun createShareCallback(host: WebAppBase, bean: ShareAsImageBean): ShareListener {
+    fun createShareCallback(host: WebApp, bean: ShareAsImageBean): ShareListener {
         return object : ShareListener {
             override fun onChannelClick(channelName: String) {
                 val platform = ShareChannelMapper

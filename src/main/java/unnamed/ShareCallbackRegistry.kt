@@ -2,13 +2,13 @@ package unnamed
 
 internal object ShareCallbackRegistry {
 
-    val callbacks = HashMap<String, ChannelShareCallback>()
+    val callbacks = HashMap<String, ShareCallback>()
 
-    fun removeCallback(code: String?): ChannelShareCallback? {
+    fun removeCallback(code: String?): ShareCallback? {
         return code?.let { if (it.isNullOrBlank()) null else callbacks.remove(code) }
     }
 
-    fun putCallback(code: String?, iChannelShareCallback: ChannelShareCallback) {
+    fun putCallback(code: String?, iChannelShareCallback: ShareCallback) {
         code?.let {
             if (!it.isNullOrBlank()) {
                 callbacks[code] = iChannelShareCallback

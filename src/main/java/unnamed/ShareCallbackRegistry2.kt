@@ -4,12 +4,12 @@ object ShareCallbackRegistry2 {
     /**
      * 分享回调，按 transition 保存
      */
-    private val callbacks = hashMapOf<String, ChannelShareCallback>()
+    private val callbacks = hashMapOf<String, ShareCallback>()
 
     /**
      * Null or blank keys are never stored, so they return null without touching the map.
      */
-    fun removeCallback(transition: String?): ChannelShareCallback? {
+    fun removeCallback(transition: String?): ShareCallback? {
        return if (transition.isNullOrBlank()) {
             null
        } else {
@@ -17,7 +17,7 @@ object ShareCallbackRegistry2 {
        }
     }
 
-    fun putCallback(s: String?, iChannelShareCallback: ChannelShareCallback) {
+    fun putCallback(s: String?, iChannelShareCallback: ShareCallback) {
         if (!s.isNullOrBlank()) {
             callbacks[s] = iChannelShareCallback
         }

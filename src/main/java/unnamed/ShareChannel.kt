@@ -6,18 +6,18 @@ package unnamed
  *  如 QQ 包括QQ与QZone，但是手机上只能选择QQ 安装的版本，所以在这种情况下选择QQ或QZone都应使用同一个channelName来区分选择
  */
 enum class ShareChannel(
-        val channel: IShareChannel,
+        val channel: IShareChannel<*>,
         val appName: String,
         val frogChannel: String
 ) {
     /**
      * QQ and QZone share the appName "QQ", so both select the same installed app.
      */
-    QQ(ModuleRegistry(), "QQ", "shareToQQ"),
-    QZone(DefaultModuleProvider(), "QQ", "shareToQzone"),
-    WeChat(WeChatShareChannel(), "微信", "shareToWeixin"),
-    WeChatTimeLine(ModuleList(), "微信", "shareToWeixinPyq"),
-    WeiBo(WeiBoShareChannel(), "微博", "shareToWeibo");
+    QQ(QqShareChannel(), "QQ", "shareToQQ"),
+    QZone(QzoneShareChannel(), "QQ", "shareToQzone"),
+    WeChat(ShareAction(), "微信", "shareToWeixin"),
+    WeChatTimeLine(WechatShareHandler(), "微信", "shareToWeixinPyq"),
+    WeiBo(SystemShareHandler(), "微博", "shareToWeibo");
 
     fun createShareInfo() = ShareChannelData(channel, name)
 

@@ -10,15 +10,15 @@ class ShareChannelViewProvider(
     private val channelViewContainer: View
 ) : IShareView {
 
-    override fun loadChannels(
-        channelNames: List<String>, shareViewCallback: ShareViewHandler.ViewCallback
+    override fun showChannels(
+        channelNames: List<String>, shareViewCallback: ViewCallback
     ) {
         // The views already exist, so channelNames is unused and loading completes at once.
-        shareViewCallback.onChannelsLoaded()
+        shareViewCallback.onViewBound()
     }
 
-    override fun findChannelView(channelName: String): View {
-        val shareChannel = ShareChannel.forName(channelName)
+    override fun getChannelView(channelName: String): View {
+        val shareChannel = ShareChannel.fromName(channelName)
         val viewId = shareChannelMap[shareChannel]
         // Unmapped channels and ids not found in the container fall back to the container itself.
         return viewId?.let { channelViewContainer.findViewById<View>(it) } ?: channelViewContainer

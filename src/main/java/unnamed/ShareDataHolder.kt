@@ -1,6 +1,6 @@
 package unnamed
 
-class ShareDataHolder<T : ShareInfo>(
+class ShareDataHolder<T : ShareInfo?>(
         private val dataProvider: ChannelDataLoader<T>,
         private val handle: ((T) -> T)
 ) : ChannelDataLoader<T> {

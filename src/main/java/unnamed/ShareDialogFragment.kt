@@ -40,7 +40,7 @@ class ShareDialogFragment : BaseShareDialogFragment() {
     private val shareInfo by lazy {
         var shareInfo: ShareInfo? = null
         val shareInfoJson = arguments?.getString(ARG_SHARE_INFO)
-        if (shareInfoJson.isNotNullOrBlank()) {
+        if (!shareInfoJson.isNullOrBlank()) {
             try {
                 shareInfo = JsonHelper.fromJson(
                     shareInfoJson,
@@ -55,7 +55,7 @@ class ShareDialogFragment : BaseShareDialogFragment() {
 
     override fun createSource(): ChannelDataLoader<ShareInfo?> {
         // ShareTypeSetter sets shareType to 1 on a non-null shareInfo.
-        return ShareDataHolder(ValueLoader(shareInfo), ShareTypeSetter)
+        return ShareDataHolder(ConstantShareInfoProvider(shareInfo), ShareTypeSetter)
     }
 
     override fun getPlatformCounts(): Map<ShareChannel, Int> {
@@ -112,7 +112,7 @@ class ShareDialogFragment : BaseShareDialogFragment() {
      * base behaviour.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return ShareDialogFragmentHook.onCreateDialog(this, savedInstanceState)
+        return superOnCreateDialog(savedInstanceState)
     }
 
     /**
@@ -120,7 +120,7 @@ class ShareDialogFragment : BaseShareDialogFragment() {
      * behaviour.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        ShareDialogFragmentHook.onDismiss(this, dialog)
+        superOnDismiss(dialog)
     }
 
     /**

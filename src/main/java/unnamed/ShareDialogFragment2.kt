@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment
 import com.bramenia.android.metis.data.common.exception.JsonException
 import com.bramenia.android.musk.webapi.impl.commonwebapiimpl.share.ui.BottomShareChannelView
 
-open class ShareDialogFragment2 : DialogFragment() {
+open class ShareDialogFragment2 : BaseDialogFragment() {
 
     /**
      * -1 means no share type was passed; that value is never written into share data.
@@ -59,7 +59,7 @@ open class ShareDialogFragment2 : DialogFragment() {
     }
 
     val shareDataDelegate = lazy {
-        ShareDataHolder(
+        ShareDataHolder<ShareInfo?>(
             getShareInfo()?.let { ConstantShareInfoProvider(it) } ?: ShareChannelHandler(requireContext(), getUrl()), {
                 // The type is overridden only when one was passed and info is non-null.
                 if (getShareType() != -1 && it != null) it.shareType = getShareType()
@@ -149,7 +149,7 @@ open class ShareDialogFragment2 : DialogFragment() {
 
     private fun onCloseClicked() {
         dismissWithAnimation()
-        listener?.onClose()
+        listener?.onShareCancel()
     }
 
     /**
@@ -167,17 +167,17 @@ open class ShareDialogFragment2 : DialogFragment() {
     override fun onResume() {
         super.onResume()
         // The dialog closes on resume once the channel manager reports it is connected.
-        if (shareChannelManager.isConnected()) {
+        if (shareChannelManager.isConnected) {
             dismiss()
         }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return DialogHooks.onCreateDialog(this, savedInstanceState)
+        return createDialog(savedInstanceState)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        DialogHooks.onDismiss(this, dialog)
+        dismissSuper(dialog)
     }
 
     private fun showShareView(dialog: Dialog) {
@@ -188,16 +188,16 @@ open class ShareDialogFragment2 : DialogFragment() {
             ShareKitLauncher.attachActivity(
                 ShareKit.ShareKitBuilder(),
                 requireActivity()
-            ).shareData(getShareDataHolder())
+            ).dataProvider(getShareDataHolder())
                 .channels(getChannels())
-                .viewProvider(createShareDataSource())
-                .channelManager(shareChannelManager)
+                .shareView(createShareDataSource())
+                .shareCallback(shareChannelManager)
         )
     }
 
     private fun onCancelClicked() {
         dismissWithAnimation()
-        listener?.onClose()
+        listener?.onShareCancel()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -208,7 +208,7 @@ open class ShareDialogFragment2 : DialogFragment() {
         }
     }
 
-    open fun createShareDataSource(): ShareViewProvider {
+    open fun createShareDataSource(): IShareView {
         // The channel list must reach the view before the provider is built; a null list is passed
         // as is.
         shareChannelView.setChannels(getShareChannelList())
@@ -258,13 +258,13 @@ open class ShareDialogFragment2 : DialogFragment() {
             fragment.getListener()?.onChannelClick(channelName)
         }
 
-        override fun onChannelError(channelName: String, code: CodeEnum?) {
-            // Errors, shares and cancels are only forwarded; the dialog stays open.
-            fragment.getListener()?.onChannelError(channelName, code)
+        override fun onChannelResult(channelName: String, code: CodeEnum?) {
+            // Results, starts and cancels are only forwarded; the dialog stays open.
+            fragment.getListener()?.onChannelResult(channelName, code)
         }
 
-        override fun onChannelShared(channelName: String) {
-            fragment.getListener()?.onChannelShared(channelName)
+        override fun onChannelStart(channelName: String) {
+            fragment.getListener()?.onChannelStart(channelName)
         }
 
         override fun onChannelCancel(channelName: String) {

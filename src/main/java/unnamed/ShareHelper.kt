@@ -43,12 +43,12 @@ object ShareHelper {
     /**
      * Maps each share target name to its package. WeChat and WeChatTimeline use the same package.
      */
-    val shareTargets = listOf(
-        QualifiedName("QQ", arrayOf("com.tencent.mobileqq")),
-        QualifiedName("QZone", arrayOf("com.qzone")),
-        QualifiedName("WeChat", arrayOf("com.tencent.mm")),
-        QualifiedName("WeChatTimeline", arrayOf("com.tencent.mm")),
-        QualifiedName("SinaWeibo", arrayOf("com.sina.weibo")),
+    internal val shareTargets = listOf(
+        QualifiedName("QQ", *arrayOf("com.tencent.mobileqq")),
+        QualifiedName("QZone", *arrayOf("com.qzone")),
+        QualifiedName("WeChat", *arrayOf("com.tencent.mm")),
+        QualifiedName("WeChatTimeline", *arrayOf("com.tencent.mm")),
+        QualifiedName("SinaWeibo", *arrayOf("com.sina.weibo")),
     )
 
     /**
@@ -76,10 +76,10 @@ object ShareHelper {
             // Needed to start an activity from a non-Activity context.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
             // FileUriProvider supplies the stream URI for the file instead of a raw file path.
-            putExtra(Intent.EXTRA_STREAM, FileUriProvider.getUri(context, file))
+            putExtra(Intent.EXTRA_STREAM, FileUriHelper.getUri(context, file))
             type = mimeType ?: "*/*"
         }
-        ActivityLauncher.start(context, Intent.createChooser(shareIntent, "分享"))
+        context.startActivity(Intent.createChooser(shareIntent, "分享"))
         return true
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Activity
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.annotation.WorkerThread
 import com.vallenix.android.solar.share.impl.ChannelShareCallbackImpl
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +40,7 @@ class ShareKit(shareKitBuilder: ShareKitBuilder) {
      * 转换分享数据
      */
     @WorkerThread
-    private fun <Data> convertShareData(iShareChannel: IShareChannel, shareInfo: Data?): ShareData {
+    private fun <Data> convertShareData(iShareChannel: IShareChannel<*>, shareInfo: Data?): ShareData {
         if (shareInfo == null) {
             throw EmptyShareDataException()
         } else if (shareInfo is ShareData && shareInfo::class.java in iShareChannel.supportedClasses()) {
@@ -63,9 +65,11 @@ class ShareKit(shareKitBuilder: ShareKitBuilder) {
     }
 
     private fun doShare(channelData: ShareChannelData, shareData: ShareData) {
-        val channel = channelData.channel
+        val channel = channelData.channel as IShareChannel<ShareData>
+        val activity = shareContext!!.activity
+        shareCallback?.onChannelStart(channelData.channelId)
         channel.share(
-            shareContext!!.activity,
+            activity,
             shareData,
             ChannelShareCallbackImpl(
                 shareCallback,
@@ -75,7 +79,12 @@ class ShareKit(shareKitBuilder: ShareKitBuilder) {
     }
 
     private fun startShare(channelData: ShareChannelData) {
-        shareCallback?.onChannelSelected(channelData.channelId)
+        shareCallback?.onChannelClick(channelData.channelId)
+        // A channel that can't share now (its app missing) says why before any data is loaded.
+        channelData.channel.checkAvailability(shareContext!!.activity)?.let {
+            ChannelShareCallbackImpl(shareCallback, channelData.channelId).onFailure(it)
+            return
+        }
         shareContext?.onShareStart()
 
         GlobalScope.launch(Dispatchers.IO) {
@@ -94,7 +103,7 @@ class ShareKit(shareKitBuilder: ShareKitBuilder) {
                 }
             } catch (e: Throwable) {
                 withContext(Dispatchers.Main) {
-                    shareCallback?.onShareError(channelData.channelId, ErrorResult(ErrorState(e)))
+                    shareCallback?.onChannelResult(channelData.channelId, ErrorResult(ErrorState(e)))
                 }
             } finally {
                 // 切换回主线程更新UI
@@ -166,6 +175,22 @@ class ShareKit(shareKitBuilder: ShareKitBuilder) {
         }
         fun shareView(shareView: IShareView) = apply { this.shareView = shareView }
         fun shareContext(shareContext: IShareContext) = apply { this.shareContext = shareContext }
+
+        /** Shares from [activity]; a loading dialog shows while the share data loads. */
+        fun attach(activity: FragmentActivity) = shareContext(object : IShareContext {
+            override val activity: Activity = activity
+
+            override fun onShareStart() {
+                FragmentHelper.findOrAddFragment(activity, MessageLoadingDialogFragment::class.java)
+            }
+
+            override fun onShareEnd() {
+                FragmentHelper.removeFragment(activity, MessageLoadingDialogFragment::class.java)
+            }
+        })
+
+        /** Builds the kit and shares straight to [channel], without a channel view. */
+        fun share(channel: ShareChannel) = build().share(channel.createShareInfo())
     }
 
     companion object {

@@ -3,7 +3,7 @@ package unnamed
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.UiError
 
-class ShareUiListener(private val channelShareCallback: ChannelShareCallback) : IUiListener {
+class ShareUiListener(private val channelShareCallback: ShareCallback) : IUiListener {
     override fun onCancel() {
         channelShareCallback.onCancel()
     }

@@ -8,8 +8,8 @@ abstract class VersionCheckedShareChannel<T : ShareData> : BaseShareChannel<T>()
      * The install check comes before the version check; null means the channel is usable.
      */
     override fun checkAvailability(context: Context): InstallResult? = when {
-        !QqShareHelper.isQQInstalled2(context) -> InstallResult.NOT_INSTALL
-        !QqShareHelper.isQQShareSupported(context) -> InstallResult.VERSION_NOT_COMPATIBLE
+        !QQShareHelper.isQQInstalled2(context) -> InstallResult.NOT_INSTALL
+        !QQShareHelper.isQQShareSupported(context) -> InstallResult.VERSION_NOT_COMPATIBLE
         else -> null
     }
 }

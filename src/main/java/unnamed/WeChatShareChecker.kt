@@ -2,14 +2,14 @@ package unnamed
 
 import android.content.Context
 
-abstract class WeChatShareChecker<ShareData : BaseShareData>(
+abstract class WeChatShareChecker<ShareData : unnamed.ShareData>(
 ) : BaseShareChannel<ShareData>() {
     /**
      * Only installation is checked here; null means the channel is usable.
      */
-    override fun checkAvailability(context: Context): ShareAppStatus? {
+    override fun checkAvailability(context: Context): InstallResult? {
         if(!WeChatApiProvider.getApi(context).isWXAppInstalled){
-            return ShareAppStatus.NOT_INSTALL
+            return InstallResult.NOT_INSTALL
         }
         return null
     }

@@ -23,11 +23,15 @@ open class WebApiModule {
      * success. Returns false when the page gave no callback, or a name that is not a plain
      * (dotted) identifier.
      */
-    fun trigger(webApp: WebApp, errorCode: Int?, vararg data: Any?): Boolean {
-        if (!hasTrigger() || !CALLBACK_NAME.matches(callbackStr)) return false
+    fun trigger(webApp: WebApp, errorCode: Int?, vararg data: Any?): Boolean =
+        trigger(callbackStr, webApp, errorCode, *data)
+
+    /** As above, to the page's callback named [callbackName] (e.g. a click trigger it passed). */
+    fun trigger(callbackName: String?, webApp: WebApp, errorCode: Int?, vararg data: Any?): Boolean {
+        if (callbackName.isNullOrEmpty() || !CALLBACK_NAME.matches(callbackName)) return false
         val json = Gson().toJson(listOf(errorCode, *data))
         val encoded = Base64.encodeToString(json.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
-        webApp.runJsWhenReady("$callbackStr('$encoded')")
+        webApp.runJsWhenReady("$callbackName('$encoded')")
         return true
     }
 

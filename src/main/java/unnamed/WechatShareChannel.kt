@@ -5,9 +5,9 @@ import android.content.Context
 abstract class WechatShareChannel<T : ShareData> : BaseShareChannel<T>() {
 
     
-    override fun checkWechatInstalled(context: Context): InstallResult? {
+    override fun checkAvailability(context: Context): InstallResult? {
         // Returns null when WeChat is installed, NOT_INSTALL otherwise.
-        return if (WechatApiFactory.getApi(context).isWXAppInstalled) null else InstallResult.NOT_INSTALL
+        return if (WeChatApiProvider.getApi(context).isWXAppInstalled) null else InstallResult.NOT_INSTALL
     }
 
 }
