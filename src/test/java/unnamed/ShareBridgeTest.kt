@@ -2,13 +2,16 @@ package unnamed
 
 import android.content.Intent
 import android.util.Base64
+import android.view.View
 import android.webkit.WebView
 import com.bramenia.android.common.webview.bean.DoShareAsFileBean
 import com.bramenia.android.common.webview.bean.DoShareBean
+import com.bramenia.android.common.webview.bean.ShowShareWindowBean
 import com.bramenia.android.musk.webapi.impl.activity.GeneralShareWebAppActivityProxy
 import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +61,25 @@ class ShareBridgeTest {
         ShadowLooper.idleMainLooper()
         assertEquals("[2200,\"WECHAT\"]", lastAnswer("onShare"))
         assertEquals("没有安装微信客户端", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun shareWindowSharesFromItsChannelRow() {
+        val info = JsonObject().apply {
+            addProperty("title", "标题")
+            addProperty("jumpUrl", "https://example.com/page")
+        }
+        val bean = ShowShareWindowBean(platform = listOf(ShareChannelInfo.WECHAT, ShareChannelInfo.QQ), shareInfoJson = info)
+        bean.callbackStr = "onWindow"
+        ShareBridge(activity.application).showShareWindow(activity.webApp, bean)
+        ShadowLooper.idleMainLooper()
+        val window = activity.supportFragmentManager
+            .findFragmentByTag(ShareDialogFragment2::class.java.name) as ShareDialogFragment2
+        val dialog = window.dialog!!
+        assertNotNull(dialog.findViewById<View>(R.id.container_qq))
+        dialog.findViewById<View>(R.id.container_wechat).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("[500,\"WECHAT\"]", lastAnswer("onWindow"))
     }
 
     @Test
