@@ -15,7 +15,7 @@ enum class ShareChannel(
      */
     QQ(QqShareChannel(), "QQ", "shareToQQ"),
     QZone(QzoneShareChannel(), "QQ", "shareToQzone"),
-    WeChat(ShareAction(), "微信", "shareToWeixin"),
+    WeChat(WeChatShareChannel(), "微信", "shareToWeixin"),
     WeChatTimeLine(WechatShareHandler(), "微信", "shareToWeixinPyq"),
     WeiBo(SystemShareHandler(), "微博", "shareToWeibo");
 
