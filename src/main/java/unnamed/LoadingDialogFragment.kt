@@ -36,11 +36,11 @@ open class LoadingDialogFragment : BaseDialogFragment() {
     open val message: String
         get() {
             val args = arguments
-                ?: return getString(StringRes.metis_dialog_loading)
-            return args.getString(messageArgKey, getString(StringRes.metis_dialog_loading))
+                ?: return getString(R.string.metis_dialog_loading)
+            return args.getString(messageArgKey, getString(R.string.metis_dialog_loading))
         }
 
-    @StyleRes
+    @get:StyleRes
     protected val loadingTheme: Int
         get() = StyleRes2.MetisDialogTheme_Dialog_Loading
 
@@ -55,7 +55,7 @@ open class LoadingDialogFragment : BaseDialogFragment() {
             false
         })
 
-        val views = ProgressDialogHolder.getFactory().createDialog(requireActivity())
+        val views = ProgressDialogHolder.factory.createDialogView(requireActivity())
         dialog.setContentView(views.root)
 
         dialog.setCancelable(isCancelable)
@@ -65,13 +65,13 @@ open class LoadingDialogFragment : BaseDialogFragment() {
         loadingText = views.descriptionTextView
         loadingText!!.text = message
         views.loadingResId.let {
-            Glide.with(this).load(it).T(it).into(views.loadingImage)
+            Glide.with(this).load(it).placeholder(it).into(views.loadingImage)
         }
 
         // Always true here, so the window flags and layout are always applied.
         if (isImmersiveEnabled) {
-            WindowUtils.applyWindowFlags(dialog.window)
-            WindowUtils.applyDialogLayout(dialog, views.root)
+            WindowUtils.setupWindow(dialog.window)
+            WindowUtils.setupContentView(dialog, views.root)
         }
         return dialog
     }

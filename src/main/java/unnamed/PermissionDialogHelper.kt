@@ -26,7 +26,7 @@ internal class PermissionDialogHelper : DialogDisplay {
         val dialogFragment = AlertDialogFragment.Builder()
             .setTitle(title)
             .addDescription(desc)
-            .addNegativeButton("暂不", onCancel = onRefuse)
+            .addNegativeButton("暂不", onClick = onRefuse)
             .addPositiveButton("前往设置") {
                 // Opens this app's page in the system settings
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
@@ -45,7 +45,7 @@ internal class PermissionDialogHelper : DialogDisplay {
             })
             .setCancelable(false)
             .build()
-        DialogShower.show(activity, dialogFragment)
+        DialogShowHelper.showDialog(activity, dialogFragment)
     }
 
 }

@@ -5,4 +5,6 @@ public final class StyleRes2 {
 
     public static final int MetisDialogTheme_Dialog_HalfBlackBackground =
             R.style.MetisDialogTheme_Dialog_HalfBlackBackground;
+
+    public static final int MetisDialogTheme_Dialog_Loading = R.style.MetisDialogTheme_Dialog_Loading;
 }
