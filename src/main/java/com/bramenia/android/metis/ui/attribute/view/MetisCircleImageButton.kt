@@ -95,7 +95,7 @@ class MetisCircleImageButton @JvmOverloads constructor(
         setTint(type.getIconColor(context))
     }
 
-    fun setIcon(drawable: Drawable) = setImageDrawable(drawable)
+    override fun setIcon(drawable: Drawable?) = setImageDrawable(drawable)
 
     override fun setLayoutParams(params: ViewGroup.LayoutParams?) {
         params?.apply {
