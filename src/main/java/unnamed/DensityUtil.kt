@@ -15,3 +15,5 @@ object DensityUtil {
 }
 
 fun Int.dpToPx(context: Context): Int = DensityUtil.dpToPx(this, context)
+
+fun dp(context: Context, dp: Int): Int = DensityUtil.dpToPx(dp, context)
