@@ -5,12 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.widget.Toast
+import com.bramenia.android.musk.webapi.impl.musk.MuskBridge
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse
 import com.tencent.smtt.sdk.CookieManager
 
 /**
  * The app's web app config: UA from the package, the app router for links, TBS cookies, the
- * plain state view, toasts, stat logs and the system share sheet.
+ * plain state view, toasts, stat logs, the system share sheet and the MuskWebView bridge on every page.
  */
 fun createSdkConfig(context: Context): WebAppDependencies {
     val app = context.applicationContext ?: context
@@ -68,7 +69,11 @@ fun createSdkConfig(context: Context): WebAppDependencies {
             }
         },
         webSettings = null,
-        webAppApi = null
+        webAppApi = object : WebAppDependencies.WebAppApiConfig {
+            override fun install(webApp: WebApp) {
+                webApp.addWebAppApi(MuskBridge(webApp))
+            }
+        }
     )
 }
 
