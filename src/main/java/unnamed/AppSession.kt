@@ -98,7 +98,7 @@ object AppSession : KoinComponent {
         LoginController.checkLoginStatus(activity, callback)
 
     fun logout() {
-        LoginController.logout()
+        LoginController.logoutWithCallback()
     }
 
     /**

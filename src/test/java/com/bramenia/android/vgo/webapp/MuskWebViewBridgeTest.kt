@@ -5,9 +5,14 @@ import android.content.Intent
 import android.util.Base64
 import android.view.View
 import android.webkit.WebView
+import com.bramenia.android.musk.usertrack.UserTrackWriterFactory
 import com.bramenia.android.musk.webapi.impl.activity.GeneralShareWebAppActivityProxy
 import com.bramenia.android.musk.webapi.impl.musk.MuskWebApiBridge
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +21,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowWebView
+import unnamed.AppSession
+import unnamed.Clock
+import unnamed.FrogFacade
+import unnamed.FrogLogs
+import unnamed.LoggerConfig
+import unnamed.MessageLoadingDialogFragment
+import unnamed.UserInfo
+import unnamed.UserManager
 import unnamed.WebAppConfigFactory
 import unnamed.createSdkConfig
 
@@ -23,24 +37,66 @@ import unnamed.createSdkConfig
 @Config(sdk = [35], application = Application::class)
 class MuskWebViewBridgeTest {
 
+    private lateinit var activity: GeneralShareWebAppActivityProxy
+    private lateinit var webView: ShadowWebView
+    private lateinit var bridge: MuskWebApiBridge
+
     private fun base64(text: String) = Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP)
 
-    @Test
-    fun aMuskWebViewCallReachesItsHandlerAndTheCallbackGoesBackToThePage() {
+    /** The general web screen with the app's web config; the page's MuskWebView object. */
+    @Before
+    fun openPage() {
         val app = RuntimeEnvironment.getApplication()
         WebAppConfigFactory.register(createSdkConfig(app))
         val intent = Intent(app, GeneralShareWebAppActivityProxy::class.java).putExtra("url", "https://example.com/form")
-        val activity = Robolectric.buildActivity(GeneralShareWebAppActivityProxy::class.java, intent).setup().get()
-        val webView = shadowOf(activity.webApp.view as WebView)
-        val bridge = webView.getJavascriptInterface("MuskWebView") as MuskWebApiBridge
+        activity = Robolectric.buildActivity(GeneralShareWebAppActivityProxy::class.java, intent).setup().get()
+        webView = shadowOf(activity.webApp.view as WebView)
+        bridge = webView.getJavascriptInterface("MuskWebView") as MuskWebApiBridge
+    }
 
+    @Test
+    fun showPageLoadingType0ShowsTheStateViewAndType1TheDialog() {
         bridge.showPageLoading(base64("""{"arguments":[{"title":"提交中","loadingType":0}],"callback":"app.onShown"}"""))
         ShadowLooper.idleMainLooper()
         assertEquals(View.VISIBLE, activity.stateContainer.visibility)
         assertEquals("app.onShown('${base64("[null]")}')", webView.lastEvaluatedJavascript)
 
+        bridge.showPageLoading(base64("""{"arguments":[{"title":"提交中","loadingType":1}],"callback":"onDialog"}"""))
+        ShadowLooper.idleMainLooper()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(MessageLoadingDialogFragment::class.java.name))
+        assertEquals("onDialog('${base64("[null]")}')", webView.lastEvaluatedJavascript)
+
         bridge.showPageLoading(base64("""{"arguments":[{"loadingType":7}],"callback":"onBadType"}"""))
         ShadowLooper.idleMainLooper()
         assertEquals("onBadType('${base64("[1500]")}')", webView.lastEvaluatedJavascript)
+    }
+
+    @Test
+    fun kickOutLogsTheUserOutAndAnswers() {
+        val app = RuntimeEnvironment.getApplication()
+        AppSession.application = app
+        FrogFacade.init(app, object : Clock {
+            override fun now() = 1000L
+        }, "appId", "token", debugMode = false, enableAutoFlush = false)
+        FrogLogs.init(LoggerConfig(1, 2), UserTrackWriterFactory(app))
+        UserManager.userInfo = UserInfo(null, "老师", 1L, 13800138000L, null, null)
+        assertTrue(UserManager.isLoggedIn())
+
+        bridge.kickOut(base64("""{"arguments":[],"callback":"onKickedOut"}"""))
+        ShadowLooper.idleMainLooper()
+        assertFalse(UserManager.isLoggedIn())
+        assertEquals("onKickedOut('${base64("[null,null]")}')", webView.lastEvaluatedJavascript)
+    }
+
+    @Test
+    fun saveImageToAlbumWithAnImageThatDoesNotLoadAnswersItsErrorCode() {
+        bridge.saveImageToAlbum(base64("""{"arguments":[{"imageUrl":"file:///no/such/image.jpg"}],"callback":"onSaved"}"""))
+        val expected = "onSaved('${base64("[802]")}')"
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && webView.lastEvaluatedJavascript != expected) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertEquals(expected, webView.lastEvaluatedJavascript)
     }
 }
