@@ -83,7 +83,7 @@ object DependencyFactory {
 
           override fun getSavePath(): String {
             return ImageHelper
-                .imageBaseUrl
+                .getImageBaseUrl()
           }
 
           override fun parseResultUris(data: Intent): Array<String?>? {

@@ -1,17 +1,17 @@
 package unnamed
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.widget.Toast
-import com.bramenia.android.musk.webapi.impl.musk.MuskBridge
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse
 import com.tencent.smtt.sdk.CookieManager
 
 /**
  * The app's web app config: UA from the package, the app router for links, TBS cookies, the
- * plain state view, toasts, stat logs, the system share sheet and the MuskWebView bridge on every page.
+ * plain state view, toasts, stat logs, the system share sheet and the app's bridges (CommonWebView, MuskWebView) on every page.
  */
 fun createSdkConfig(context: Context): WebAppDependencies {
     val app = context.applicationContext ?: context
@@ -69,11 +69,7 @@ fun createSdkConfig(context: Context): WebAppDependencies {
             }
         },
         webSettings = null,
-        webAppApi = object : WebAppDependencies.WebAppApiConfig {
-            override fun install(webApp: WebApp) {
-                webApp.addWebAppApi(MuskBridge(webApp))
-            }
-        }
+        webAppApi = AppWebApiInstaller(app as Application)
     )
 }
 

@@ -1,24 +1,13 @@
 package unnamed
 
-import android.app.Activity
-import android.app.Application
-import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import com.bramenia.android.common.webview.CommonWebViewInterface
-import com.bramenia.android.common.webview.bean.DoShareAsFileBean
-import com.bramenia.android.common.webview.bean.DoShareAsImageBean
-import com.bramenia.android.common.webview.bean.DoShareBean
-import com.bramenia.android.common.webview.bean.PreviewImageBean
-import com.bramenia.android.common.webview.bean.ShareAsImageBean
-import com.bramenia.android.common.webview.bean.ShowShareWindowBean
 import com.bramenia.android.musk.webapi.impl.activity.GeneralShareWebAppActivityProxy
-import com.bramenia.android.vgo.commonwebapi.webapi.data.ImageMeta
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,11 +19,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import java.io.File
 
 /**
  * Calls the CommonWebView bridge as a page does (base64 JSON with a callback) on the general web
- * page screen and reads what the page's callback gets.
+ * page screen (the bridge that the app's web config installs) and reads what the page's callback gets.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -50,7 +38,6 @@ class CommonWebViewTest {
         WebAppConfigFactory.register(createSdkConfig(app))
         val intent = Intent(app, GeneralShareWebAppActivityProxy::class.java).putExtra("url", "https://example.com/page")
         activity = Robolectric.buildActivity(GeneralShareWebAppActivityProxy::class.java, intent).setup().get()
-        activity.webApp.addWebAppApi(CommonWebBridge(activity.webApp, config(app)))
         webView = activity.webApp.view as WebView
         page = shadowOf(webView).getJavascriptInterface("CommonWebView") as CommonWebViewInterface
     }
@@ -110,46 +97,4 @@ class CommonWebViewTest {
         val argument = """{"type":"wechat","payment":${com.google.gson.Gson().toJson(order)}}"""
         assertEquals("[1303]", call(page::pay, argument, "onPay"))
     }
-
-    /** The app's pieces where they need nothing more; the media and share ones are not called here. */
-    private fun config(app: Application) = CommonWebApiConfig(
-        object : JumpDepend {
-            override fun openUrls(activity: Activity, urls: List<String>) = UrlJumpHelper.open(activity, urls)
-            override fun canOpenUrls(urls: List<String>) = UrlJumpHelper.canOpen(urls)
-        },
-        AppInfoDepend(app),
-        object : WebShareActionHandler {
-            override fun doShare(webApp: WebApp, bean: DoShareBean) = Unit
-            override fun shareAsImage(webApp: WebApp, bean: ShareAsImageBean) = Unit
-            override fun showShareWindow(webApp: WebApp, bean: ShowShareWindowBean) = Unit
-            override fun doShareAsImage(webApp: WebApp, bean: DoShareAsImageBean) = Unit
-            override fun shareAsFile(webApp: WebApp, bean: DoShareAsFileBean) = Unit
-        },
-        object : PermissionDepend {
-            override fun requestPermissions(activity: Activity, permissions: Array<out String>) =
-                PermissionRequester { _, onDenied -> onDenied() }
-            override fun onPermissionsDenied(activity: Activity, deniedPermissions: List<String>) = Unit
-        },
-        object : MediaPickerDepend {
-            override fun openGallery(activity: Activity, requestCode: Int, maxSelectNum: Int) = Unit
-            override fun openCamera(activity: Activity, requestCode: Int) = Unit
-            override fun previewImage(activity: Activity, previewImageBean: PreviewImageBean) = Unit
-            override fun loadImageBitmap(activity: Activity, imageUrl: String, onSuccess: (Bitmap) -> Unit, onFail: () -> Unit) = onFail()
-            override fun getSavePath() = ""
-            override fun parseResultUris(data: Intent): Array<String?>? = null
-            override fun getCameraImagePath(data: Intent?): String? = null
-            override fun downloadImage(url: String, activity: Activity, file: File, isOriginalIfWebp: Boolean,
-                                       onSuccess: (ImageMeta) -> Unit, onFail: (Exception) -> Unit) = Unit
-        },
-        object : OfflineDepend {
-            override fun saveBitmap(url: String, bitmap: Bitmap) = OfflineBitmapStore.save(app, url, bitmap)
-            override fun getBitmapFile(url: String) = OfflineBitmapStore.getFile(app, url)
-        },
-        object : UrlReporter {
-            override fun sendUrl(url: String, vararg extras: Pair<*, *>) = Unit
-        },
-        object : ToolsDepend {
-            override fun perform(context: Context, text: String) = ToastUtils.show(context, text)
-        }
-    )
 }
