@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentActivity
 import java.util.concurrent.atomic.AtomicInteger
@@ -23,4 +24,11 @@ object PermissionUtils {
             }
             launcher.launch(permissions)
         }
+
+    /** The toast for a refused permission, naming what it guards. */
+    fun deniedMessage(permission: String): String = "未获得" + when (permission) {
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE -> "存储"
+        Manifest.permission.CAMERA -> "相机"
+        else -> permission.substringAfterLast('.')
+    } + "权限"
 }

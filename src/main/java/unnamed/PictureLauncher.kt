@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import com.bramenia.android.musk.teacher.activity.ClipAvatarActivity
 
 /**
  * Opens the avatar picker (ClipAvatarActivity) for [action], "take.piture" (camera) or
@@ -11,7 +12,7 @@ object PictureLauncher {
 
     fun launch(activity: Activity, action: String) {
         val intent = Intent(action)
-            .setClassName(activity, "com.bramenia.android.musk.teacher.activity.ClipAvatarActivity")
+            .setClass(activity, ClipAvatarActivity::class.java)
         activity.startActivityForResult(intent, 10003)
     }
 }

@@ -11,29 +11,28 @@ import android.os.Bundle
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import com.bramenia.android.metis.activitybase.BaseActivity
-import com.bramenia.android.metis.data.common.exception.ExplicitMsgException
+import com.bramenia.android.metislive.pickmedia.crop.SysCropContract
 import com.bramenia.android.metislive.pickmedia.takecamera.TakeCameraLauncher
-import java.io.File
 import kotlinx.coroutines.launch
 import unnamed.ActivityTracker3
-import unnamed.AvatarUploader
+import com.bramenia.android.musk.teacher.api.MyTabApi
 import unnamed.CoroutineErrorHandler
-import unnamed.CropLauncherHelper
-import unnamed.FileUriProvider
+import unnamed.CropConfig
+import unnamed.ErrorCodeException
 import unnamed.FragmentHelper
 import unnamed.MessageLoadingDialogFragment
 import unnamed.MediaKind
-import unnamed.MediaSelectionConfig
-import unnamed.MediaSelector
-import unnamed.NetworkException
+import unnamed.NoNetworkException
 import unnamed.PermissionUtils
+import unnamed.PictureSelector
 import unnamed.R
 import unnamed.Router
+import unnamed.SelectorConfig
 import unnamed.TagLogger
+import unnamed.ThemeMode
 import unnamed.ToastUtils
-import unnamed.createFrom
+import unnamed.createStartResultLauncher
 import unnamed.launchSafely
-import unnamed.limitSelection
 
 class ClipAvatarActivity : BaseActivity() {
 
@@ -67,12 +66,15 @@ class ClipAvatarActivity : BaseActivity() {
         }
     }
 
-    companion object
+    companion object {}
 
     /**
-     * This is intentionally left empty, because the window runs fullscreen.
+     * No status-bar setup, because the window runs fullscreen.
      */
-    override fun setupStatusBar() = Unit
+    override var statusBarStyle: ThemeMode = ThemeMode.NONE
+
+    /** The activity shows no content of its own: it only starts the picker, the crop and the upload. */
+    override fun initContentView() = Unit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityTracker3.onActivityCreate(this)
@@ -111,15 +113,15 @@ class ClipAvatarActivity : BaseActivity() {
      * path closes the activity itself. A cancel or an error ends the activity here.
      */
     suspend fun cropAndHandleResult(uri: Uri) {
-        val cropLauncher = CropLauncherHelper.registerCropLauncher(this@ClipAvatarActivity)
-        val cropResult = cropLauncher.awaitResult(uri)
+        val cropLauncher = createStartResultLauncher(SysCropContract())
+        val cropResult = cropLauncher.launchSuspend(CropConfig(uri, "avatar-crop", 1, 1, 500, 500, true, false))
         when {
-            cropResult.isSuccess() && cropResult.data() != null -> {
-                uploadAvatar(cropResult.data()!!)
+            cropResult.isOk && cropResult.data != null -> {
+                uploadAvatar(cropResult.data!!)
                 return
             }
-            cropResult.isCanceled() -> Unit
-            else -> ToastUtils.show(getHostActivity(), "出现错误")
+            cropResult.isCanceled -> Unit
+            else -> ToastUtils.show(asFragmentActivity, "出现错误")
         }
         finish()
     }
@@ -129,12 +131,12 @@ class ClipAvatarActivity : BaseActivity() {
         // Each branch ends the activity, either directly or through the crop and upload path.
         lifecycleScope.launchSafely({ finish() }, {
             val cameraLauncher = TakeCameraLauncher.createImageCaptureLauncher(this@ClipAvatarActivity)
-            val cameraResult = cameraLauncher.awaitResult("avatar")
+            val cameraResult = cameraLauncher.launchSuspend("avatar")
             when {
-                cameraResult.isSuccess() && cameraResult.data() != null -> cropAndHandleResult(cameraResult.data()!!)
-                cameraResult.isCanceled() -> finish()
+                cameraResult.isOk && cameraResult.data != null -> cropAndHandleResult(cameraResult.data!!)
+                cameraResult.isCanceled -> finish()
                 else -> {
-                    ToastUtils.show(getHostActivity(), "没有可用的相机")
+                    ToastUtils.show(asFragmentActivity, "没有可用的相机")
                     finish()
                 }
             }
@@ -142,10 +144,10 @@ class ClipAvatarActivity : BaseActivity() {
     }
 
     fun pickImageFromGallery() {
-        PermissionUtils.request(this, arrayOf(READ_EXTERNAL_STORAGE)).onResult(
+        PermissionUtils.requestPermission(this, arrayOf(READ_EXTERNAL_STORAGE)).request(
             onGranted = ::openPictureSelector,
             onDenied = {
-                ToastUtils.show(getHostActivity(), PermissionUtils.deniedMessage(READ_EXTERNAL_STORAGE))
+                ToastUtils.show(asFragmentActivity, PermissionUtils.deniedMessage(READ_EXTERNAL_STORAGE))
                 finish()
             }
         )
@@ -153,32 +155,32 @@ class ClipAvatarActivity : BaseActivity() {
 
     @SuppressLint("MissingPermission")
     fun openPictureSelector() {
-        MediaSelector.create(this)
-            .createFrom(MediaSelectionConfig.newInstance().apply {
-                setMediaKind(MediaKind.IMAGE)
-                // Together with maxCount = 1, this restricts the picker to a single image.
-                setSelectionMode(1)
-                limitSelection(maxCount = 1)
+        PictureSelector.create(this)
+            .openWith(SelectorConfig.create().apply {
+                kind = MediaKind.IMAGE
+                // Together with maxItems = 1, this restricts the picker to a single image.
+                setSelectRange(max = 1)
+                maxItems = 1
             })
             .forResult(10001)
     }
 
     fun uploadAvatar(avatarUri: Uri) {
         lifecycleScope.launch(CoroutineErrorHandler(false) { _, throwable, _ ->
-            TagLogger.logError(this@ClipAvatarActivity, throwable)
+            TagLogger.error(this@ClipAvatarActivity, throwable)
             when (throwable) {
-                is NetworkException -> ToastUtils.showRes(getHostActivity(), R.string.metis_network_tip_no_net)
-                is ExplicitMsgException -> ToastUtils.show(getHostActivity(), throwable.message ?: "上传图片失败")
-                else -> ToastUtils.show(getHostActivity(), "上传图片失败")
+                is NoNetworkException -> ToastUtils.showRes(asFragmentActivity, R.string.metis_network_tip_no_net)
+                is ErrorCodeException -> ToastUtils.show(asFragmentActivity, throwable.message ?: "上传图片失败")
+                else -> ToastUtils.show(asFragmentActivity, "上传图片失败")
             }
             // On any upload failure, the loading dialog is removed and the activity closes.
             FragmentHelper.removeFragment(this@ClipAvatarActivity, UploadingDialogFragment::class.java)
             finish()
         }) {
             // The dialog is shown before the upload starts so it covers the whole request.
-            FragmentHelper.showFragment(this@ClipAvatarActivity, UploadingDialogFragment::class.java)
-            val avatarId = AvatarUploader.upload(this@ClipAvatarActivity, avatarUri)
-                ?: return@launch ToastUtils.show(getHostActivity(), "上传图片失败")
+            FragmentHelper.findOrAddFragment(this@ClipAvatarActivity, UploadingDialogFragment::class.java)
+            val avatarId = MyTabApi.uploadAvatar(this@ClipAvatarActivity, avatarUri)
+                ?: return@launch ToastUtils.show(asFragmentActivity, "上传图片失败")
 
             setAvatarResultAndFinish(avatarId)
         }
@@ -203,11 +205,11 @@ class ClipAvatarActivity : BaseActivity() {
         if (requestCode == 10001) {
             when {
                 resultCode == Activity.RESULT_OK && data != null -> {
-                    val selectedMedia = MediaSelector.obtainSelectedMedia(data)
+                    val selectedMedia = PictureSelector.obtainSelectorList(data)
                     if (selectedMedia.isNotEmpty()) {
                         // Only the first item is used, since the selector is limited to one image.
-                        val selectedImagePath = selectedMedia[0].J()
-                        val contentUri = FileUriProvider.getUriForFile(this@ClipAvatarActivity, File(selectedImagePath))
+                        // The system picker answers a uri the crop app may read, so no file uri is made.
+                        val contentUri = Uri.parse(selectedMedia[0].path)
                         lifecycleScope.launch {
                             cropAndHandleResult(contentUri)
                         }

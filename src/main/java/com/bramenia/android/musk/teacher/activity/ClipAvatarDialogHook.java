@@ -15,7 +15,7 @@ public class ClipAvatarDialogHook {
     public static Dialog onCreateDialog(ClipAvatarActivity.UploadingDialogFragment dialogFragment, Bundle savedInstanceState) {
         // The dialog is built by the fragment's static helper and registered with the tracker
         // before it is returned.
-        Dialog dialog = ClipAvatarActivity.UploadingDialogFragment.createDialogStatic(dialogFragment, savedInstanceState);
+        Dialog dialog = ClipAvatarActivity.UploadingDialogFragment.callSuperOnCreateDialog(dialogFragment, savedInstanceState);
         DialogTracker.onDialogCreated(dialogFragment,dialog);
         return dialog;
     }
@@ -25,6 +25,6 @@ public class ClipAvatarDialogHook {
     public static void onDismissDialog(ClipAvatarActivity.UploadingDialogFragment dialogFragment,DialogInterface dialog) {
         // The tracker is told about the dismissal first, then the fragment's own dismissal runs.
         DialogTracker.onDialogDismissed(dialogFragment,dialog);
-        ClipAvatarActivity.UploadingDialogFragment.dismissDialogStatic(dialogFragment, dialog);
+        ClipAvatarActivity.UploadingDialogFragment.callSuperOnDismiss(dialogFragment, dialog);
     }
 }
