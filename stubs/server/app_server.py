@@ -29,6 +29,7 @@ import json
 import os
 import secrets
 import socket
+import struct
 import sys
 import threading
 import time
@@ -338,6 +339,22 @@ class Handler(BaseHTTPRequestHandler):
         images[image_id] = (parts[0].get_content_type(), parts[0].get_payload(decode=True))
         return image_id
 
+    def upload_page_image(self):
+        """POST /musk-web/android/image/upload (the url a page gives uploadImage), multipart part
+        "image" -> ImageMeta {url, width, height} (unwrapped)."""
+        head = b"Content-Type: %s\r\n\r\n" % self.headers.get("Content-Type", "").encode()
+        message = email.parser.BytesParser(policy=email.policy.default).parsebytes(head + self.body)
+        parts = [p for p in message.iter_parts() if p.get_param("name", header="content-disposition") == "image"] \
+            if message.is_multipart() else []
+        data = parts[0].get_payload(decode=True) if parts else None
+        if not data:
+            raise ApiError(400, "缺少图片")
+        image_id = secrets.token_hex(12)
+        images[image_id] = (parts[0].get_content_type(), data)
+        width, height = image_size(data)
+        meta = {"url": "http://%s%s%s" % (self.headers.get("Host"), IMAGE_PATH, image_id), "width": width, "height": height}
+        return "application/json; charset=utf-8", json.dumps(meta).encode()
+
     def get_image(self):
         """GET /musk-account/android/file/image/<id>: the uploaded bytes (the avatarUrl)."""
         image = images.get(urlsplit(self.path).path[len(IMAGE_PATH):])
@@ -417,6 +434,20 @@ def crc64(data):
     return crc ^ 0xFFFFFFFFFFFFFFFF
 
 
+def image_size(data):
+    """Width and height read from a PNG or JPEG header; (0, 0) for anything else."""
+    if data[:8] == b"\x89PNG\r\n\x1a\n":
+        return struct.unpack(">II", data[16:24])
+    i = 2
+    while data[:2] == b"\xff\xd8" and i + 9 < len(data):
+        marker, length = data[i + 1], struct.unpack(">H", data[i + 2:i + 4])[0]
+        if 0xC0 <= marker <= 0xCF and marker not in (0xC4, 0xC8, 0xCC):
+            height, width = struct.unpack(">HH", data[i + 5:i + 9])
+            return width, height
+        i += 2 + length
+    return 0, 0
+
+
 IMAGE_PATH = "/musk-account/android/file/image/"
 APK_PATH = "/apk/"
 ROUTES = {
@@ -434,6 +465,7 @@ ROUTES = {
     ("POST", "/musk-account/android/user/personalization"): Handler.personalization,
     ("POST", "/musk-account/android/login/unregister"): Handler.unregister,
     ("POST", "/musk-account/android/file/image/upload"): Handler.upload_image,
+    ("POST", "/musk-web/android/image/upload"): Handler.upload_page_image,
     ("GET", "/metis-feconfig/android/feature-configs/v2/by-feature"): Handler.feature_configs,
     ("GET", "/tutor-app-version/android/app-versions/current"): Handler.current_version,
     ("POST", "/tutor-app-version/android/app-versions/current"): Handler.set_current_version,

@@ -1,12 +1,15 @@
 package unnamed
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import com.bramenia.android.common.webview.CommonWebViewInterface
+import com.bramenia.android.musk.login.AppServer
+import com.bramenia.android.musk.login.awaitMain
 import com.bramenia.android.musk.webapi.impl.activity.GeneralShareWebAppActivityProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 
 /**
  * Calls the CommonWebView bridge as a page does (base64 JSON with a callback) on the general web
@@ -96,5 +100,22 @@ class CommonWebViewTest {
         val order = """{"appid":"wx1","partnerid":"p","prepayid":"pp","noncestr":"n","timestamp":"1","package":"Sign=WXPay","sign":"s"}"""
         val argument = """{"type":"wechat","payment":${com.google.gson.Gson().toJson(order)}}"""
         assertEquals("[1303]", call(page::pay, argument, "onPay"))
+    }
+
+    @Test
+    fun uploadCallAnswersTheStoredImage() {
+        val server = AppServer()
+        try {
+            val file = File(activity.cacheDir, "page.png")
+            file.outputStream().use { Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val json = """{"arguments":[{"url":"/musk-web/android/image/upload","localPath":"${file.path}"}],"callback":"onUpload"}"""
+            page.uploadImage(Base64.encodeToString(json.toByteArray(), Base64.NO_WRAP))
+            awaitMain { shadowOf(webView).lastEvaluatedJavascript?.startsWith("onUpload(") == true }
+            val encoded = shadowOf(webView).lastEvaluatedJavascript.substringAfter("onUpload('").substringBefore("')")
+            val answer = String(Base64.decode(encoded, Base64.DEFAULT), Charsets.UTF_8)
+            assertTrue(answer, answer.contains(""""width":30,"height":20"""))
+        } finally {
+            server.stop()
+        }
     }
 }
