@@ -7,15 +7,17 @@ import android.content.Intent
 object ActivityLauncher {
 
     /**
-     * Starts the activity; when no app handles the intent, nothing is started and the error is
-     * logged.
+     * Starts the activity; false, with nothing started and the error logged, when no app handles
+     * the intent.
      */
     @JvmStatic
-    fun safeStart(context: Context, intent: Intent) {
-        try {
+    fun safeStart(context: Context, intent: Intent): Boolean {
+        return try {
             context.startActivity(intent)
+            true
         } catch (e: ActivityNotFoundException) {
             TagLogger.warn(context, e)
+            false
         }
     }
 }

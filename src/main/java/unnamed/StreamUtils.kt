@@ -4,16 +4,10 @@ import java.io.InputStream
 import java.io.OutputStream
 
 object StreamUtils {
-    /** Copies all of [input] (nothing when null) into [output]; neither is closed. */
+    /** Copies all of [input] (nothing when null) into [output] through [IOUtil.copy]; neither is closed. */
     @JvmStatic
     fun copy(input: InputStream?, output: OutputStream) {
-        input ?: return
-        val buffer = ByteArray(8 * 1024)
-        while (true) {
-            val read = input.read(buffer)
-            if (read < 0) break
-            output.write(buffer, 0, read)
-        }
+        input?.let { IOUtil.copy(it, output) }
         output.flush()
     }
 }
