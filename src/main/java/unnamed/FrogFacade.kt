@@ -49,7 +49,8 @@ internal object FrogFacade {
         mainProcessUserData: String? = null,
         deviceInfo: DeviceInfo = DeviceInfo(application),
         config: FrogConfig = FrogConfig(),
-        errorHandler: FrogErrorHandler? = null
+        errorHandler: FrogErrorHandler? = null,
+        processName: String? = null
     ) {
         // Double-checked locking: the outer check skips the lock after init, and the inner check
         // stops a concurrent caller from creating a second instance.

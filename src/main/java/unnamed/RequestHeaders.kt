@@ -41,7 +41,7 @@ object RequestHeaders {
     private fun buildAccountParams(): Map<String, String> {
         return mapOf(
             "accountId" to UserManager.userId.toString(),
-            "productId" to AppConfig.productId.toString()
+            "productId" to AppConfig.productId().toString()
         )
     }
 }

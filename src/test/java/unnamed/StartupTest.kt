@@ -5,7 +5,9 @@ import com.bramenia.android.metis.flavormanager.CustomAppInitHelper
 import com.bramenia.android.metis.oss.OssStarter
 import com.bramenia.android.musk.MuskAppModulePrivacyAcceptedInitializer
 import com.bramenia.android.musk.MuskApplication
-import java.util.Collections
+import com.bramenia.android.musk.login.LoginAppInitializer
+import com.bramenia.android.musk.usertrack.LoggerInitializer
+import com.bramenia.android.musk.usertrack.MetisUserTrackInitializer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -27,24 +30,21 @@ class StartupTest {
 
     @Test
     fun consentGatedInitializersRunOnlyAfterConsent() {
-        val logs = Collections.synchronizedList(ArrayList<String>())
-        TagLogger.handler = object : Logger2 {
-            override fun logVerbose(tag: Any, message: Any?, extras: Throwable?) {
-                logs += message.toString()
-            }
-
-            override fun logError(tag: Any, message: Any?, extras: Throwable?) {
-                logs += message.toString()
-            }
-        }
+        // Read from Logcat: after consent LoggerInitializer sets TagLogger's handler.
+        fun logs(): List<String> = ShadowLog.getLogsForTag("solar-log-Startup").map { it.msg }
         val gated = MuskAppModulePrivacyAcceptedInitializer::class.java.name
         // MuskApplication has registered the checker and started the initializers.
         val agreement = ServiceRegistry.getService(PrivacyAgreementState::class.java)!!
         runBlocking { withTimeout(5_000) { AppInitFlags.withoutPrivacyFinished().first { it } } }
-        assertFalse(logs.any { gated in it })
+        assertFalse(logs().any { gated in it })
         assertFalse(AppInitFlags.allFinished().value)
         assertFalse(agreement.isAccepted())
         assertNull(CustomAppInitHelper.jumpHandler)
+        // User tracking is set up at every start, after login (its declared dependency), with the ids' default 0.
+        val foreground = logs().filter { it.startsWith("initInForeground finished: ") }.map { it.substringAfter(": ").substringBefore(",") }
+        assertTrue(foreground.indexOf(LoginAppInitializer::class.java.name) in 0 until foreground.indexOf(MetisUserTrackInitializer::class.java.name))
+        assertEquals(LoggerConfig(0, 0), FrogLogs.config)
+        assertFalse(LoggerRegistry.isConfigured())
 
         PrivacyGate.initWhenAllowed()
         runBlocking { withTimeout(5_000) { AppInitFlags.allFinished().first { it } } }
@@ -65,10 +65,14 @@ class StartupTest {
         assertSame(MuskApplication.instance, OssStarter.appContext)
         // The gated CustomAppInitHelper ran after consent, once: WeChat jumps have their handler.
         assertNotNull(CustomAppInitHelper.jumpHandler)
-        assertEquals(1, logs.count { it.startsWith("initInForeground finished: ${CustomAppInitHelper::class.java.name},") })
+        // The gated LoggerInitializer ran after consent: the event log has its ids and TagLogger its handler.
+        assertTrue(logs().any { it.startsWith("initInBackground finished: ${LoggerInitializer::class.java.name},") })
+        assertEquals(LoggerConfig(0, 0), LoggerRegistry.config)
+        assertTrue(TagLogger.handler is DefaultLogHandler)
+        assertEquals(1, logs().count { it.startsWith("initInForeground finished: ${CustomAppInitHelper::class.java.name},") })
         assertEquals(
             listOf("initInForeground finished: $gated", "initInBackground finished: $gated"),
-            logs.filter { it.startsWith("init") && gated in it }.map { it.substringBefore(",") }
+            logs().filter { it.startsWith("init") && gated in it }.map { it.substringBefore(",") }
         )
     }
 }

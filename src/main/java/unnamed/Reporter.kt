@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The event reporter.
+ */
+object Reporter : EventSink()
