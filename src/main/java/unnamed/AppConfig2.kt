@@ -23,8 +23,6 @@ object AppConfig2 {
         ShareKit.registerConverter(WechatShareConverter())
         ShareKit.registerConverter(TextShareConverter())
         ShareKit.registerConverter(TextShareConverter())
-        ShareKit.registerConverter(WeiboShareConverter(context))
-        ShareKit.registerConverter(CopyLinkConverter(context))
         ShareKit.registerConverter(JumpUrlConverter())
     }
 

@@ -43,6 +43,11 @@ object AppSession : KoinComponent {
 
     private val versionProvider: Int by lazy { service.version() }
 
+    /** Runs [action] on a background thread, tied to no lifecycle. */
+    fun runInBackground(action: () -> Unit) {
+        CoroutineScope(Dispatchers.IO).launch { action() }
+    }
+
     fun addSuspendAction(suspendAction: suspend () -> Unit) {
         suspendActions.add(suspendAction)
     }

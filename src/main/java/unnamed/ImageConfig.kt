@@ -23,6 +23,12 @@ object ImageConfig {
         Fresco.initialize(context, config, null, false)
     }
 
+    /** Starts Fresco unless it has been started already. */
+    @JvmStatic
+    fun prepare() {
+        if (!Fresco.hasBeenInitialized()) init()
+    }
+
     /** How long a page may load before its state view gives up. */
     @JvmStatic
     fun loadingTimeoutSeconds(): Long = 15L

@@ -7,7 +7,7 @@ class ShareImageConverter(val context: Context) : DataConverter<ShareInfo, Image
      * Wraps the absolute path of the image file obtained for this share data.
      */
     override fun convert(data: ShareInfo): ImagePathHolder {
-        return ImagePathHolder(getImageFileFrom(context, data).absolutePath)
+        return ImagePathHolder(shareImageFile(context, data).absolutePath)
     }
 
     override fun validate(data: ShareInfo): Boolean {

@@ -21,7 +21,7 @@ fun saveShareImage(context: Context, shareInfo: ShareInfo): File {
     // At least one of imageUrl or imageFileAbsolutePath must be non-blank. Otherwise this throws
     // with the shareInfo serialized to JSON.
     if (shareInfo.imageUrl.isNullOrBlank() && shareInfo.imageFileAbsolutePath.isNullOrBlank()) {
-        throw DataIllegalException("ShareInfo is not illegal: ${JsonUtils.toJson(shareInfo, ShareInfo::class.java)}")
+        throw DataIllegalException("ShareInfo is not illegal: ${JsonHelper.toJson(shareInfo, ShareInfo::class.java)}")
     }
 
     // A local path wins over the URL and is returned without checking that the file exists.
@@ -57,7 +57,7 @@ fun fetchThumbnail(thumbUrl: String?): Bitmap? {
 }
 
 fun addFromParam(url: String, from: String): String {
-    return url.appendQuery("from", from)
+    return UrlParams.addQueryParameter(listOf(url), "from", from).first()
 }
 
 fun addWeiboFromParam(originUrl: String): String {

@@ -66,6 +66,8 @@ class StartupTest {
         // The gated CustomAppInitHelper ran after consent, once: WeChat jumps have their handler.
         assertNotNull(CustomAppInitHelper.jumpHandler)
         assertEquals(1, logs.count { it.startsWith("initInForeground finished: ${CustomAppInitHelper::class.java.name},") })
+        // So did the teacher app's share and login setup.
+        assertEquals(1, logs.count { it.startsWith("initInForeground finished: com.bramenia.android.musk.teacher.MetisCustomAppInitHelper,") })
         assertEquals(
             listOf("initInForeground finished: $gated", "initInBackground finished: $gated"),
             logs.filter { it.startsWith("init") && gated in it }.map { it.substringBefore(",") }

@@ -8,7 +8,7 @@ import retrofit2.http.GET
 import retrofit2.http.HEAD
 import retrofit2.http.Url
 import unnamed.AppConfig2
-import com.bramenia.android.metis.share.ServiceFactory
+import unnamed.ServiceFactory
 
 object DownloadApi {
     val service: DownloadService
@@ -18,7 +18,7 @@ object DownloadApi {
      * Built on the first access of service, so AppConfig2 must be ready by then.
      */
     private val serviceLazy = lazy {
-        ServiceFactory.create(DownloadService::class.java, AppConfig2.instance.urlHost)
+        ServiceFactory.createService(DownloadService::class.java, AppConfig2.urlHost)
     }
 
     interface DownloadService {

@@ -5,19 +5,17 @@ import com.bramenia.android.metis.koin.KoinStarter
 import com.bramenia.android.metis.startup.MetisInitializer
 import com.bramenia.android.metis.startup.compiler.Startup
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import unnamed.AppConfig2
 import unnamed.AppDispatchers
-import unnamed.AppEnvironment
 import unnamed.AppSession
-import unnamed.BackgroundServices
 import unnamed.CoroutineErrorHandler
 import unnamed.FlavorManager
 import unnamed.ImageConfig
-import unnamed.JobFactory
 import unnamed.ProgramLifecycle
 import unnamed.QuickLoginHelper
-import unnamed.ShareSdkConfig
-import unnamed.ShareSdkInitializer
+import unnamed.ServerConfig
 import androidx.startup.Initializer
 import unnamed.UserManager
 
@@ -32,15 +30,14 @@ internal class MetisCustomAppInitHelper : MetisInitializer() {
 
     override suspend fun initBackground(context: Context) {
         // All three share values are read from the current flavor strategy.
-        ShareSdkInitializer
+        AppConfig2
             .init(
                 context,
                 FlavorManager.getFlavorStrategy().shareConfig.shareIconId,
                 FlavorManager.getFlavorStrategy().shareConfig.qqShareAppId,
                 FlavorManager.getFlavorStrategy().shareConfig.weChatAppId,
-                ShareSdkConfig.getExtraConfig()
+                ServerConfig.getBaseUrl()
             )
-        BackgroundServices.start(AppEnvironment.current())
     }
 
     override fun initInForeground(context: Context) {
@@ -60,7 +57,7 @@ internal class MetisCustomAppInitHelper : MetisInitializer() {
         // User info is refreshed only for a logged-in user. It runs on a worker dispatcher with a
         // fresh job and its own error handler, detached from this initializer.
         if (UserManager.isLoggedIn()) {
-            CoroutineScope(AppDispatchers.getWorker() + JobFactory.newJob() + CoroutineErrorHandler(false)).launch { UserManager.refreshUserInfo() }
+            CoroutineScope(AppDispatchers.background() + SupervisorJob() + CoroutineErrorHandler(false)).launch { UserManager.refreshUserInfo() }
         }
     }
 }
