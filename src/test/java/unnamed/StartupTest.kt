@@ -70,6 +70,8 @@ class StartupTest {
         assertEquals(LoggerConfig(0, 0), LoggerRegistry.config)
         assertTrue(TagLogger.handler is DefaultLogHandler)
         assertEquals(1, logs().count { it.startsWith("initInForeground finished: ${CustomAppInitHelper::class.java.name},") })
+        // So did the teacher app's share and login setup.
+        assertEquals(1, logs().count { it.startsWith("initInForeground finished: com.bramenia.android.musk.teacher.MetisCustomAppInitHelper,") })
         assertEquals(
             listOf("initInForeground finished: $gated", "initInBackground finished: $gated"),
             logs().filter { it.startsWith("init") && gated in it }.map { it.substringBefore(",") }
