@@ -54,7 +54,7 @@ object ActivityTracker4 : Application.ActivityLifecycleCallbacks {
      * Activities created before this runs are never seen, so their stops are not counted.
      */
     init {
-        ApmSettings.instance.getApplication().registerActivityLifecycleCallbacks(this)
+        ApmSettings.getApplication().registerActivityLifecycleCallbacks(this)
     }
 
     private fun decrementCount(activity: Activity) {

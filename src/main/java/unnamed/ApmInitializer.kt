@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bramenia.android.metis.appconfig.AppConfig
+
 /**
  * Sets up APM once per process. Calls after a successful init are ignored.
  */
@@ -24,7 +26,7 @@ object ApmInitializer {
      */
     fun setGlobalParam(key: String, value: String) {
         // Writes to the shared values map; an existing key is overwritten.
-        ApmSettings.getInstance().sharedValues[key] = value
+        ApmSettings.getSharedValues()[key] = value
     }
 
     /**
@@ -38,40 +40,40 @@ object ApmInitializer {
         if (initialized || !configuration.remoteConfig.isApmEnable)
             return
 
-        LogDelegate.setLogger(configuration.logger)
+        ApmLog.setLogger(configuration.logger)
         PrimaryReporter.init(
             configuration.productId,
-            configuration.category.primaryId,
-            PackageHelper.getHostVersionName()
+            configuration.category.resource,
+            AppConfig.getVersionName()
         )
         SecondaryReporter.init(
             configuration.productId,
-            configuration.category.secondaryId,
-            PackageHelper.getHostVersionName()
+            configuration.category.request,
+            AppConfig.getVersionName()
         )
         // Stored before the settings are built from it and before any monitor is started.
         ApmInitializer.configuration = configuration
         registerPluginListener()
-        val apmSettings = ApmSettings.getInstance().apply { init(configuration) }
-        val activityTracker = ActivityTracker.instance
+        val apmSettings = ApmSettings.apply { init(configuration) }
+        val activityTracker = ActivityTracker4
         activityTracker.addActivityListener(PluginMonitor)
         activityTracker.addActivityListener(ReportUploader)
         ReportBuffer.apply {
             // The upload threshold comes from the settings that were just initialized, so this
             // must run after init(configuration).
-            setThreshold(apmSettings.uploadThreshold)
+            setThreshold(apmSettings.getUploadThreshold())
             setFlushListener(listener)
         }
 
-        if (apmSettings.isSampleEnabled) {
+        if (apmSettings.isSampleEnabled()) {
             SampleMonitor.start()
         }
 
-        if (apmSettings.isLagEnabled) {
+        if (apmSettings.isLagEnabled()) {
             activityTracker.addForegroundListener(LagMonitor)
         }
 
-        if (apmSettings.isOomEnabled) {
+        if (apmSettings.isOomEnabled()) {
             KoomInitializer.init(configuration)
         }
         // Set only after every step has finished, so an exception partway through leaves init able

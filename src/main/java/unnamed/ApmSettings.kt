@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.os.Process
 import com.bramenia.android.apm.ApmRemoteConfig
 import java.util.Collections
 import java.util.regex.Pattern
@@ -55,7 +56,7 @@ object ApmSettings {
     fun getProcessId(): Int {
         // Read once and cached; zero means not read yet.
         if (processId <= 0) {
-            processId = Process.currentProcessId()
+            processId = Process.myPid()
         }
         return processId
     }

@@ -9,11 +9,11 @@ internal class FileDeleteTask(
     override fun execute() {
         try {
             file?.let {
-                FileSystemHelper.delete(it)
+                FileUtils.deleteRecursive(it)
                 HeapDumpStore.remove(it)
             }
         } catch (e: Exception) {
-            CleanupLogger.log(throwable = e)
+            TagLogger.error("FileDeleteTask", e)
         } finally {
             // Runs even when the helper delete or the store removal throws, so the file is still
             // removed.

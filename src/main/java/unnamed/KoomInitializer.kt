@@ -19,7 +19,7 @@ internal object KoomInitializer {
         val naming = config.application.packageName
         // A failure to set the static field is swallowed, so runtime setup still runs.
         runCatching {
-            ReflectionUtils.setStaticField(KUtils::class.java, "sProcessName", naming)
+            ReflectionHelper.setStaticField(KUtils::class.java, "sProcessName", naming)
         }
 
         // 2. 初始化Koom运行时

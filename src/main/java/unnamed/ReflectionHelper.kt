@@ -22,4 +22,11 @@ object ReflectionHelper {
         }
         throw NoSuchFieldException(name)
     }
+
+    /** Sets the static field [name] declared by [clazz], private ones included. */
+    fun setStaticField(clazz: Class<*>, name: String, value: Any?) {
+        val field = clazz.getDeclaredField(name)
+        field.isAccessible = true
+        field.set(null, value)
+    }
 }

@@ -37,6 +37,8 @@ class StartupTest {
         val agreement = ServiceRegistry.getService(PrivacyAgreementState::class.java)!!
         runBlocking { withTimeout(5_000) { AppInitFlags.withoutPrivacyFinished().first { it } } }
         assertFalse(logs().any { gated in it })
+        val apm = com.bramenia.android.musk.usertrack.ApmInitializer::class.java.name
+        assertFalse(logs().any { it.startsWith("initInForeground finished: $apm,") })
         assertFalse(AppInitFlags.allFinished().value)
         assertFalse(agreement.isAccepted())
         assertNull(CustomAppInitHelper.jumpHandler)
@@ -69,6 +71,10 @@ class StartupTest {
         assertTrue(logs().any { it.startsWith("initInBackground finished: ${LoggerInitializer::class.java.name},") })
         assertEquals(LoggerConfig(0, 0), LoggerRegistry.config)
         assertTrue(TagLogger.handler is DefaultLogHandler)
+        // The gated APM initializer ran after consent: APM's core holds the app, the trace id is a global param.
+        assertTrue(logs().any { it.startsWith("initInForeground finished: $apm,") })
+        assertSame(MuskApplication.instance, ApmCore.application)
+        assertEquals(RequestHeaders.traceId, ApmSettings.getSharedValues()["LogTraceId"])
         assertEquals(1, logs().count { it.startsWith("initInForeground finished: ${CustomAppInitHelper::class.java.name},") })
         assertEquals(
             listOf("initInForeground finished: $gated", "initInBackground finished: $gated"),

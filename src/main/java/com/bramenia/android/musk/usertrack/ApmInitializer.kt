@@ -10,8 +10,7 @@ import unnamed.ApmCarpCategory
 import unnamed.ApmConfigurator
 import unnamed.ApmCore
 import unnamed.ApmInitConfig
-import unnamed.ApmLogger
-import unnamed.ApmManager
+import unnamed.ApmLog
 import unnamed.ApmRemoteConfigProvider
 import unnamed.ApmSwitch
 import androidx.startup.Initializer
@@ -35,10 +34,10 @@ class ApmInitializer : MetisInitializer() {
         // available.
         initCore(application)
 
-        // With a null remote config ApmManager.start is skipped entirely, yet the trace tag below
+        // With a null remote config unnamed.ApmInitializer.init is skipped entirely, yet the trace tag below
         // is still added.
         ApmRemoteConfigProvider.getRemoteConfig()?.let { config: ApmRemoteConfig ->
-            ApmManager.start(
+            unnamed.ApmInitializer.init(
                 ApmInitConfig(
                     application,
                     ApmCarpCategory(2561, 2562),
@@ -46,7 +45,7 @@ class ApmInitializer : MetisInitializer() {
                     config,
                     AppConfig.isDebugMode(),
                     AppConfig.isDebugMode() && ApmSwitch.isMemoryMonitorEnabled(),
-                    object : ApmLogger.Callback {
+                    object : ApmLog.Logger {
                         // Log tags become "<initializer tag>::<tag>" so APM output stays grouped
                         // under this initializer.
                         override fun debug(tag: String?, msg: String?, t: Throwable?) {
@@ -61,7 +60,7 @@ class ApmInitializer : MetisInitializer() {
             )
         }
         // Runs on both branches of the null check above.
-        ApmManager.addTag("LogTraceId", RequestHeaders.traceId)
+        unnamed.ApmInitializer.setGlobalParam("LogTraceId", RequestHeaders.traceId)
     }
 
     fun initCore(application: Application) {

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A report that ReportBuffer holds until ReportUploader sends it.
+ */
+interface CatalyticEntry

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Reports of the resource category (page samples, lags).
+ */
+object PrimaryReporter : CategoryReporter()

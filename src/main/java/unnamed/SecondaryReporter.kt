@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Reports of the request category.
+ */
+object SecondaryReporter : CategoryReporter()
