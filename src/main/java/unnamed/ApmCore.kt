@@ -8,10 +8,8 @@ import android.app.Application
 object ApmCore {
     var application: Application? = null
         private set
-    var appId = 0
-        private set
-    var reportAppId = 0
-        private set
+    private var appId = 0
+    private var reportAppId = 0
 
     fun init(application: Application, appId: Int, reportAppId: Int) {
         this.application = application
