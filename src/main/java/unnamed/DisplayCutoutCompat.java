@@ -6,6 +6,7 @@ import android.view.DisplayCutout;
 import androidx.annotation.DoNotInline;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
+import androidx.core.util.ObjectsCompat;
 
 import java.util.List;
 
@@ -62,7 +63,7 @@ public final class DisplayCutoutCompat {
         }
         DisplayCutoutCompat other = (DisplayCutoutCompat) o;
         // Equality depends only on the wrapped cutout.
-        return ObjectUtils.equals(this.displayCutout, other.displayCutout);
+        return ObjectsCompat.equals(this.displayCutout, other.displayCutout);
 
     }
 

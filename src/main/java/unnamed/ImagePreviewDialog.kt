@@ -14,7 +14,7 @@ import com.bramenia.android.musk.login.R
 import com.bramenia.android.musk.login.databinding.MuskLoginGuideDialogBinding
 
 /**
- * Login guide bottom sheet. LoginManager.isGuideShowing is set in show() and cleared in onDismiss,
+ * Login guide bottom sheet. RouterManager.isGuideShowing is set in show() and cleared in onDismiss,
  * so only one guide opens at a time.
  */
 internal class ImagePreviewDialog : BaseBottomSheetFragment<Unit>() {
@@ -42,7 +42,7 @@ internal class ImagePreviewDialog : BaseBottomSheetFragment<Unit>() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Clears the flag set in show(), so a later show() can open the guide again.
-        LoginManager.isGuideShowing = false
+        RouterManager.isGuideShowing = false
     }
 
     override fun onContentViewCreated(dialogView: View) {
@@ -65,7 +65,7 @@ internal class ImagePreviewDialog : BaseBottomSheetFragment<Unit>() {
                         .addPositiveButton(
                             text = "同意",
                             buttonType = ButtonType.Primary,
-                            clickListener = {
+                            onClick = {
                                 toggleAgreementRadio()
                                 goLogin()
                             })
@@ -82,11 +82,11 @@ internal class ImagePreviewDialog : BaseBottomSheetFragment<Unit>() {
             }
             HtmlTextHelper.setHtmlText(
                 agreementText,
-                AppSession.getAgreementHtml(),
+                AppSession.getLinkText(),
                 onUrlClickListener =object :OnUrlClickListener {
                     override fun onUrlClick(textView: TextView, url: List<String>?) {
                         // Only the first URL of the clicked link is opened.
-                        AppSession.getWebRouter().openUrl(requireActivity(), url!![0], "")
+                        PageNavigator.open(requireActivity(), url!![0], "")
                     }
 
                 },
@@ -105,7 +105,7 @@ internal class ImagePreviewDialog : BaseBottomSheetFragment<Unit>() {
     private fun goLogin() {
         // Dismissing also resets isGuideShowing through onDismiss before the login page is opened.
         dismiss()
-        LoginManager.getLoginRouter()?.navigate(requireActivity(), LoginRouterFactory.ActivityLogin, null)
+        RouterManager.getRouter()?.navigate(requireActivity(), LoginRouterFactory.ActivityLogin, null)
     }
 
     private fun toggleAgreementRadio() {
@@ -130,11 +130,11 @@ internal class ImagePreviewDialog : BaseBottomSheetFragment<Unit>() {
         fun show(activity: FragmentActivity?, bundle: Bundle? = null) {
             // A null activity or an already showing guide is ignored without any feedback.
             if (activity == null) return
-            if (LoginManager.isGuideShowing) return
+            if (RouterManager.isGuideShowing) return
             ImagePreviewDialog().apply {
                 arguments = bundle
-            }.let { showDialogFragment(activity, it) }
-                .also { LoginManager.isGuideShowing = true }
+            }.let { DialogShowHelper.showDialog(activity, it) }
+                .also { RouterManager.isGuideShowing = true }
         }
     }
 }

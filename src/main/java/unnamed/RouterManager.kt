@@ -11,6 +11,9 @@ object RouterManager {
     /** While set, the one-tap login page is not shown (QuickLoginHelper.displayLogin). */
     var isPreLoginEnabled = false
 
+    /** While set, the login guide sheet is showing and is not opened again (ImagePreviewDialog.show). */
+    var isGuideShowing = false
+
     fun getRouter(): LoginRouter? = router
 
     fun start(router: LoginRouter, context: Context) {

@@ -21,7 +21,7 @@ open class ViewClickHelper {
             // Null passes through unwrapped, so clearing a listener still removes it and does not
             // install a wrapper around nothing.
             if (listener != null) {
-                view.setOnClickListener(WrappedClickListener(listener))
+                view.setOnClickListener(ClickListenerWrapper(listener))
             } else {
                 view.setOnClickListener(listener)
             }

@@ -18,8 +18,8 @@ val ViewGroup.childViews: Sequence<View>
 val ViewGroup.descendantViews: Sequence<View>
     get() = object : Sequence<View> {
         override fun iterator(): Iterator<View> = RecursiveIterator(
-            iterator = childViews.iterator(),
-            mapper = DescendantMapper
+            rootIterator = childViews.iterator(),
+            getChildIterator = DescendantMapper
         )
     }
 

@@ -18,17 +18,17 @@ import androidx.core.content.ContextCompat;
 import unnamed.CellIds;
 import unnamed.ColorIds;
 import unnamed.DimenIds;
-import unnamed.DisplayUtils;
+import unnamed.DensityUtil;
 import unnamed.DrawableIds;
 import unnamed.SectionLayoutIds;
 import unnamed.StyleableIds;
-import unnamed.TraceInfo;
+import unnamed.TraceInfoHolder;
 
 /**
  * Settings-style row built from XML attributes. iconView and avatarView are null-checked in some
  * places, while the other bound children are used without checks.
  */
-public class SectionItemCell extends RelativeLayout implements TraceInfo {
+public class SectionItemCell extends RelativeLayout implements TraceInfoHolder {
     public boolean hasArrow;
     public boolean hasDivider;
     public boolean hasSwitch;
@@ -83,7 +83,7 @@ public class SectionItemCell extends RelativeLayout implements TraceInfo {
     public final void resetIconState() {
         // Narrows the leading group to 16dp when neither an icon nor a header is shown. Visibility
         // 8 is GONE.
-        this.firstSectionGroup.getLayoutParams().width = DisplayUtils.dpToPx(getContext(), 16);
+        this.firstSectionGroup.getLayoutParams().width = DensityUtil.dpToPx(16, getContext());
         this.headerTextView.setVisibility(8);
         ImageView imageView = this.iconView;
         if (imageView != null) {
@@ -113,7 +113,7 @@ public class SectionItemCell extends RelativeLayout implements TraceInfo {
         this.iconPaddingRight = obtainStyledAttributes.getInt(StyleableIds.SectionItemCell_cellImgPaddingRight, 0);
         this.arrowIconRes = obtainStyledAttributes.getResourceId(StyleableIds.SectionItemCell_cellArrowIcon, DrawableIds.icon_cell_arrow);
         this.labelTextColor = obtainStyledAttributes.getColor(StyleableIds.SectionItemCell_cellLabelTextColor, ContextCompat.getColor(context, ColorIds.text_section_cell_label));
-        this.labelTextSize = obtainStyledAttributes.getDimension(StyleableIds.SectionItemCell_cellLabelTextSize, (float) DisplayUtils.dpToPx(getContext(), 16));
+        this.labelTextSize = obtainStyledAttributes.getDimension(StyleableIds.SectionItemCell_cellLabelTextSize, (float) DensityUtil.dpToPx(16, getContext()));
         // Fallback hint color, used only when the attribute is absent.
         this.hintTextColor = obtainStyledAttributes.getColor(StyleableIds.SectionItemCell_cellHintTextColor, -5197648);
         this.hintTextSize = obtainStyledAttributes.getDimension(StyleableIds.SectionItemCell_cellHintTextSize, getResources().getDimension(DimenIds.text_normal));
@@ -138,7 +138,7 @@ public class SectionItemCell extends RelativeLayout implements TraceInfo {
         this.switchView = (ImageView) SectionItemCell.this.findViewById(CellIds.image_switch);
         ImageView imageView = this.iconView;
         if (imageView != null) {
-            imageView.setPadding(DisplayUtils.dpToPx(getContext(), this.iconPaddingLeft), 0, DisplayUtils.dpToPx(getContext(), this.iconPaddingRight), 0);
+            imageView.setPadding(DensityUtil.dpToPx(this.iconPaddingLeft, getContext()), 0, DensityUtil.dpToPx(this.iconPaddingRight, getContext()), 0);
         }
         // Header text takes precedence. When it is set, iconRes is not applied at all.
         if (this.headerText == null || this.headerText.isEmpty()) {
@@ -204,7 +204,7 @@ public class SectionItemCell extends RelativeLayout implements TraceInfo {
             this.switchView.setVisibility(8);
         }
         // Every row is at least 50dp tall, whatever its content.
-        this.setMinimumHeight(DisplayUtils.dpToPx(getContext(), 50));
+        this.setMinimumHeight(DensityUtil.dpToPx(50, getContext()));
     }
 
     public void centerSectionGroup() {

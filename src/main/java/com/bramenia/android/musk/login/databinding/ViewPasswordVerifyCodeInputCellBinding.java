@@ -13,14 +13,14 @@ import com.bramenia.android.musk.ui.ClearableEditText;
 
 import unnamed.LoginLayoutIds;
 import unnamed.LoginViewIds;
-import unnamed.ViewLookup;
-import unnamed.ViewRootProvider;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of the verify-code input cell. The layout is inflated straight into a
  * caller-supplied parent, and that parent also serves as the binding's root.
  */
-public final class ViewPasswordVerifyCodeInputCellBinding implements ViewRootProvider {
+public final class ViewPasswordVerifyCodeInputCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -84,37 +84,37 @@ public final class ViewPasswordVerifyCodeInputCellBinding implements ViewRootPro
     int id;
     missingId: {
       id = LoginViewIds.cell_icon;
-      ImageView cellIcon = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView cellIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cellIcon == null) {
         break missingId;
       }
 
       id = LoginViewIds.cell_title;
-      TextView cellTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView cellTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cellTitle == null) {
         break missingId;
       }
 
       id = LoginViewIds.divider_section;
-      View dividerSection = ViewLookup.findChildViewById(rootView, id);
+      View dividerSection = ViewBindings.findChildViewById(rootView, id);
       if (dividerSection == null) {
         break missingId;
       }
 
       id = LoginViewIds.fetch_verify_code;
-      TextView fetchVerifyCode = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView fetchVerifyCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fetchVerifyCode == null) {
         break missingId;
       }
 
       id = LoginViewIds.input_container;
-      LinearLayout inputContainer = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout inputContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputContainer == null) {
         break missingId;
       }
 
       id = LoginViewIds.text_input;
-      ClearableEditText textInput = (ClearableEditText) ViewLookup.findChildViewById(rootView, id);
+      ClearableEditText textInput = (ClearableEditText) ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }

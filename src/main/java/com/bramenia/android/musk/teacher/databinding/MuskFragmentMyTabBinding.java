@@ -17,14 +17,14 @@ import com.bramenia.android.musk.ui.SectionItemCell;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.t35;
-import unnamed.u35;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of musk_fragment_my_tab. Unlike the other bindings here, its root is a CoordinatorLayout,
  * so getRoot and bind use that type.
  */
-public final class MuskFragmentMyTabBinding implements t35 {
+public final class MuskFragmentMyTabBinding implements ViewBinding {
     @NonNull
     public final SectionItemCell cellKnowledge;
     @NonNull
@@ -94,34 +94,34 @@ public final class MuskFragmentMyTabBinding implements t35 {
         // Ten lookups run in this fixed order. The first null ends the chain with i still set to
         // its ID.
         int i = ViewIds.cell_knowledge;
-        SectionItemCell cellKnowledge = (SectionItemCell) u35.a(rootView, i);
+        SectionItemCell cellKnowledge = (SectionItemCell) ViewBindings.findChildViewById(rootView, i);
         if (cellKnowledge != null) {
             i = ViewIds.history;
-            SectionItemCell history = (SectionItemCell) u35.a(rootView, i);
+            SectionItemCell history = (SectionItemCell) ViewBindings.findChildViewById(rootView, i);
             if (history != null) {
                 i = ViewIds.ic_edit_avatar_nickname;
-                ImageView icEditAvatarNickname = (ImageView) u35.a(rootView, i);
+                ImageView icEditAvatarNickname = (ImageView) ViewBindings.findChildViewById(rootView, i);
                 if (icEditAvatarNickname != null) {
                     i = ViewIds.item_container_teacher;
-                    LinearLayout itemContainerTeacher = (LinearLayout) u35.a(rootView, i);
+                    LinearLayout itemContainerTeacher = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                     if (itemContainerTeacher != null) {
                         i = ViewIds.iv_avatar;
-                        ImageView ivAvatar = (ImageView) u35.a(rootView, i);
+                        ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, i);
                         if (ivAvatar != null) {
                             i = ViewIds.scroll_view;
-                            NestedScrollView scrollView = (NestedScrollView) u35.a(rootView, i);
+                            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, i);
                             if (scrollView != null) {
                                 i = ViewIds.scroll_view_container;
-                                ConstraintLayout scrollViewContainer = (ConstraintLayout) u35.a(rootView, i);
+                                ConstraintLayout scrollViewContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
                                 if (scrollViewContainer != null) {
                                     i = ViewIds.settings;
-                                    SectionItemCell settings = (SectionItemCell) u35.a(rootView, i);
+                                    SectionItemCell settings = (SectionItemCell) ViewBindings.findChildViewById(rootView, i);
                                     if (settings != null) {
                                         i = ViewIds.tv_nickname;
-                                        MetisTextView tvNickname = (MetisTextView) u35.a(rootView, i);
+                                        MetisTextView tvNickname = (MetisTextView) ViewBindings.findChildViewById(rootView, i);
                                         if (tvNickname != null) {
                                             i = ViewIds.userinfo_container;
-                                            ConstraintLayout userinfoContainer = (ConstraintLayout) u35.a(rootView, i);
+                                            ConstraintLayout userinfoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
                                             if (userinfoContainer != null) {
                                                 // ClassCastException here if the layout root is not
                                                 // a CoordinatorLayout, even when all ten child views

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.t35;
-import unnamed.u35;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Placeholder views of musk_layout_home_skeleton: a grid container with eight items plus three
  * single placeholders. All twelve must exist for bind to succeed.
  */
-public final class MuskLayoutHomeSkeletonBinding implements t35 {
+public final class MuskLayoutHomeSkeletonBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout gridContainer;
     @NonNull
@@ -93,42 +93,42 @@ public final class MuskLayoutHomeSkeletonBinding implements t35 {
         // Each step overwrites i before its lookup, so when the chain falls through, i names the
         // view whose lookup failed.
         int i = ViewIds.grid_container;
-        ConstraintLayout gridContainer = (ConstraintLayout) u35.a(rootView, i);
+        ConstraintLayout gridContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
         if (gridContainer != null) {
             i = ViewIds.grid_item_1;
             // Plain View lookups have no cast, so any view type with these IDs is accepted. Only
             // gridContainer and the root are type-checked.
-            View gridItem1 = u35.a(rootView, i);
+            View gridItem1 = ViewBindings.findChildViewById(rootView, i);
             if (gridItem1 != null) {
                 i = ViewIds.grid_item_2;
-                View gridItem2 = u35.a(rootView, i);
+                View gridItem2 = ViewBindings.findChildViewById(rootView, i);
                 if (gridItem2 != null) {
                     i = ViewIds.grid_item_3;
-                    View gridItem3 = u35.a(rootView, i);
+                    View gridItem3 = ViewBindings.findChildViewById(rootView, i);
                     if (gridItem3 != null) {
                         i = ViewIds.grid_item_4;
-                        View gridItem4 = u35.a(rootView, i);
+                        View gridItem4 = ViewBindings.findChildViewById(rootView, i);
                         if (gridItem4 != null) {
                             i = ViewIds.grid_item_5;
-                            View gridItem5 = u35.a(rootView, i);
+                            View gridItem5 = ViewBindings.findChildViewById(rootView, i);
                             if (gridItem5 != null) {
                                 i = ViewIds.grid_item_6;
-                                View gridItem6 = u35.a(rootView, i);
+                                View gridItem6 = ViewBindings.findChildViewById(rootView, i);
                                 if (gridItem6 != null) {
                                     i = ViewIds.grid_item_7;
-                                    View gridItem7 = u35.a(rootView, i);
+                                    View gridItem7 = ViewBindings.findChildViewById(rootView, i);
                                     if (gridItem7 != null) {
                                         i = ViewIds.grid_item_8;
-                                        View gridItem8 = u35.a(rootView, i);
+                                        View gridItem8 = ViewBindings.findChildViewById(rootView, i);
                                         if (gridItem8 != null) {
                                             i = ViewIds.large_image_placeholder;
-                                            View largeImagePlaceholder = u35.a(rootView, i);
+                                            View largeImagePlaceholder = ViewBindings.findChildViewById(rootView, i);
                                             if (largeImagePlaceholder != null) {
                                                 i = ViewIds.top_left_placeholder;
-                                                View topLeftPlaceholder = u35.a(rootView, i);
+                                                View topLeftPlaceholder = ViewBindings.findChildViewById(rootView, i);
                                                 if (topLeftPlaceholder != null) {
                                                     i = ViewIds.top_right_placeholder;
-                                                    View topRightPlaceholder = u35.a(rootView, i);
+                                                    View topRightPlaceholder = ViewBindings.findChildViewById(rootView, i);
                                                     if (topRightPlaceholder != null) {
                                                         return new MuskLayoutHomeSkeletonBinding((ConstraintLayout) rootView, gridContainer, gridItem1, gridItem2, gridItem3, gridItem4, gridItem5, gridItem6, gridItem7, gridItem8, largeImagePlaceholder, topLeftPlaceholder, topRightPlaceholder);
                                                     }

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.LayoutIds;
 import unnamed.ViewIds;
-import unnamed.t35;
-import unnamed.u35;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Placeholder views of musk_layout_my_skeleton: avatar, nickname and subtitle placeholders plus a
  * grid container with ten items.
  */
-public final class MuskLayoutMySkeletonBinding implements t35 {
+public final class MuskLayoutMySkeletonBinding implements ViewBinding {
     @NonNull
     public final View avatarPlaceholder;
     @NonNull
@@ -103,48 +103,48 @@ public final class MuskLayoutMySkeletonBinding implements t35 {
         // Lookup order is avatar_placeholder, grid_container, then the grid items sorted as text
         // (1, 10, 2, ..., 9), then the nickname and subtitle placeholders.
         int i = ViewIds.avatar_placeholder;
-        View avatarPlaceholder = u35.a(rootView, i);
+        View avatarPlaceholder = ViewBindings.findChildViewById(rootView, i);
         if (avatarPlaceholder != null) {
             i = ViewIds.grid_container;
-            ConstraintLayout gridContainer = (ConstraintLayout) u35.a(rootView, i);
+            ConstraintLayout gridContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
             if (gridContainer != null) {
                 i = ViewIds.grid_item_1;
-                View gridItem1 = u35.a(rootView, i);
+                View gridItem1 = ViewBindings.findChildViewById(rootView, i);
                 if (gridItem1 != null) {
                     // Checked before grid_item_2. If grid_item_10 and grid_item_2 are both absent,
                     // the error names grid_item_10.
                     i = ViewIds.grid_item_10;
-                    View gridItem10 = u35.a(rootView, i);
+                    View gridItem10 = ViewBindings.findChildViewById(rootView, i);
                     if (gridItem10 != null) {
                         i = ViewIds.grid_item_2;
-                        View gridItem2 = u35.a(rootView, i);
+                        View gridItem2 = ViewBindings.findChildViewById(rootView, i);
                         if (gridItem2 != null) {
                             i = ViewIds.grid_item_3;
-                            View gridItem3 = u35.a(rootView, i);
+                            View gridItem3 = ViewBindings.findChildViewById(rootView, i);
                             if (gridItem3 != null) {
                                 i = ViewIds.grid_item_4;
-                                View gridItem4 = u35.a(rootView, i);
+                                View gridItem4 = ViewBindings.findChildViewById(rootView, i);
                                 if (gridItem4 != null) {
                                     i = ViewIds.grid_item_5;
-                                    View gridItem5 = u35.a(rootView, i);
+                                    View gridItem5 = ViewBindings.findChildViewById(rootView, i);
                                     if (gridItem5 != null) {
                                         i = ViewIds.grid_item_6;
-                                        View gridItem6 = u35.a(rootView, i);
+                                        View gridItem6 = ViewBindings.findChildViewById(rootView, i);
                                         if (gridItem6 != null) {
                                             i = ViewIds.grid_item_7;
-                                            View gridItem7 = u35.a(rootView, i);
+                                            View gridItem7 = ViewBindings.findChildViewById(rootView, i);
                                             if (gridItem7 != null) {
                                                 i = ViewIds.grid_item_8;
-                                                View gridItem8 = u35.a(rootView, i);
+                                                View gridItem8 = ViewBindings.findChildViewById(rootView, i);
                                                 if (gridItem8 != null) {
                                                     i = ViewIds.grid_item_9;
-                                                    View gridItem9 = u35.a(rootView, i);
+                                                    View gridItem9 = ViewBindings.findChildViewById(rootView, i);
                                                     if (gridItem9 != null) {
                                                         i = ViewIds.nickname_placeholder;
-                                                        View nicknamePlaceholder = u35.a(rootView, i);
+                                                        View nicknamePlaceholder = ViewBindings.findChildViewById(rootView, i);
                                                         if (nicknamePlaceholder != null) {
                                                             i = ViewIds.subtitle_placeholder;
-                                                            View subtitlePlaceholder = u35.a(rootView, i);
+                                                            View subtitlePlaceholder = ViewBindings.findChildViewById(rootView, i);
                                                             if (subtitlePlaceholder != null) {
                                                                 // Throws ClassCastException if the layout root is
                                                                 // not a ConstraintLayout, even after all fourteen
