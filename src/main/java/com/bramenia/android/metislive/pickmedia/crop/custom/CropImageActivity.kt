@@ -9,6 +9,7 @@ import android.view.WindowManager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.bramenia.android.metislive.R
+import com.bramenia.android.musk.camera.view.crop.CropImageView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -95,7 +96,7 @@ class CropImageActivity : FragmentActivity() {
 
             // This falls back to a cache file named "with-crop"; if that fails too, the result is
             // cancelled.
-            val outputUri = outputUri ?: this@CropImageActivity.createCacheFileUri("with-crop")
+            val outputUri = outputUri ?: createCacheFileUri(this@CropImageActivity, "with-crop")
 
             if (outputUri == null) {
                 setResult(RESULT_CANCELED)

@@ -24,17 +24,16 @@ import com.bramenia.android.metis.activitybase.ViewBindBaseActivity
 import com.bramenia.android.metislive.pickmedia.databinding.MetisPickmediaActivityCameraBinding
 import com.bramenia.android.metislive.pickmedia.takecamera.custom.ViewClickHook.Companion.setClickListenerSafe
 import kotlinx.coroutines.launch
-import unnamed.ActivityLaunchTracker
-import unnamed.BitmapUtils
-import unnamed.ExifRotation
+import unnamed.ActivityTracker3
+import unnamed.ImageUtils
 import unnamed.GetContentLauncher
 import unnamed.ImageStore
 import unnamed.OrientationListener
+import unnamed.PermissionUtils
 import unnamed.TagLogger
 import unnamed.TakePictureLauncher
 import unnamed.awaitGranted
-import unnamed.isGranted
-import unnamed.request
+import unnamed.hasPermission
 
 class MetisCameraActivity : ViewBindBaseActivity<MetisPickmediaActivityCameraBinding>(),
     OrientationListener.Callback {
@@ -42,6 +41,8 @@ class MetisCameraActivity : ViewBindBaseActivity<MetisPickmediaActivityCameraBin
     companion object
 
     private val logTag = "MetisCameraActivity"
+
+    private val binding get() = viewBind
 
     private val sensorManager by lazy { getSystemService(Context.SENSOR_SERVICE) as SensorManager }
     private val orientationListener by lazy { OrientationListener(this, this) }
@@ -60,7 +61,7 @@ class MetisCameraActivity : ViewBindBaseActivity<MetisPickmediaActivityCameraBin
     override fun onOrientationUnknown() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityLaunchTracker.onCreateStart(this)
+        ActivityTracker3.onActivityCreate(this)
         super.onCreate(savedInstanceState)
 
         binding.btnTakePicture.setClickListenerSafe { onTakePictureClick(it) }
@@ -87,12 +88,12 @@ class MetisCameraActivity : ViewBindBaseActivity<MetisPickmediaActivityCameraBin
         }
 
         updateTorchUi()
-        ActivityLaunchTracker.onResumeEnd(this)
+        ActivityTracker3.onActivityResume(this)
     }
 
     private fun onTakePictureClick(view: View) {
         // Without camera permission the click asks for it through bindCamera instead of capturing.
-        if (!isGranted("android.permission.CAMERA")) {
+        if (!hasPermission("android.permission.CAMERA")) {
             bindCamera()
             return
         }
@@ -103,24 +104,24 @@ class MetisCameraActivity : ViewBindBaseActivity<MetisPickmediaActivityCameraBin
 
     private fun onPickPictureClick(view: View) {
         lifecycleScope.launch {
-            val permissions = activity.request("android.permission.READ_EXTERNAL_STORAGE").awaitGranted()
+            val permissions = PermissionUtils.requestPermission(asFragmentActivity, arrayOf("android.permission.READ_EXTERNAL_STORAGE")).awaitGranted()
             if (!permissions) {
                 return@launch
             }
-            val uri = GetContentLauncher.create(activity)
-                .launchLegacy("image/*")
-                .value
+            val uri = GetContentLauncher.create(asFragmentActivity)
+                .launchSuspend("image/*")
+                .data
 
             uri?.let {
-                val bitmap = BitmapUtils.loadBitmapFromUriScaled(
-                    activity,
+                val bitmap = ImageUtils.loadBitmapFromUriScaled(
+                    asFragmentActivity,
                     it,
                     captureConfig.imageSizePxThreshold)
                 if (bitmap == null) {
                     TagLogger.error(logTag, "pick bitmap null. uri: $it")
                 }
 
-                val rotation = ExifRotation.read(activity, it)
+                val rotation = ImageUtils.getExifRotationFromUri(asFragmentActivity, it)
                 val newBitmap = rotateBitmap(bitmap, rotation)
                 if (newBitmap == null) {
                     TagLogger.error(logTag, "generate pick image null. uri: $it")
@@ -132,7 +133,7 @@ class MetisCameraActivity : ViewBindBaseActivity<MetisPickmediaActivityCameraBin
     }
 
     private fun onTorchClick(view: View) {
-        if (!isGranted("android.permission.CAMERA")) {
+        if (!hasPermission("android.permission.CAMERA")) {
             bindCamera()
             return
         }
@@ -158,7 +159,7 @@ class MetisCameraActivity : ViewBindBaseActivity<MetisPickmediaActivityCameraBin
      * degrees.
      */
     private fun rotateBitmap(bitmap: Bitmap?, rotate: Int): Bitmap? {
-        return BitmapUtils.resizeBitmap(
+        return ImageUtils.resizeBitmap(
             bitmap,
             captureConfig.imageSizePxThreshold,
             captureConfig.imageSizePxThreshold, rotate)
@@ -178,7 +179,7 @@ class MetisCameraActivity : ViewBindBaseActivity<MetisPickmediaActivityCameraBin
 
         // The future is created only after permission is granted. On denial it stays null, so the
         // next call asks again.
-        request("android.permission.CAMERA").onResult({
+        PermissionUtils.requestPermission(this, arrayOf("android.permission.CAMERA")).request({
             cameraProviderFuture = ProcessCameraProvider.getInstance(this@MetisCameraActivity)
             cameraProviderFuture?.addListener({
                 bindUseCases()
@@ -217,7 +218,7 @@ class MetisCameraActivity : ViewBindBaseActivity<MetisPickmediaActivityCameraBin
 
             camera = cameraProvider?.bindToLifecycle(this, cameraSelector, imageCapture, preview)
         } catch (e: Exception) {
-            TagLogger.exception(this, "Use case binding failed", e)
+            TagLogger.error(this, "Use case binding failed", e)
         }
     }
 
@@ -248,7 +249,7 @@ class MetisCameraActivity : ViewBindBaseActivity<MetisPickmediaActivityCameraBin
 
         lifecycleScope.launch {
             val newUri = TakePictureLauncher.create(this@MetisCameraActivity)
-                .launchLegacy(uri).value
+                .launchSuspend(uri).data
 
             // A non-null result is returned as RESULT_OK and closes the screen. Otherwise the
             // stored image is deleted.

@@ -1,7 +1,11 @@
 package com.bramenia.android.musk.camera.view.crop
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Matrix
+import android.graphics.Rect
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.GestureDetector
@@ -13,6 +17,8 @@ import unnamed.BitmapSource
 /**
  * Shows a bitmap turned by its source's rotation and fitted into the view; when configured, it can
  * be zoomed by pinching and moved by dragging. An attached [CropRectController] follows the image.
+ * Used alone (no [CropRectView]), it draws a crop frame of its own, which starts on the whole
+ * image and whose edges follow the finger; [cropImage] gives the part of the bitmap inside it.
  */
 class CropImageView @JvmOverloads constructor(
     context: Context,
@@ -25,11 +31,19 @@ class CropImageView @JvmOverloads constructor(
     private var source: BitmapSource? = null
     private val baseMatrix = Matrix()
     private val userMatrix = Matrix()
+    /** base then user: what imageMatrix is set to (whose getter answers identity until the first layout). */
+    private val drawMatrix = Matrix()
     private var scaleEnabled = false
     private var translateEnabled = false
     private var cropHelper: CropRectController? = null
     private var cropRectView: CropRectView? = null
     private var onImageBitmapSet: (() -> Unit)? = null
+    private var cropping = true
+    private var firstDraw = true
+    private val ownCrop = CropRectController(this).apply {
+        setColor(Color.WHITE)
+        setStrokeWidth(2 * resources.displayMetrics.density.toInt())
+    }
 
     private val scaleDetector = ScaleGestureDetector(context, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScale(detector: ScaleGestureDetector): Boolean {
@@ -55,7 +69,7 @@ class CropImageView @JvmOverloads constructor(
         get() {
             val rect = RectF()
             drawable?.let { rect.set(0f, 0f, it.intrinsicWidth.toFloat(), it.intrinsicHeight.toFloat()) }
-            imageMatrix.mapRect(rect)
+            drawMatrix.mapRect(rect)
             return DisplayInfo(rect)
         }
 
@@ -78,9 +92,34 @@ class CropImageView @JvmOverloads constructor(
         if (resetTransform) {
             userMatrix.reset()
         }
-        setImageBitmap(source.bitmap)
+        super.setImageBitmap(source.bitmap)
         refreshLayout()
         onImageBitmapSet?.invoke()
+    }
+
+    /** A bitmap set on its own shows unturned, fitted into the view. */
+    override fun setImageBitmap(bm: Bitmap?) {
+        if (bm != null) setImageSource(BitmapSource(bm, 0), true) else super.setImageBitmap(null)
+    }
+
+    /** Whether the view's own crop frame shows and follows the finger. */
+    fun setCropping(cropping: Boolean) {
+        this.cropping = cropping
+        ownCrop.setVisible(cropping && firstDraw.not())
+    }
+
+    /** true: the own crop frame starts again on the whole image at the next layout. */
+    fun setFirstDraw(firstDraw: Boolean) {
+        this.firstDraw = firstDraw
+        if (firstDraw) refreshLayout()
+    }
+
+    /** The part of the bitmap inside the own crop frame. */
+    fun cropImage(): Bitmap {
+        val bitmap = source!!.bitmap
+        val rect = ownCrop.getCropRect()
+        if (rect.isEmpty || !rect.intersect(0, 0, bitmap.width, bitmap.height)) return bitmap
+        return Bitmap.createBitmap(bitmap, rect.left, rect.top, rect.width(), rect.height())
     }
 
     fun attachCropHelper(helper: CropRectController) {
@@ -110,7 +149,13 @@ class CropImageView @JvmOverloads constructor(
         refreshLayout()
     }
 
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        if (cropRectView == null && cropHelper == null) ownCrop.draw(canvas)
+    }
+
     override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (cropRectView == null && cropHelper == null && ownCrop.onTouch(event)) return true
         if (!scaleEnabled && !translateEnabled) return super.onTouchEvent(event)
         if (scaleEnabled) scaleDetector.onTouchEvent(event)
         if (translateEnabled && !scaleDetector.isInProgress) moveDetector.onTouchEvent(event)
@@ -118,11 +163,25 @@ class CropImageView @JvmOverloads constructor(
     }
 
     private fun applyMatrix() {
-        imageMatrix = Matrix(baseMatrix).apply { postConcat(userMatrix) }
+        drawMatrix.set(baseMatrix)
+        drawMatrix.postConcat(userMatrix)
+        imageMatrix = drawMatrix
         cropHelper?.let {
-            it.updateMatrix(imageMatrix)
+            it.updateMatrix(drawMatrix)
             it.setImageBounds(displayInfo.displayRect)
         }
         cropRectView?.invalidate()
+        val src = source
+        if (cropRectView == null && cropHelper == null && src != null && width > 0 && height > 0) {
+            if (firstDraw) {
+                val whole = Rect(0, 0, src.bitmap.width, src.bitmap.height)
+                ownCrop.updateBounds(drawMatrix, whole, RectF(whole), false)
+                firstDraw = false
+            } else {
+                ownCrop.updateMatrix(drawMatrix)
+            }
+            ownCrop.setImageBounds(displayInfo.displayRect)
+            ownCrop.setVisible(cropping)
+        }
     }
 }

@@ -6,13 +6,14 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
 import android.view.MotionEvent
+import android.view.View
 
 /**
- * The crop rect over a [CropImageView], kept in image coordinates and drawn on [view] through the
- * image's matrix. When draggable, its edges (or the whole rect) follow the finger, no smaller than
- * the minimum size.
+ * The crop rect over a [CropImageView], kept in image coordinates and drawn on [view] (a
+ * [CropRectView], or the image view itself) through the image's matrix. When draggable, its edges
+ * (or the whole rect) follow the finger, no smaller than the minimum size.
  */
-class CropRectController(private val view: CropRectView) {
+class CropRectController(private val view: View) {
 
     private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }
     private val dimPaint = Paint().apply { color = 0x88000000.toInt() }
@@ -33,7 +34,7 @@ class CropRectController(private val view: CropRectView) {
     private var lastY = 0f
 
     init {
-        view.controller = this
+        (view as? CropRectView)?.controller = this
     }
 
     fun setColor(color: Int) {
