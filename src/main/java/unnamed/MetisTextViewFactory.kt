@@ -40,10 +40,10 @@ object MetisTextViewFactory {
       textView: TextView,
       values: List<String>?
     ) {
-      // Opens the first link value; throws if values is null or empty.
+      // Opens the first link value as the page's url; throws if values is null or empty.
       AppSession.privacyProvider.invoke(
-        activity, values!![0],
-        ""
+        activity, "",
+        values!![0]
       )
     }
   }

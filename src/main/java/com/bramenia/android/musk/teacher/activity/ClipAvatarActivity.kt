@@ -11,13 +11,12 @@ import android.os.Bundle
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import com.bramenia.android.metis.activitybase.BaseActivity
-import com.bramenia.android.metislive.pickmedia.crop.SysCropContract
+import com.bramenia.android.metislive.pickmedia.crop.custom.CustomCropContract
 import com.bramenia.android.metislive.pickmedia.takecamera.TakeCameraLauncher
 import kotlinx.coroutines.launch
 import unnamed.ActivityTracker3
 import com.bramenia.android.musk.teacher.api.MyTabApi
 import unnamed.CoroutineErrorHandler
-import unnamed.CropConfig
 import unnamed.ErrorCodeException
 import unnamed.FragmentHelper
 import unnamed.MessageLoadingDialogFragment
@@ -113,8 +112,8 @@ class ClipAvatarActivity : BaseActivity() {
      * path closes the activity itself. A cancel or an error ends the activity here.
      */
     suspend fun cropAndHandleResult(uri: Uri) {
-        val cropLauncher = createStartResultLauncher(SysCropContract())
-        val cropResult = cropLauncher.launchSuspend(CropConfig(uri, "avatar-crop", 1, 1, 500, 500, true, false))
+        val cropLauncher = createStartResultLauncher(CustomCropContract())
+        val cropResult = cropLauncher.launchSuspend(uri)
         when {
             cropResult.isOk && cropResult.data != null -> {
                 uploadAvatar(cropResult.data!!)

@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
-import android.provider.MediaStore
+import com.bramenia.android.metislive.pickmedia.crop.custom.CropImageActivity
 import java.io.File
 import java.net.URL
 import org.junit.Assert.assertArrayEquals
@@ -39,16 +39,17 @@ class ClipAvatarActivityTest {
         picked.outputStream().use { Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
 
-        // the crop app writes a square crop of it into the uri it is given
+        // the crop screen answers with its cropped image
         ShadowLooper.idleMainLooper()
         val crop = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Uri.fromFile(picked), crop.intent.data)
-        val output = crop.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        activity.contentResolver.openOutputStream(output)!!.use {
+        assertEquals(CropImageActivity::class.java.name, crop.intent.component!!.className)
+        assertEquals(Uri.fromFile(picked), crop.intent.getParcelableExtra<Uri>(CropImageActivity.INPUT_URI_KEY))
+        val cropped = File(activity.cacheDir, "cropped.jpg")
+        cropped.outputStream().use {
             Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
                 .compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
-        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, null)
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(cropped)))
 
         TeacherTestServer.idleUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
