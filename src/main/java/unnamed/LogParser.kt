@@ -1,21 +1,22 @@
 package unnamed
 
 import java.util.regex.Pattern
+import xcrash.TombstoneParser
 
 object LogParser {
 
-    private val THREADS_PATTERN = Pattern.compile("DALVIK\\sTHREADS\\s\\(\\d+\\)")
+    private val THREADS_PATTERN = Pattern.compile("DALVIK\\sTHREADS\\s\\(\\d+\\):")
 
     private val THREAD_HEADER_PATTERN = Pattern.compile("^\"(.*)\".*")
 
     private val FRAME_PATTERN = Pattern.compile("^\\s{2}at\\s(.+)\\((.+):(\\d+)\\)")
 
     /**
-     * Text before the "DALVIK THREADS (n)" marker is the header; blocks after it, split on blank
+     * Text before the "DALVIK THREADS (n):" marker is the header; blocks after it, split on blank
      * lines, are the threads.
      */
     fun parseLog(logPath: String): VgoAnrTraceInfo {
-        val trace = TraceFileReader.readSections(logPath)
+        val trace = TombstoneParser.parse(logPath)
         val other = trace["other threads"]?.split(THREADS_PATTERN)
 
         // With no "other threads" section, header and threads are both null.
