@@ -42,7 +42,7 @@ class PerformanceSampleThread(listener: SamplingListener?, interval: Long) : Han
                     4 -> listener?.onSampling(msg.what, msg.obj)
                 }
             } catch (e: Exception) {
-                Logger.e("PerformanceSampleThread", "exception when handling message $msg", e)
+                TagLogger.error("PerformanceSampleThread", "exception when handling message $msg", e)
             }
         }
     }
@@ -75,7 +75,7 @@ class PerformanceSampleThread(listener: SamplingListener?, interval: Long) : Han
         isRun = true
     }
 
-    fun stop() {
+    fun stop2() {
         handler.removeMessages(SAMPLER)
         isRun = false
     }
