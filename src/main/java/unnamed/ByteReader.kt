@@ -1,6 +1,8 @@
 package unnamed
 
 import com.google.protobuf.CodedInputStream
+import kotlin.Pair
+import java.io.IOException
 
 /**
  * Reads varints and raw bytes from an array written by [ByteWriter].
@@ -15,5 +17,32 @@ class ByteReader private constructor(private val input: CodedInputStream) {
 
     companion object {
         fun wrap(data: ByteArray) = ByteReader(CodedInputStream.newInstance(data))
+
+        /**
+         * Splits [data] into its records (tag, length, bytes): each record's kind and its own
+         * bytes, tag and length included. Throws [DataParseException] when a record is cut short.
+         */
+        fun read(data: ByteArray): List<Pair<EntryKind?, ByteArray>> {
+            val reader = wrap(data)
+            val records = ArrayList<Pair<EntryKind?, ByteArray>>()
+            try {
+                while (!reader.isAtEnd()) {
+                    val tag = reader.readInt()
+                    val size = reader.readInt()
+                    val content = reader.readBytes(size)
+                    val record = ByteArray(ByteWriter.computeTagSize(tag) + ByteWriter.computeVarintSize(size) + size)
+                    ByteWriter.wrap(record).apply {
+                        writeVarint(tag)
+                        writeVarint(size)
+                        writeBytes(content)
+                        finish()
+                    }
+                    records.add(EntryKind.of(tag) to record)
+                }
+            } catch (e: IOException) {
+                throw DataParseException(e)
+            }
+            return records
+        }
     }
 }

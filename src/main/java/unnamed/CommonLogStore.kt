@@ -2,12 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.database.SQLException
-import androidx.room.Room
 import com.bramenia.android.common.log.persist.CommonLogDatabase
+import kotlin.Pair
 import kotlinx.coroutines.withContext
 
 /**
- * Room-backed LogStorage. If building the database throws SQLException, every operation becomes a
+ * LogStorage backed by CommonLogDatabase. If building the database throws SQLException, every operation becomes a
  * no-op: queries return null with no ids, and writes and deletes return false.
  */
 class CommonLogStore(context: Context, isOnline: Boolean) : LogStorage {
@@ -23,9 +23,9 @@ class CommonLogStore(context: Context, isOnline: Boolean) : LogStorage {
         // Online and in-house builds use separate database files, so their logs never mix.
         val name = if (isOnline) "CommonLogV2Database" else "CommonLogV2Database_InHouse"
         try {
-            database = Room.databaseBuilder(context, CommonLogDatabase::class.java, name).build()
+            database = CommonLogDatabase(context, name)
         } catch (e: SQLException) {
-            Logger.log("Database init failed, disable data persisting.")
+            FrogLogger.error("Database init failed, disable data persisting.")
             enabled = false
         }
     }
@@ -43,7 +43,7 @@ class CommonLogStore(context: Context, isOnline: Boolean) : LogStorage {
                 packEntries(data, limitSize)
             } catch (t: Throwable) {
                 ErrorReporter.report()
-                Logger.log("Query database entries failed.")
+                FrogLogger.error("Query database entries failed.")
                 Pair(null, emptyList())
             }
         }
@@ -143,9 +143,9 @@ class CommonLogStore(context: Context, isOnline: Boolean) : LogStorage {
         val dst = ByteArray(writeTotalSize)
         val writer = ByteWriter.wrap(dst)
         datum.forEach { data ->
-            writer.write(data)
+            writer.writeBytes(data)
         }
-        writer.flush()
+        writer.finish()
         return dst to ids
     }
 

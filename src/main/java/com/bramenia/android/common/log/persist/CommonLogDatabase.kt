@@ -1,13 +1,23 @@
 package com.bramenia.android.common.log.persist
 
-import androidx.room.Database
-import androidx.room.RoomDatabase
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
 import unnamed.CommonLogDao
 
 /**
- * Single-entity schema at version 1; no schema file is exported.
+ * Schema at version 1: log headers and their entries, under the database name [name]
+ * ("CommonLogV2Database"). Written as a plain SQLiteOpenHelper: Room's generated code is not
+ * produced in this build.
  */
-@Database(version = 1, entities = [LogEntity::class], exportSchema = false)
-abstract class CommonLogDatabase : RoomDatabase() {
-    abstract val commonLogDao: CommonLogDao
+class CommonLogDatabase(context: Context, name: String) : SQLiteOpenHelper(context, name, null, 1) {
+    val commonLogDao: CommonLogDao = CommonLogDao(this)
+
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL("CREATE TABLE ${CommonLogDao.HEADER_TABLE} (id INTEGER PRIMARY KEY AUTOINCREMENT, data BLOB NOT NULL)")
+        db.execSQL("CREATE TABLE ${CommonLogDao.ENTRY_TABLE} (id INTEGER PRIMARY KEY AUTOINCREMENT, headerId INTEGER NOT NULL, data BLOB NOT NULL, timestamp INTEGER NOT NULL)")
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
 }
