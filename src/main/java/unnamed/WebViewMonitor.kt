@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse
 import com.tencent.smtt.sdk.WebView
+import unnamed.R.id as WebViewTagKeys
 
 object WebViewMonitor {
 
