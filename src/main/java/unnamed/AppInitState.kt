@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bramenia.android.vgo.data.BaseData
+
 internal class AppInitState : BaseData() {
     /**
      * Nullable, so an unread flag stays distinct from false.
