@@ -9,6 +9,7 @@ import com.bramenia.android.musk.webapi.impl.musk.MuskWebApiBridge
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,5 +43,7 @@ class KickOutAfterStartTest {
         bridge.kickOut(Base64.encodeToString("""{"arguments":[],"callback":"onKickedOut"}""".toByteArray(), Base64.NO_WRAP))
         ShadowLooper.idleMainLooper()
         assertFalse(UserManager.isLoggedIn())
+        val answer = Base64.encodeToString("[null,null]".toByteArray(), Base64.NO_WRAP)
+        assertEquals("onKickedOut('$answer')", shadowOf(activity.webApp.view as WebView).lastEvaluatedJavascript)
     }
 }

@@ -5,13 +5,10 @@ import android.content.Intent
 import android.util.Base64
 import android.view.View
 import android.webkit.WebView
-import com.bramenia.android.musk.usertrack.UserTrackWriterFactory
 import com.bramenia.android.musk.webapi.impl.activity.GeneralShareWebAppActivityProxy
 import com.bramenia.android.musk.webapi.impl.musk.MuskWebApiBridge
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,14 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWebView
-import unnamed.AppSession
-import unnamed.Clock
-import unnamed.FrogFacade
-import unnamed.FrogLogs
-import unnamed.LoggerConfig
 import unnamed.MessageLoadingDialogFragment
-import unnamed.UserInfo
-import unnamed.UserManager
 import unnamed.WebAppConfigFactory
 import unnamed.createSdkConfig
 
@@ -69,23 +59,6 @@ class MuskWebViewBridgeTest {
         bridge.showPageLoading(base64("""{"arguments":[{"loadingType":7}],"callback":"onBadType"}"""))
         ShadowLooper.idleMainLooper()
         assertEquals("onBadType('${base64("[1500]")}')", webView.lastEvaluatedJavascript)
-    }
-
-    @Test
-    fun kickOutLogsTheUserOutAndAnswers() {
-        val app = RuntimeEnvironment.getApplication()
-        AppSession.application = app
-        FrogFacade.init(app, object : Clock {
-            override fun now() = 1000L
-        }, "appId", "token", debugMode = false, enableAutoFlush = false)
-        FrogLogs.init(LoggerConfig(1, 2), UserTrackWriterFactory(app))
-        UserManager.userInfo = UserInfo(null, "老师", 1L, 13800138000L, null, null)
-        assertTrue(UserManager.isLoggedIn())
-
-        bridge.kickOut(base64("""{"arguments":[],"callback":"onKickedOut"}"""))
-        ShadowLooper.idleMainLooper()
-        assertFalse(UserManager.isLoggedIn())
-        assertEquals("onKickedOut('${base64("[null,null]")}')", webView.lastEvaluatedJavascript)
     }
 
     @Test
