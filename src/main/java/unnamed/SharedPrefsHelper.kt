@@ -42,7 +42,7 @@ object SharedPrefsHelper {
     fun getPrefsByKeys(
         keys: Array<String>,
         sp: SharedPreferences,
-    ): Map<String, Any?> = mutableMapOf<String, Any?>().also { map ->
+    ): MutableMap<String, Any?> = mutableMapOf<String, Any?>().also { map ->
         keys.forEach {
             // Missing keys come back as defaults (0, 0F, 0L, "", false), never null. Keys without
             // "@" or with an unknown suffix are left out of the map.

@@ -6,7 +6,7 @@ import unnamed.FileUtils.getCacheDirSafe
 import java.io.File
 
 abstract class StorageDirectory {
-    private fun getBaseDir(context: Context): File = context.getCacheDirSafe()
+    private fun getBaseDir(context: Context): File = getCacheDirSafe(context)
 
     private fun getInternalDir(context: Context): File {
         return File(getBaseDir(context), getDirName()).ensureDirExists()
