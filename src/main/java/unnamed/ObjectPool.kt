@@ -1,8 +1,9 @@
 package unnamed
 
 import androidx.annotation.IntRange
+import androidx.core.util.Pools.Pool
 
-open class ObjectPool<T>(
+open class ObjectPool<T : Any>(
     @IntRange maxPoolSize: Int
 ) : Pool<T> {
 
