@@ -9,11 +9,14 @@ import java.io.File
 import java.io.IOException
 import java.net.ServerSocket
 import java.net.Socket
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.CookieJar
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AppInitFlags
 import unnamed.AppSession
 import unnamed.ServerConfig
 import unnamed.ServiceFactory
@@ -51,6 +54,8 @@ object TeacherTestServer {
     /** Signs in with the app's own login API and loads the user, as the login flow does. */
     fun login(phone: String) {
         start()
+        // The app's start sets up the HTTP stack (cookie jar) in the background: the login comes after it.
+        runBlocking { withTimeout(10_000) { AppInitFlags.withoutPrivacyFinished().first { it } } }
         if (ServiceFactory.cookieJar === CookieJar.NO_COOKIES) AppSession.init(RuntimeEnvironment.getApplication())
         runBlocking {
             LoginApis.loginWithPassword(phone, PASSWORD)
