@@ -1,14 +1,19 @@
-package com.bramenia.android.metis.stateview
+package com.bramenia.android.metis
 
 import android.graphics.Color
+import android.graphics.Outline
+import android.graphics.Rect
 import android.graphics.drawable.GradientDrawable
 import android.view.ContextThemeWrapper
 import com.bramenia.android.metis.ui.attribute.view.ButtonType
+import com.bramenia.android.metis.stateview.StateView
 import com.bramenia.android.metis.ui.attribute.view.MetisButton
+import com.bramenia.android.metis.util.ui.view.RoundCornerLayout
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +25,7 @@ import unnamed.R
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class StateViewAndButtonTest {
+class WidgetsTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_App_Musk)
 
     /** The state view's click goes to its button while one is shown, else to the whole view. */
@@ -56,5 +61,20 @@ class StateViewAndButtonTest {
         val disabled = (button.background as GradientDrawable).colors!!
         assertEquals(disabled[0], disabled[1])
         assertNotEquals(Color.RED, disabled[0])
+    }
+
+    /** A round-corner layout clips its content to a rounded rectangle of its radius and size. */
+    @Test
+    fun theRoundCornerLayoutClipsToItsRadius() {
+        val layout = RoundCornerLayout(context, null)
+        layout.radius = 12f
+        layout.layout(0, 0, 100, 50)
+        val outline = Outline()
+        layout.outlineProvider.getOutline(layout, outline)
+        assertTrue(layout.clipToOutline)
+        assertEquals(12f, outline.radius)
+        val rect = Rect()
+        assertTrue(outline.getRect(rect))
+        assertEquals(Rect(0, 0, 100, 50), rect)
     }
 }
