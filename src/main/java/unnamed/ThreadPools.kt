@@ -1,11 +1,11 @@
 package unnamed
 
 import java.util.concurrent.Executor
-import java.util.concurrent.Executors
+import kotlinx.coroutines.asExecutor
 
 /**
- * Shared executors: [io] for file work off the calling thread.
+ * Shared executors: [io] for file work off the calling thread, on the app's IO dispatcher.
  */
 object ThreadPools {
-    val io: Executor = Executors.newCachedThreadPool()
+    val io: Executor = AppDispatchers.io().asExecutor()
 }
