@@ -30,14 +30,7 @@ class ByteReader private constructor(private val input: CodedInputStream) {
                     val tag = reader.readInt()
                     val size = reader.readInt()
                     val content = reader.readBytes(size)
-                    val record = ByteArray(ByteWriter.computeTagSize(tag) + ByteWriter.computeVarintSize(size) + size)
-                    ByteWriter.wrap(record).apply {
-                        writeVarint(tag)
-                        writeVarint(size)
-                        writeBytes(content)
-                        finish()
-                    }
-                    records.add(EntryKind.of(tag) to record)
+                    records.add(EntryKind.of(tag) to ByteWriter.record(tag, content))
                 }
             } catch (e: IOException) {
                 throw DataParseException(e)

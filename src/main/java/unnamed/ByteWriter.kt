@@ -26,5 +26,17 @@ class ByteWriter private constructor(private val output: CodedOutputStream) {
         fun computeTagSize(tag: Int): Int = CodedOutputStream.computeRawVarint32Size(tag)
 
         fun computeVarintSize(value: Int): Int = CodedOutputStream.computeRawVarint32Size(value)
+
+        /** One record of a log batch: [tag], the length of [content], then [content]. */
+        fun record(tag: Int, content: ByteArray): ByteArray {
+            val record = ByteArray(computeTagSize(tag) + computeVarintSize(content.size) + content.size)
+            wrap(record).apply {
+                writeVarint(tag)
+                writeVarint(content.size)
+                writeBytes(content)
+                finish()
+            }
+            return record
+        }
     }
 }

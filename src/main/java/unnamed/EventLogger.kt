@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The logger [LoggerRegistry] hands out once configured: collects params with [put], and [log]
- * writes the event with the ids of [LoggerRegistry.config] and the user set by [logEvent].
+ * writes the event with the ids of [LoggerRegistry.config] and the user set by [logEvent], and
+ * hands it to [Statistics], which stores and uploads it.
  */
 class EventLogger(private val offline: Boolean) : Logger {
     private val params = LinkedHashMap<String, Any?>()
@@ -20,6 +21,7 @@ class EventLogger(private val offline: Boolean) : Logger {
             TAG,
             "${create(*values)} appId=${config?.appId} productId=${config?.productId} userId=$userId offline=$offline $headers $params"
         )
+        Statistics.record(create(*values), params + headers + mapOf("userId" to userId, "offline" to offline))
     }
 
     companion object {

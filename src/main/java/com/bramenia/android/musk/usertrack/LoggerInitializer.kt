@@ -84,8 +84,8 @@ class LoggerInitializer : MetisInitializer() {
             TimeProviderTertiary(),
             "musk-workbench-android",
             "YOUR_APP_KEY",
-            !AppConfig.isDebugMode(),
             false,
+            !AppConfig.isDebugMode(),
             AppIdSupplier,
             processName = AppConfig.processName()
         )

@@ -1,0 +1,64 @@
+package com.bramenia.android.musk.usertrack
+
+import android.content.Context
+import com.bramenia.android.musk.MuskApplication
+import com.bramenia.android.musk.login.AppServer
+import com.bramenia.android.musk.login.awaitMain
+import com.bramenia.android.musk.teacher.activity.HomeActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.ApmEntry
+import unnamed.ApmSettings
+import unnamed.AppInitFlags
+import unnamed.KoomRuntime
+import unnamed.PrivacyGate
+import unnamed.ReportBuffer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ApmAfterStartTest {
+    private lateinit var server: AppServer
+
+    /** The app started against the server stand-in and consented to (one start per test class: the start's flags are static). */
+    @Before
+    fun start() {
+        server = AppServer()
+        PrivacyGate.initWhenAllowed()
+        runBlocking { withTimeout(5_000) { AppInitFlags.allFinished().first { it } } }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** The APM config comes with the app's feature configs; the next start's APM init samples the top page and starts KOOM. */
+    @Test
+    fun theApmConfigFetchedAtOneStartTurnsOnSamplingAtTheNext() {
+        assertFalse(ApmSettings.isSampleEnabled())
+        val preferences = MuskApplication.instance.getSharedPreferences("apm_remote_config", Context.MODE_PRIVATE)
+        awaitMain { preferences.contains("config") }
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+
+        ApmInitializer().initApm(MuskApplication.instance)
+        assertTrue(ApmSettings.isSampleEnabled())
+        // The OOM monitor is on too: KOOM holds the app.
+        assertNotNull(KoomRuntime.getInstance())
+        val samples = ArrayList<ApmEntry>()
+        awaitMain {
+            samples += ReportBuffer.drain().filterIsInstance<ApmEntry>().filter { "sample" in it.props }
+            samples.isNotEmpty()
+        }
+        assertEquals(HomeActivity::class.java.name, samples.first().url)
+    }
+}
