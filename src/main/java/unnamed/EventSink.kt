@@ -27,22 +27,26 @@ abstract class EventSink {
         private set
 
     private val scope = CoroutineScope(SupervisorJob() + AppDispatchers.io())
-    private var store: CommonLogStore? = null
+
+    /** Opened with the first event, which starts the uploads. */
+    private val store by lazy {
+        CommonLogStore(context!!, true).also { store ->
+            if (uploadEnabled) {
+                scope.launch { uploadEvery(store, ClogSettings.current().cacheUploadInterval) }
+            }
+        }
+    }
 
     fun init(context: Context, clock: Clock, defaults: () -> Map<String, Any>, uploadEnabled: Boolean) {
         this.context = context.applicationContext
         this.clock = clock
         this.defaults = defaults
         this.uploadEnabled = uploadEnabled
-        val store = CommonLogStore(context.applicationContext, true).also { this.store = it }
-        if (uploadEnabled) {
-            scope.launch { uploadEvery(store, ClogSettings.current().cacheUploadInterval) }
-        }
     }
 
     /** Stores the event [url] with its [params]; dropped before [init]. */
     fun record(url: String, params: Map<String, Any?>) {
-        val store = store ?: return
+        if (context == null) return
         val header = JSONObject(defaults()).toString()
         val entry = JSONObject().put("url", url).put("time", clock?.now()).put("params", JSONObject(params)).toString()
         scope.launch {
