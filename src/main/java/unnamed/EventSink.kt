@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import com.bramenia.android.common.log.CommonLogHost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
@@ -55,8 +54,7 @@ abstract class EventSink {
     }
 
     private suspend fun uploadEvery(store: CommonLogStore, interval: Long) {
-        val host = ServerConfig.getBaseUrl().trimEnd('/').let { CommonLogHost(listOf(it), listOf(it)) }
-        val uploader = LogUploader(host.getStreamUrl(context!!, true, defaults()))
+        val uploader = LogUploader(ServerConfig.logHost().getStreamUrl(context!!, true, defaults()))
         while (true) {
             delay(interval)
             while (true) {

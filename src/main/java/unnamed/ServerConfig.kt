@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.bramenia.android.common.log.CommonLogHost
 
 /**
  * The app server's base URL: the system property "musk.server.url", else the same key in the
@@ -21,4 +22,7 @@ object ServerConfig {
             ?: prefs?.getString(KEY_BASE_URL, null)
             ?: ApiHostProvider.getApiHost(false)
     }
+
+    /** The log host, for test and online builds alike: this server. */
+    fun logHost(): CommonLogHost = getBaseUrl().trimEnd('/').let { CommonLogHost(listOf(it), listOf(it)) }
 }

@@ -1,7 +1,6 @@
 package com.bramenia.android.frog
 
 import android.app.Application
-import com.bramenia.android.common.log.CommonLogHost
 import com.bramenia.android.frog.model.FrogData
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
@@ -59,7 +58,7 @@ class FrogCore(
     private val sessions = SessionLimiter(config.sessionLimit)
     private lateinit var cache: ByteStream2
     private val storage = PacketStorage(application, clock, config.isOnline)
-    private val logHost = ServerConfig.getBaseUrl().trimEnd('/').let { CommonLogHost(listOf(it), listOf(it)) }
+    private val logHost = ServerConfig.logHost()
     private val uploader by lazy { LogUploader(logHost.getStreamUrl(application, config.isOnline, mapOf("appId" to appId))) }
     private val flushLock = Mutex()
 

@@ -2,46 +2,20 @@ package com.bramenia.android.musk.usertrack
 
 import android.content.Context
 import com.bramenia.android.musk.MuskApplication
-import com.bramenia.android.musk.login.AppServer
 import com.bramenia.android.musk.login.awaitMain
 import com.bramenia.android.musk.teacher.activity.HomeActivity
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.ApmEntry
 import unnamed.ApmSettings
-import unnamed.AppInitFlags
 import unnamed.KoomRuntime
-import unnamed.PrivacyGate
 import unnamed.ReportBuffer
 
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
-class ApmAfterStartTest {
-    private lateinit var server: AppServer
-
-    /** The app started against the server stand-in and consented to (one start per test class: the start's flags are static). */
-    @Before
-    fun start() {
-        server = AppServer()
-        PrivacyGate.initWhenAllowed()
-        runBlocking { withTimeout(5_000) { AppInitFlags.allFinished().first { it } } }
-    }
-
-    @After
-    fun stop() = server.stop()
-
+class ApmAfterStartTest : ConsentedStartTest() {
     /** The APM config comes with the app's feature configs; the next start's APM init samples the top page and starts KOOM. */
     @Test
     fun theApmConfigFetchedAtOneStartTurnsOnSamplingAtTheNext() {

@@ -1,42 +1,17 @@
 package com.bramenia.android.musk.usertrack
 
 import com.bramenia.android.musk.MuskApplication
-import com.bramenia.android.musk.login.AppServer
 import com.bramenia.android.musk.login.awaitMain
 import com.bramenia.android.musk.teacher.activity.HomeActivity
 import java.net.URL
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import unnamed.AppInitFlags
 import unnamed.CommonLogStore
-import unnamed.PrivacyGate
 
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
-class EventUploadAfterStartTest {
-    private lateinit var server: AppServer
-
-    /** The app started against the server stand-in and consented to (one start per test class: the start's flags are static). */
-    @Before
-    fun start() {
-        server = AppServer()
-        PrivacyGate.initWhenAllowed()
-        runBlocking { withTimeout(5_000) { AppInitFlags.allFinished().first { it } } }
-    }
-
-    @After
-    fun stop() = server.stop()
-
+class EventUploadAfterStartTest : ConsentedStartTest() {
     /** Both logs upload every 30 s in a release build: the event log's store, and Frog's. */
     @Test
     fun eventsOfTheOpenedScreenReachTheServerAndLeaveTheStore() {
