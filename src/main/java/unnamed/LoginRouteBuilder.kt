@@ -32,6 +32,6 @@ class LoginRouteBuilder {
     }
 
     fun start(activity: Activity) {
-        RouterManager.start(LoginRouterFactory.ActivityLogin.createRouter(listener, closeCallback, extras), activity)
+        AppSession.repositoryProvider.createRouter(listener, closeCallback, extras)?.let { RouterManager.start(it, activity) }
     }
 }

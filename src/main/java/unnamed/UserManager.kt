@@ -56,8 +56,10 @@ object UserManager {
         return userInfo != null
     }
 
+    /** A logout before the user arrives wins: the app stays logged out until the next login. */
     suspend fun refreshUserInfo(){
-        userInfo = AccountApis.getUserInfo2()
+        val user = AccountApis.getUserInfo2()
+        if (isLoggedIn()) userInfo = user
 
     }
 }

@@ -47,7 +47,8 @@ class AppStart {
             val front = screens.lastOrNull { !it.isFinishing } ?: return@forEach
             val view = findText(front.window.decorView, text.trim())
             println("click \"${text.trim()}\" on ${front.javaClass.name}: ${if (view != null) "done" else "not shown"}")
-            view?.performClick()
+            // A label's click goes to the view that takes it, such as the tab around a tab's title.
+            generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }?.performClick()
             ShadowLooper.idleMainLooper()
             follow(front)
         }

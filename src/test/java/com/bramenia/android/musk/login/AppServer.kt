@@ -1,6 +1,17 @@
 package com.bramenia.android.musk.login
 
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.bramenia.android.musk.R
+import com.bramenia.android.musk.login.activity.LoginActivity
+import com.bramenia.android.musk.login.activity.QuickLoginTransferActivity
 import com.bramenia.android.musk.login.api.AccountApis
+import com.bramenia.android.musk.teacher.activity.HomeActivity
+import com.bramenia.android.musk.teacher.model.TabType
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
@@ -9,8 +20,12 @@ import java.net.Socket
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.HttpException
+import unnamed.VerifyCodeLoginFragment
 
 /**
  * The app server stand-in (stubs/server/app_server.py) on a free port, with the app pointed at it
@@ -75,3 +90,37 @@ fun awaitMain(timeoutMs: Long = 10_000, done: () -> Boolean) {
 /** The HTTP status with which the app's "current user" call fails, or null if it succeeds. */
 fun serverStatusOfGetUser(): Int? =
     (runCatching { runBlocking { AccountApis.getUserInfo2() } }.exceptionOrNull() as? HttpException)?.code()
+
+/** The login page that [from] started. */
+fun follow(from: Activity): LoginActivity =
+    Robolectric.buildActivity(LoginActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+
+/** The one-tap transfer page: with no carrier SIM (the SDK's stand-in) it opens the login page and closes. */
+fun followTransfer(intent: Intent): LoginActivity {
+    val transfer = Robolectric.buildActivity(QuickLoginTransferActivity::class.java, intent).setup().get()
+    assertTrue(transfer.isFinishing)
+    return follow(transfer)
+}
+
+inline fun <reified F> LoginActivity.page(): F =
+    supportFragmentManager.fragments.filterIsInstance<F>().first()
+
+/** The SMS login of the MY tab (which needs a login), up to the code page once the code is sent to [phone]. */
+fun sendCodeFromMyTab(home: HomeActivity, phone: String): LoginActivity {
+    home.selectTab(TabType.MY)
+    val login = followTransfer(shadowOf(home).nextStartedActivity)
+    val page = login.page<VerifyCodeLoginFragment>().viewBinding
+    page.phoneCell.inputView.setText(phone)
+    page.loginBtn.performClick()
+    awaitMain { login.findViewById<ViewPager2>(R.id.view_pager).currentItem == 3 }
+    return login
+}
+
+fun View.withText(text: String): View? = when {
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+    else -> null
+}
+
+/** The view that takes the click: a button's label sits inside the button. */
+fun View.clickTarget(): View = if (hasOnClickListeners()) this else (parent as View).clickTarget()

@@ -5,12 +5,16 @@ import android.os.Bundle
 import com.bramenia.android.musk.login.activity.LoginActivity
 import com.bramenia.android.musk.login.api.LoginApis
 import com.bramenia.android.musk.login.activity.QuickLoginTransferActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.bramenia.android.musk.R
 import com.bramenia.android.musk.teacher.activity.HomeActivity
 import com.bramenia.android.musk.teacher.model.TabType
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,12 +25,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.ActivityCallback
-import unnamed.ActivityIntentLauncher
 import unnamed.ActivityLifecycleCallback
-import unnamed.LoginRouterFactory
+import unnamed.LoginActivityRouter
 import unnamed.PasswordLoginFragment
 import unnamed.QuickLoginHelper
-import unnamed.Router
 import unnamed.RouterManager
 import unnamed.UserManager
 import unnamed.VerifyCodeInputFragment
@@ -67,15 +69,11 @@ class LoginTest {
 
     private fun home() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 
-    private fun follow(from: Activity): LoginActivity {
-        val intent = shadowOf(from).nextStartedActivity
-        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
-    }
-
     /** The login page on the password step, opened with the "index" extra. */
     private fun openPasswordLogin(): LoginActivity {
         val home = home()
-        val router = LoginRouterFactory.RouterLogin.createRouter(
+        val router = LoginActivityRouter(
+            LoginActivity::class.java,
             object : ActivityCallback {
                 override fun onActivity(activity: Activity) {
                     loggedIn = activity
@@ -90,9 +88,6 @@ class LoginTest {
         return follow(home)
     }
 
-    private inline fun <reified F> LoginActivity.page(): F =
-        supportFragmentManager.fragments.filterIsInstance<F>().first()
-
     @Test
     fun passwordLoginStoresTheUser() {
         val login = openPasswordLogin()
@@ -106,34 +101,25 @@ class LoginTest {
         assertEquals(login, loggedIn)
     }
 
-    /** The SMS login page, opened by the "my" tab of the home page, which needs a login. */
-    private fun sendCodeFromMyTab(): LoginActivity {
+    /** One-tap login first: without a carrier SIM its transfer page opens the SMS login and leaves, so back returns home. */
+    @Test
+    fun myTabGoesThroughOneTapLoginToTheSmsPage() {
+        QuickLoginHelper().preGetPhone()
         val home = home()
         home.selectTab(TabType.MY)
-        val login = follow(home)
-        val page = login.page<VerifyCodeLoginFragment>().viewBinding
-        page.phoneCell.inputView.setText("13900139000")
-        page.loginBtn.performClick()
-        awaitMain { login.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager).currentItem == 3 }
-        return login
-    }
+        val transfer = shadowOf(home).nextStartedActivity
+        assertEquals(QuickLoginTransferActivity::class.java.name, transfer.component?.className)
+        val login = followTransfer(transfer)
+        assertEquals(2, login.findViewById<ViewPager2>(R.id.view_pager).currentItem)
 
-    /** One-tap login on a device without a carrier SIM: the SDK's answer leads to the SMS login page. */
-    @Test
-    fun oneTapLoginWithoutASimFallsBackToSmsLogin() {
-        val home = home()
-        Router.navigate(ActivityIntentLauncher(home), "/login")
-        shadowOf(home).nextStartedActivity
-        QuickLoginHelper().preGetPhone()
-
-        val transfer = Robolectric.buildActivity(QuickLoginTransferActivity::class.java).setup().get()
-        assertEquals(LoginActivity::class.java.name, shadowOf(transfer).peekNextStartedActivity()?.component?.className)
-        follow(transfer).page<VerifyCodeLoginFragment>()
+        login.onBackPressed()
+        assertTrue(login.isFinishing)
+        assertNull(shadowOf(login).nextStartedActivity)
     }
 
     @Test
     fun smsCodeLoginStoresTheUser() {
-        val login = sendCodeFromMyTab()
+        val login = sendCodeFromMyTab(home(), "13900139000")
         login.page<VerifyCodeInputFragment>().viewBinding.codeView.inputView.setText(server.nextSmsCode())
 
         awaitMain { login.isFinishing }
@@ -142,7 +128,7 @@ class LoginTest {
 
     @Test
     fun wrongCodeShowsItsTip() {
-        val login = sendCodeFromMyTab()
+        val login = sendCodeFromMyTab(home(), "13900139000")
         val wrong = server.nextSmsCode().map { '0' + (it - '0' + 1) % 10 }.joinToString("")
         login.page<VerifyCodeInputFragment>().viewBinding.codeView.inputView.setText(wrong)
 

@@ -1,6 +1,5 @@
 package com.bramenia.android.musk.login
 
-import com.bramenia.android.musk.login.activity.LoginActivity
 import com.bramenia.android.musk.teacher.activity.HomeActivity
 import com.bramenia.android.musk.teacher.activity.SettingsActivity
 import org.junit.After
@@ -34,15 +33,13 @@ class PendingRouteTest {
     fun aPendingRouteRunsAfterLogin() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         Router.navigate(ActivityIntentLauncher(home), "/login?pendingRoute=%2Fsettings")
-        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(home).nextStartedActivity)
-            .setup().get()
-        login.supportFragmentManager.fragments.filterIsInstance<VerifyCodeLoginFragment>().first().viewBinding.apply {
+        val login = followTransfer(shadowOf(home).nextStartedActivity)
+        login.page<VerifyCodeLoginFragment>().viewBinding.apply {
             phoneCell.inputView.setText("13900139001")
             loginBtn.performClick()
         }
         awaitMain { login.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager).currentItem == 3 }
-        login.supportFragmentManager.fragments.filterIsInstance<VerifyCodeInputFragment>().first()
-            .viewBinding.codeView.inputView.setText(server.nextSmsCode())
+        login.page<VerifyCodeInputFragment>().viewBinding.codeView.inputView.setText(server.nextSmsCode())
 
         awaitMain { login.isFinishing }
         assertEquals(SettingsActivity::class.java.name, shadowOf(login).nextStartedActivity?.component?.className)

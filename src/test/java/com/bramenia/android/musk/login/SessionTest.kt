@@ -1,11 +1,8 @@
 package com.bramenia.android.musk.login
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import com.bramenia.android.musk.login.activity.LoginActivity
+import com.bramenia.android.musk.login.activity.QuickLoginTransferActivity
 import com.bramenia.android.musk.teacher.activity.HomeActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -64,15 +61,6 @@ class SessionTest {
         awaitMain { UserManager.isLoggedIn() }
     }
 
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
-    /** The view that takes the click: a button's label sits inside the button. */
-    private fun View.clickTarget(): View = if (hasOnClickListeners()) this else (parent as View).clickTarget()
-
     @Test
     fun unauthorizedEndsTheSessionWithItsDialog() {
         server.restart()
@@ -88,6 +76,6 @@ class SessionTest {
         assertTrue(decor.withText("登录已失效，请重新登录") != null)
         decor.withText("我知道了")!!.clickTarget().performClick()
         awaitMain { true }
-        assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+        assertEquals(QuickLoginTransferActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
     }
 }

@@ -19,7 +19,7 @@ import unnamed.PrivacyGate
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 abstract class ConsentedStartTest {
-    private lateinit var server: AppServer
+    protected lateinit var server: AppServer
 
     @Before
     fun start() {

@@ -3,47 +3,60 @@ package com.bramenia.android.musk.usertrack
 import android.content.Intent
 import android.util.Base64
 import android.webkit.WebView
+import androidx.fragment.app.DialogFragment
+import com.bramenia.android.common.webview.CommonWebViewInterface
 import com.bramenia.android.musk.MuskApplication
+import com.bramenia.android.musk.login.awaitMain
+import com.bramenia.android.musk.login.clickTarget
+import com.bramenia.android.musk.login.followTransfer
+import com.bramenia.android.musk.login.page
+import com.bramenia.android.musk.login.sendCodeFromMyTab
+import com.bramenia.android.musk.login.withText
+import com.bramenia.android.musk.teacher.activity.HomeActivity
 import com.bramenia.android.musk.webapi.impl.activity.GeneralShareWebAppActivityProxy
 import com.bramenia.android.musk.webapi.impl.musk.MuskWebApiBridge
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import unnamed.AppInitFlags
-import unnamed.PrivacyGate
-import unnamed.UserInfo
 import unnamed.UserManager
+import unnamed.VerifyCodeInputFragment
 
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
-class KickOutAfterStartTest {
+class KickOutAfterStartTest : ConsentedStartTest() {
 
-    /** The app started and consented to: its initializers set up FrogLogs, which kickOut logs through first. */
+    private fun base64(text: String) = Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP)
+
+    /**
+     * A page's kickOut after an SMS login: the server still holds the session, yet the app stays logged
+     * out, and the login page that the "logged out" dialog opens stays open.
+     */
     @Test
-    fun kickOutFromAStartedAppLogsTheUserOut() {
-        PrivacyGate.initWhenAllowed()
-        runBlocking { withTimeout(5_000) { AppInitFlags.allFinished().first { it } } }
-        UserManager.userInfo = UserInfo(null, "老师", 1L, 13800138000L, null, null)
-        assertTrue(UserManager.isLoggedIn())
+    fun kickOutAfterAnSmsLoginKeepsTheUserLoggedOut() {
+        val login = sendCodeFromMyTab(Robolectric.buildActivity(HomeActivity::class.java).setup().get(), "13900139002")
+        login.page<VerifyCodeInputFragment>().viewBinding.codeView.inputView.setText(server.nextSmsCode())
+        awaitMain { login.isFinishing && UserManager.isLoggedIn() }
 
         val intent = Intent(MuskApplication.instance, GeneralShareWebAppActivityProxy::class.java)
             .putExtra("url", "https://example.com/form")
         val activity = Robolectric.buildActivity(GeneralShareWebAppActivityProxy::class.java, intent).setup().get()
-        val bridge = shadowOf(activity.webApp.view as WebView).getJavascriptInterface("MuskWebView") as MuskWebApiBridge
-        bridge.kickOut(Base64.encodeToString("""{"arguments":[],"callback":"onKickedOut"}""".toByteArray(), Base64.NO_WRAP))
-        ShadowLooper.idleMainLooper()
+        val web = shadowOf(activity.webApp.view as WebView)
+        (web.getJavascriptInterface("MuskWebView") as MuskWebApiBridge)
+            .kickOut(base64("""{"arguments":[],"callback":"onKickedOut"}"""))
+        awaitMain { web.lastEvaluatedJavascript == "onKickedOut('${base64("[null,null]")}')" }
+        // The logout's user refresh has time to come back from the server.
+        val settled = System.currentTimeMillis() + 2_000
+        awaitMain { System.currentTimeMillis() > settled }
         assertFalse(UserManager.isLoggedIn())
-        val answer = Base64.encodeToString("[null,null]".toByteArray(), Base64.NO_WRAP)
-        assertEquals("onKickedOut('$answer')", shadowOf(activity.webApp.view as WebView).lastEvaluatedJavascript)
+        (web.getJavascriptInterface("CommonWebView") as CommonWebViewInterface)
+            .getUserInfo(base64("""{"arguments":[{}],"callback":"onUser"}"""))
+        awaitMain { web.lastEvaluatedJavascript.startsWith("onUser(") }
+        assertEquals("onUser('${base64("[null,null]")}')", web.lastEvaluatedJavascript)
+
+        val dialog = activity.supportFragmentManager.findFragmentByTag("BanDialog") as DialogFragment
+        dialog.requireDialog().window!!.decorView.withText("我知道了")!!.clickTarget().performClick()
+        val loginAgain = followTransfer(shadowOf(activity).nextStartedActivity)
+        awaitMain { true }
+        assertFalse(loginAgain.isFinishing)
     }
 }

@@ -20,6 +20,8 @@ internal class QuickLoginTransferActivity : BaseActivity() {
 
         // Missing extras become an empty Bundle, so displayLogin always receives one.
         QuickLoginHelper().displayLogin(this, intent.extras ?: Bundle())
+        // The page it opened takes over; back from it returns to the screen the login started from.
+        finish()
     }
 
     override fun onResume() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.viewpager.widget.ViewPager
 import com.bramenia.android.musk.teacher.R
-import com.bramenia.android.musk.login.activity.LoginActivity
+import com.bramenia.android.musk.login.activity.QuickLoginTransferActivity
 import com.bramenia.android.musk.teacher.model.TabType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,7 +44,7 @@ class HomeActivityTest {
         assertEquals(1, pager.currentItem)
 
         home.selectTab(TabType.MY)
-        assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+        assertEquals(QuickLoginTransferActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
         assertEquals(1, pager.currentItem)
 
         home.selectTab(TabType.HOME)

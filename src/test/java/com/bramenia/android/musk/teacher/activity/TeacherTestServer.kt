@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.bramenia.android.musk.login.api.AccountApis
 import com.bramenia.android.musk.login.api.LoginApis
 import java.io.File
 import java.io.IOException
@@ -59,7 +60,7 @@ object TeacherTestServer {
         if (ServiceFactory.cookieJar === CookieJar.NO_COOKIES) AppSession.init(RuntimeEnvironment.getApplication())
         runBlocking {
             LoginApis.loginWithPassword(phone, PASSWORD)
-            UserManager.refreshUserInfo()
+            UserManager.userInfo = AccountApis.getUserInfo2()
         }
     }
 
