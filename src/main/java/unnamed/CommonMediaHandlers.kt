@@ -21,7 +21,8 @@ class PreviewImageHandler(
 
 /**
  * Writes the page's base64 image (a "data:...;base64," prefix is dropped) to a file under the
- * app's files and answers its path.
+ * app's files and answers its path; 2400 when the string is not base64 (the code localPathToBase64
+ * answers for an image it can't read).
  */
 class Base64ToLocalPathHandler(
     args: WebApiArgs,
@@ -30,7 +31,12 @@ class Base64ToLocalPathHandler(
     override fun handle(bean: Base64ToLocalPathBean?) {
         super.handle(bean)
         val api = bean ?: return
-        val bytes = Base64.decode(api.base64.substringAfter("base64,"), Base64.DEFAULT)
+        val bytes = try {
+            Base64.decode(api.base64.substringAfter("base64,"), Base64.DEFAULT)
+        } catch (e: IllegalArgumentException) {
+            api.trigger(webApp, 2400, "base64 is invalid")
+            return
+        }
         val file = File(FileUtils.getFilesDirSafe(webApp.activity), "webview_image_${System.currentTimeMillis()}.jpg")
         file.writeBytes(bytes)
         api.trigger(webApp, null, file.absolutePath)

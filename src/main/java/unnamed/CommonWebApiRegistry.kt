@@ -2,6 +2,7 @@ package unnamed
 
 import com.bramenia.android.common.webview.bean.Base64ToLocalPathBean
 import com.bramenia.android.common.webview.bean.CameraBean
+import com.bramenia.android.common.webview.bean.CanQuickLoginBean
 import com.bramenia.android.common.webview.bean.CaptureBean
 import com.bramenia.android.common.webview.bean.ChooseImageBean
 import com.bramenia.android.common.webview.bean.CloseWebViewBean
@@ -11,6 +12,7 @@ import com.bramenia.android.common.webview.bean.DoShareAsImageBean
 import com.bramenia.android.common.webview.bean.DoShareBean
 import com.bramenia.android.common.webview.bean.GetImmerseStatusBarHeightBean
 import com.bramenia.android.common.webview.bean.GetNetworkInfoBean
+import com.bramenia.android.common.webview.bean.GetShareListBean
 import com.bramenia.android.common.webview.bean.GetUserInfoBean
 import com.bramenia.android.common.webview.bean.GetWebViewInfoBean
 import com.bramenia.android.common.webview.bean.JsLoadCompleteBean
@@ -22,6 +24,7 @@ import com.bramenia.android.common.webview.bean.OpenWebViewBean
 import com.bramenia.android.common.webview.bean.PayBean
 import com.bramenia.android.common.webview.bean.PreviewImageBean
 import com.bramenia.android.common.webview.bean.ReadClipboardTextBean
+import com.bramenia.android.common.webview.bean.SaveImageToAlbumBean
 import com.bramenia.android.common.webview.bean.SetLeftButtonBean
 import com.bramenia.android.common.webview.bean.SetOnVisibilityChangeBean
 import com.bramenia.android.common.webview.bean.SetRightButtonBean
@@ -31,6 +34,7 @@ import com.bramenia.android.common.webview.bean.ShareAsImageBean
 import com.bramenia.android.common.webview.bean.ShowShareWindowBean
 import com.bramenia.android.common.webview.bean.ToastBean
 import com.bramenia.android.common.webview.bean.UploadImageBean
+import com.bramenia.android.musk.webapi.impl.musk.SaveImageToAlbumBean as MuskSaveImageToAlbumBean
 
 /**
  * Puts the app's handler for each CommonWebView call into a new [CommonWebBridge].
@@ -46,6 +50,10 @@ object CommonWebApiRegistry {
         bridge.registerHandler(GetWebViewInfoBean::class.java, GetWebViewInfoHandler(args, webApp))
         bridge.registerHandler(LoginRequestBean::class.java, LoginRequestHandler<LoginRequestBean>(args, webApp))
         bridge.registerHandler(LoginBean::class.java, LoginRequestHandler<LoginBean>(args, webApp))
+        // true once the carrier's number pre-fetch succeeded
+        bridge.registerHandler(CanQuickLoginBean::class.java, WebApiCallHandler<CanQuickLoginBean>(args) {
+            it.trigger(webApp, null, QuickLoginHelper.isPreGetPhoneSuccess() == true)
+        })
         // UI
         bridge.registerHandler(JsLoadCompleteBean::class.java, JsLoadCompleteHandler(args, webApp))
         bridge.registerHandler(SetStatusBarTextColorBean::class.java, SetStatusBarTextColorHandler(args, webApp))
@@ -81,6 +89,10 @@ object CommonWebApiRegistry {
             bridge.getShareScreenShotBrowserHelper().capture(it)
         })
         bridge.registerHandler(PreviewImageBean::class.java, PreviewImageHandler(args, webApp, config.mediaPickerDepend))
+        // saved as MuskWebView's saveImageToAlbum saves, with its codes
+        bridge.registerHandler(SaveImageToAlbumBean::class.java, WebApiCallHandler<SaveImageToAlbumBean>(args) {
+            MuskSaveImageToAlbumBean(it.imageUrl).apply { callbackStr = it.callbackStr }.saveImageToAlbumBean(webApp)
+        })
         bridge.registerHandler(Base64ToLocalPathBean::class.java, Base64ToLocalPathHandler(args, webApp))
         bridge.registerHandler(UploadImageBean::class.java, UploadImageHandler(args, webApp, config.mediaPickerDepend))
         // share: the app's share handler answers each bean
@@ -90,6 +102,11 @@ object CommonWebApiRegistry {
         bridge.registerHandler(ShowShareWindowBean::class.java, WebApiCallHandler<ShowShareWindowBean>(args) { share.showShareWindow(webApp, it) })
         bridge.registerHandler(DoShareAsImageBean::class.java, WebApiCallHandler<DoShareAsImageBean>(args) { share.doShareAsImage(webApp, it) })
         bridge.registerHandler(DoShareAsFileBean::class.java, WebApiCallHandler<DoShareAsFileBean>(args) { share.shareAsFile(webApp, it) })
+        // the channels whose app is there, by the names showShareWindow takes
+        bridge.registerHandler(GetShareListBean::class.java, WebApiCallHandler<GetShareListBean>(args) {
+            val found = ShareChannel.values().filter { channel -> channel.channel.checkAvailability(webApp.activity) == null }
+            it.trigger(webApp, null, found.mapNotNull(ShareBridge::toPlatform))
+        })
         // payment
         bridge.registerHandler(PayBean::class.java, PayHandler(args, WebBridgeFactory().createBridge(webApp) as PaymentService))
     }

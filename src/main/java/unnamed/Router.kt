@@ -52,10 +52,11 @@ object Router : CompositeSource {
     }
 
     /**
-     * A null routerContext starts from the application context in a new task.
+     * A null routerContext starts from the application context in a new task. A link with the
+     * app's scheme (e.g. musk://router/settings) is routed as RouterActivity routes it.
      */
     fun navigate(routerContext: IntentLauncher?, uri: String): Boolean {
-        return matches(routerContext ?: appLauncher, resolve(uri))
+        return ApiRouter(this).handleUri(routerContext ?: appLauncher, resolve(uri))
     }
 
     fun open(path: String) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.os.Environment
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,8 @@ import android.widget.TextView
 import com.bramenia.android.common.webview.CommonWebViewInterface
 import com.bramenia.android.musk.login.AppServer
 import com.bramenia.android.musk.login.awaitMain
+import com.bramenia.android.musk.teacher.activity.SettingsActivity
+import com.bramenia.android.musk.usertrack.ConsentedStartTest
 import com.bramenia.android.musk.webapi.impl.activity.GeneralShareWebAppActivityProxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,7 +36,7 @@ import java.io.File
 class CommonWebViewTest {
 
     private lateinit var activity: GeneralShareWebAppActivityProxy
-    private lateinit var page: CommonWebViewInterface
+    lateinit var page: CommonWebViewInterface
     private lateinit var webView: WebView
 
     @Before
@@ -46,10 +49,10 @@ class CommonWebViewTest {
         page = shadowOf(webView).getJavascriptInterface("CommonWebView") as CommonWebViewInterface
     }
 
-    private fun call(method: (String) -> Unit, argument: String, callback: String): String {
+    fun call(method: (String) -> Unit, argument: String, callback: String): String {
         val json = """{"arguments":[$argument],"callback":"$callback"}"""
         method(Base64.encodeToString(json.toByteArray(), Base64.NO_WRAP))
-        ShadowLooper.idleMainLooper()
+        awaitMain { shadowOf(webView).lastEvaluatedJavascript?.startsWith("$callback(") == true }
         val script = shadowOf(webView).lastEvaluatedJavascript
         val encoded = script.substringAfter("$callback('").substringBefore("')")
         return String(Base64.decode(encoded, Base64.DEFAULT), Charsets.UTF_8)
@@ -82,6 +85,27 @@ class CommonWebViewTest {
     }
 
     @Test
+    fun openSchemaOpensTheAppsLinkAsFromOutside() {
+        assertEquals("[null,true]", call(page::openSchema, """{"schema":"musk://router/settings"}""", "onSchema"))
+        assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun saveImageToAlbumSavesThePictureOrAnswersItsCode() {
+        val file = File(activity.cacheDir, "album.png")
+        file.outputStream().use { Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertEquals("[null]", call(page::saveImageToAlbum, """{"imageUrl":"file://${file.path}"}""", "onSaved"))
+        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "camera")
+        assertTrue(album.list().orEmpty().any { it.endsWith(".png") })
+        assertEquals("[802]", call(page::saveImageToAlbum, """{"imageUrl":"file:///no/such/image.jpg"}""", "onFailed"))
+    }
+
+    @Test
+    fun base64ToLocalPathAnswersAnErrorForABadString() {
+        assertEquals("""[2400,"base64 is invalid"]""", call(page::base64ToLocalPath, """{"base64":"not base64!"}""", "onPath"))
+    }
+
+    @Test
     fun clipboardCallsCopyAndRead() {
         assertEquals("[null]", call(page::copyToClipboard, """{"text":"abc"}""", "onCopy"))
         assertEquals("""[null,"abc"]""", call(page::readClipboardText, "{}", "onRead"))
@@ -108,14 +132,21 @@ class CommonWebViewTest {
         try {
             val file = File(activity.cacheDir, "page.png")
             file.outputStream().use { Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            val json = """{"arguments":[{"url":"/musk-web/android/image/upload","localPath":"${file.path}"}],"callback":"onUpload"}"""
-            page.uploadImage(Base64.encodeToString(json.toByteArray(), Base64.NO_WRAP))
-            awaitMain { shadowOf(webView).lastEvaluatedJavascript?.startsWith("onUpload(") == true }
-            val encoded = shadowOf(webView).lastEvaluatedJavascript.substringAfter("onUpload('").substringBefore("')")
-            val answer = String(Base64.decode(encoded, Base64.DEFAULT), Charsets.UTF_8)
+            val answer = call(page::uploadImage, """{"url":"/musk-web/android/image/upload","localPath":"${file.path}"}""", "onUpload")
             assertTrue(answer, answer.contains(""""width":30,"height":20"""))
         } finally {
             server.stop()
         }
+    }
+}
+
+/** The same page after the app's consented start, which pre-fetches the carrier login and sets up the share kit. */
+class CommonWebViewAfterStartTest : ConsentedStartTest() {
+    @Test
+    fun quickLoginAndShareListAnswerWhatThisPhoneHas() {
+        val page = CommonWebViewTest().apply { openPage() }
+        assertEquals("[null,false]", page.call(page.page::canQuickLogin, "{}", "onQuick"))
+        // none of the share apps is installed here
+        assertEquals("[null,[]]", page.call(page.page::getShareList, "{}", "onShareList"))
     }
 }

@@ -29,6 +29,7 @@ class RouterTest {
 
     @Test
     fun routesPathsAndAppSchemeUrisToRegisteredActivities() {
+        SolarRouterHolder.solarRouterDelegate = SchemeProvider("musk")
         Router.of(RuntimeEnvironment.getApplication()).register(HomeActivity::class.java)
         val launcher = Launcher()
         assertTrue(Router.navigate(launcher, "/home?tab=my"))
@@ -40,7 +41,6 @@ class RouterTest {
         assertEquals("https://a.com/b", launcher.intents[1].dataString)
         assertFalse(Router.navigate(launcher, "dev://hostAny/openWebBrowser?url=file%3A%2F%2F%2Fx"))
 
-        SolarRouterHolder.solarRouterDelegate = SchemeProvider("musk")
         val urls = arrayOf("other://x/y", "musk://router/home?tab=tool")
         assertTrue(PushUriDispatcher.canDispatchUrls(urls))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
