@@ -10,7 +10,8 @@ the answers (LoginActivity's and SmsLoginViewModel's status-code tips, Unauthori
 
 State lives in memory. SEED.json (default: seed.json beside this file, if there) may hold
 {"accounts": {"PHONE": "PASSWORD"}, "featureConfigs": {"FEATURE_KEY": [{"configKey": .., "value": ..}]},
-"appVersion": {VersionVO}, "apkFiles": {"/apk/NAME.apk": {"text": .., "crc64": ..}}}. An APK file is
+"appVersion": {VersionVO}, "apkFiles": {"/apk/NAME.apk": {"text": .., "crc64": ..}}, "accessTtl": SECONDS}
+(how long an access token lives, default ACCESS_TTL). An APK file is
 served (GET, HEAD) with its CRC-64/ECMA as the x-oss-hash-crc64ecma header (OSS's decimal form),
 or the "crc64" given instead; a currentVersion url that starts with "/" is answered on this
 server. POST .../app-versions/current with a VersionVO body sets the version. Each SMS code sent
@@ -477,7 +478,7 @@ ROUTES = {
 
 
 def load_seed(path):
-    global app_version
+    global app_version, ACCESS_TTL
     with open(path, encoding="utf-8") as f:
         seed = json.load(f)
     for phone, password in seed.get("accounts", {}).items():
@@ -485,6 +486,7 @@ def load_seed(path):
     feature_configs.update(seed.get("featureConfigs", {}))
     app_version = seed.get("appVersion")
     apk_files.update(seed.get("apkFiles", {}))
+    ACCESS_TTL = seed.get("accessTtl", ACCESS_TTL)
 
 
 def main():

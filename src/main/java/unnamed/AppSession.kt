@@ -55,7 +55,6 @@ object AppSession : KoinComponent {
     fun init(application: Context) {
         AppSession.application = application
         ServerConfig.init(application)
-        ServiceFactory.cookieJar = PersistentCookieJar(application)
     }
 
     /** The flavor's agreements, title → link, in the order the login pages show them. */

@@ -12,14 +12,10 @@ import java.net.Socket
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.CookieJar
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppInitFlags
-import unnamed.AppSession
 import unnamed.ServerConfig
-import unnamed.ServiceFactory
 import unnamed.UserManager
 
 /**
@@ -56,7 +52,6 @@ object TeacherTestServer {
         start()
         // The app's start sets up the HTTP stack (cookie jar) in the background: the login comes after it.
         runBlocking { withTimeout(10_000) { AppInitFlags.withoutPrivacyFinished().first { it } } }
-        if (ServiceFactory.cookieJar === CookieJar.NO_COOKIES) AppSession.init(RuntimeEnvironment.getApplication())
         runBlocking {
             LoginApis.loginWithPassword(phone, PASSWORD)
             UserManager.refreshUserInfo()
