@@ -78,14 +78,15 @@ object FileDownloader {
                     outStream.emit()
                     totalBytesRead += bytesRead
                     // Percent of the reported length, e.g. 4096 of 16384 bytes gives 25.
-                    val progress = (totalBytesRead * 100 / contentLength).toInt()
+                    // 100 is kept for the end, once the file is in place.
+                    val progress = (totalBytesRead * 100 / contentLength).toInt().coerceAtMost(99)
                     progressListener.invoke(progress)
                     bytesRead = inStream.read(sinkBuffer, bufferSize)
                 }
-                progressListener.invoke(100)
                 outStream.flush()
             }
             tmpFile.renameTo(destFile)
+            progressListener?.invoke(100)
         } finally {
             // After a successful rename the temp file no longer exists, so this only removes
             // partial downloads or files left when the rename fails.

@@ -2,8 +2,15 @@ package com.bramenia.android.musk.previewdoc
 
 import android.app.Application
 import android.content.Intent
+import android.util.Base64
 import android.view.View
+import android.webkit.WebView
+import com.bramenia.android.musk.login.awaitMain
+import com.bramenia.android.musk.webapi.impl.musk.MuskWebApiBridge
+import com.bramenia.android.vgo.webapp.openWebPage
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,16 +32,34 @@ class PdfViewerActivityTest {
         Intent(app, PdfViewerActivity::class.java).putExtra("FILE_PATH", file.path).putExtra("TITLE", "讲义.pdf")
     ).setup().get().also { ShadowLooper.idleMainLooper() }
 
+    private fun base64(text: String) = Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP)
+
     @Test
-    fun showsTheTitleAndThePageCountOfThePdf() {
+    fun previewFileOfAPdfFromThePageShowsItsTitleAndPageCountAndAnswersNull() {
         val pages = (3..5).joinToString("\n") { "$it 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 200 200] >> endobj" }
-        val pdf = File(app.cacheDir, "three.pdf").apply {
-            writeText("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n" +
-                "2 0 obj << /Type /Pages /Kids [3 0 R 4 0 R 5 0 R] /Count 3 >> endobj\n$pages\n" +
-                "trailer << /Root 1 0 R >>\n%%EOF\n")
+        val pdf = ("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n" +
+            "2 0 obj << /Type /Pages /Kids [3 0 R 4 0 R 5 0 R] /Count 3 >> endobj\n$pages\n" +
+            "trailer << /Root 1 0 R >>\n%%EOF\n").toByteArray()
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/handout.pdf") { exchange ->
+            exchange.sendResponseHeaders(200, pdf.size.toLong())
+            exchange.responseBody.use { it.write(pdf) }
         }
-        val activity = open(pdf)
-        assertEquals("讲义.pdf", activity.viewBind.barTitle.getTitleView().text.toString())
+        server.start()
+        val page = openWebPage()
+        val webView = shadowOf(page.webApp.view as WebView)
+        val url = "http://localhost:${server.address.port}/handout.pdf"
+        (webView.getJavascriptInterface("MuskWebView") as MuskWebApiBridge)
+            .previewFile(base64("""{"arguments":[{"url":"$url","type":"pdf"}],"callback":"onPreview"}"""))
+        try {
+            awaitMain { webView.lastEvaluatedJavascript == "onPreview('${base64("[null]")}')" }
+        } finally {
+            server.stop(0)
+        }
+        val viewer = shadowOf(page).nextStartedActivity
+        val activity = Robolectric.buildActivity(PdfViewerActivity::class.java, viewer).setup().get()
+            .also { ShadowLooper.idleMainLooper() }
+        assertEquals(File(viewer.getStringExtra("FILE_PATH")!!).name, activity.viewBind.barTitle.getTitleView().text.toString())
         assertEquals("1/3", activity.viewBind.pageIndicator.text.toString())
         assertEquals(View.INVISIBLE, activity.viewBind.stateView.visibility)
     }

@@ -23,6 +23,14 @@ import unnamed.MessageLoadingDialogFragment
 import unnamed.WebAppConfigFactory
 import unnamed.createSdkConfig
 
+/** The general web screen with the app's web config, as the app's links open it. */
+fun openWebPage(): GeneralShareWebAppActivityProxy {
+    val app = RuntimeEnvironment.getApplication()
+    WebAppConfigFactory.register(createSdkConfig(app))
+    val intent = Intent(app, GeneralShareWebAppActivityProxy::class.java).putExtra("url", "https://example.com/form")
+    return Robolectric.buildActivity(GeneralShareWebAppActivityProxy::class.java, intent).setup().get()
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 class MuskWebViewBridgeTest {
@@ -36,10 +44,7 @@ class MuskWebViewBridgeTest {
     /** The general web screen with the app's web config; the page's MuskWebView object. */
     @Before
     fun openPage() {
-        val app = RuntimeEnvironment.getApplication()
-        WebAppConfigFactory.register(createSdkConfig(app))
-        val intent = Intent(app, GeneralShareWebAppActivityProxy::class.java).putExtra("url", "https://example.com/form")
-        activity = Robolectric.buildActivity(GeneralShareWebAppActivityProxy::class.java, intent).setup().get()
+        activity = openWebPage()
         webView = shadowOf(activity.webApp.view as WebView)
         bridge = webView.getJavascriptInterface("MuskWebView") as MuskWebApiBridge
     }

@@ -3,6 +3,7 @@ package com.bramenia.android.musk.webapi.impl.musk
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.bramenia.android.musk.previewdoc.PdfFileOpener
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.JsBean
 import unnamed.PreviewDownloader
@@ -21,9 +22,11 @@ data class PreviewFileBean(val url: String?, val type: String?) : JsBean() {
             return
         }
         // Tried in order: the first downloader that returns true ends the loop, and later ones are
-        // skipped.
+        // skipped. Each next one starts in a message of its own (Dispatchers.Main, not immediate):
+        // the reader dialog answers from inside a fragment transaction, while the last loading
+        // dialog is still being removed.
         val previewList = listOf<PreviewDownloader>(PrimaryPreviewDownloader(), SecondaryPreviewDownloader(), PdfFileOpener())
-        fragmentActivity.lifecycleScope.launch {
+        fragmentActivity.lifecycleScope.launch(Dispatchers.Main) {
             var hasOpen = false
             for (previewDownloader in previewList) {
                 if (previewDownloader.downloadFile(fragmentActivity, url, type, false)) {
