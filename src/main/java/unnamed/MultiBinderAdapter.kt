@@ -42,18 +42,18 @@ abstract class MultiBinderAdapter(private val registry: BinderRegistry) :
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        binderAt(holder).onBind(holder, items[position], position, false, false)
+        binderAt(position).onBind(holder, items[position], position, false, false)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
         if (payloads.isEmpty()) {
             onBindViewHolder(holder, position)
         } else {
-            binderAt(holder).onBindPayload(holder, items[position], position, false, false, payloads)
+            binderAt(position).onBindPayload(holder, items[position], position, false, false, payloads)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun binderAt(holder: RecyclerView.ViewHolder) =
-        registry.binderOf(holder.itemViewType) as ItemBinder<Any, RecyclerView.ViewHolder>
+    private fun binderAt(position: Int) =
+        registry.binderOf(getItemViewType(position)) as ItemBinder<Any, RecyclerView.ViewHolder>
 }
