@@ -1,11 +1,9 @@
 package com.bramenia.android.musk.usertrack
 
-import android.content.Intent
 import android.util.Base64
 import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import com.bramenia.android.common.webview.CommonWebViewInterface
-import com.bramenia.android.musk.MuskApplication
 import com.bramenia.android.musk.login.awaitMain
 import com.bramenia.android.musk.login.clickTarget
 import com.bramenia.android.musk.login.followTransfer
@@ -13,8 +11,8 @@ import com.bramenia.android.musk.login.page
 import com.bramenia.android.musk.login.sendCodeFromMyTab
 import com.bramenia.android.musk.login.withText
 import com.bramenia.android.musk.teacher.activity.HomeActivity
-import com.bramenia.android.musk.webapi.impl.activity.GeneralShareWebAppActivityProxy
 import com.bramenia.android.musk.webapi.impl.musk.MuskWebApiBridge
+import com.bramenia.android.vgo.webapp.openWebPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -37,9 +35,7 @@ class KickOutAfterStartTest : ConsentedStartTest() {
         login.page<VerifyCodeInputFragment>().viewBinding.codeView.inputView.setText(server.nextSmsCode())
         awaitMain { login.isFinishing && UserManager.isLoggedIn() }
 
-        val intent = Intent(MuskApplication.instance, GeneralShareWebAppActivityProxy::class.java)
-            .putExtra("url", "https://example.com/form")
-        val activity = Robolectric.buildActivity(GeneralShareWebAppActivityProxy::class.java, intent).setup().get()
+        val activity = openWebPage()
         val web = shadowOf(activity.webApp.view as WebView)
         (web.getJavascriptInterface("MuskWebView") as MuskWebApiBridge)
             .kickOut(base64("""{"arguments":[],"callback":"onKickedOut"}"""))
