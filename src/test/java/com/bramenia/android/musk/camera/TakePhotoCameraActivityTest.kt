@@ -12,6 +12,7 @@ import android.util.Base64
 import android.webkit.WebView
 import com.bramenia.android.musk.camera.databinding.MuskCameraPhotoGalleryItemBinding
 import com.bramenia.android.musk.webapi.impl.musk.MuskWebApiBridge
+import com.bramenia.android.vgo.webapp.base64
 import com.bramenia.android.vgo.webapp.openWebPage
 import java.io.File
 import java.time.Duration
@@ -49,7 +50,7 @@ class TakePhotoCameraActivityTest {
         val webView = shadowOf(page.webApp.view as WebView)
         val call = """{"arguments":[{"count":3,"crop":false}],"callback":"onPhotos"}"""
         (webView.getJavascriptInterface("MuskWebView") as MuskWebApiBridge)
-            .takePhoto(Base64.encodeToString(call.toByteArray(), Base64.NO_WRAP))
+            .takePhoto(base64(call))
         ShadowLooper.idleMainLooper()
         val started = shadowOf(page).nextStartedActivityForResult
         assertEquals(1010, started.requestCode)

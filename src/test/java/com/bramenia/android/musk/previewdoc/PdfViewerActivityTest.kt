@@ -2,11 +2,11 @@ package com.bramenia.android.musk.previewdoc
 
 import android.app.Application
 import android.content.Intent
-import android.util.Base64
 import android.view.View
 import android.webkit.WebView
 import com.bramenia.android.musk.login.awaitMain
 import com.bramenia.android.musk.webapi.impl.musk.MuskWebApiBridge
+import com.bramenia.android.vgo.webapp.base64
 import com.bramenia.android.vgo.webapp.openWebPage
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -31,8 +31,6 @@ class PdfViewerActivityTest {
         PdfViewerActivity::class.java,
         Intent(app, PdfViewerActivity::class.java).putExtra("FILE_PATH", file.path).putExtra("TITLE", "讲义.pdf")
     ).setup().get().also { ShadowLooper.idleMainLooper() }
-
-    private fun base64(text: String) = Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP)
 
     @Test
     fun previewFileOfAPdfFromThePageShowsItsTitleAndPageCountAndAnswersNull() {

@@ -1,6 +1,5 @@
 package com.bramenia.android.musk.usertrack
 
-import android.util.Base64
 import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import com.bramenia.android.common.webview.CommonWebViewInterface
@@ -12,6 +11,7 @@ import com.bramenia.android.musk.login.sendCodeFromMyTab
 import com.bramenia.android.musk.login.withText
 import com.bramenia.android.musk.teacher.activity.HomeActivity
 import com.bramenia.android.musk.webapi.impl.musk.MuskWebApiBridge
+import com.bramenia.android.vgo.webapp.base64
 import com.bramenia.android.vgo.webapp.openWebPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,8 +22,6 @@ import unnamed.UserManager
 import unnamed.VerifyCodeInputFragment
 
 class KickOutAfterStartTest : ConsentedStartTest() {
-
-    private fun base64(text: String) = Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP)
 
     /**
      * A page's kickOut after an SMS login: the server still holds the session, yet the app stays logged

@@ -31,6 +31,9 @@ fun openWebPage(): GeneralShareWebAppActivityProxy {
     return Robolectric.buildActivity(GeneralShareWebAppActivityProxy::class.java, intent).setup().get()
 }
 
+/** A page call's argument as the page passes it: base64 of its JSON. */
+fun base64(text: String): String = Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP)
+
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 class MuskWebViewBridgeTest {
@@ -38,8 +41,6 @@ class MuskWebViewBridgeTest {
     private lateinit var activity: GeneralShareWebAppActivityProxy
     private lateinit var webView: ShadowWebView
     private lateinit var bridge: MuskWebApiBridge
-
-    private fun base64(text: String) = Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP)
 
     /** The general web screen with the app's web config; the page's MuskWebView object. */
     @Before

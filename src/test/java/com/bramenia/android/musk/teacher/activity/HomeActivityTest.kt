@@ -1,6 +1,5 @@
 package com.bramenia.android.musk.teacher.activity
 
-import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -8,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.bramenia.android.musk.teacher.R
 import com.bramenia.android.musk.login.activity.QuickLoginTransferActivity
 import com.bramenia.android.musk.teacher.model.TabType
+import com.bramenia.android.vgo.webapp.base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,8 +30,6 @@ class HomeActivityTest {
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
         else -> null
     }
-
-    private fun base64(text: String) = Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP)
 
     /** TOOL switches the pager, MY asks a logged-out user to log in, a reselected HOME in its top state calls the page. */
     @Test
