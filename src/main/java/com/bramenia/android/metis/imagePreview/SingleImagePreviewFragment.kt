@@ -196,8 +196,8 @@ class SingleImagePreviewFragment : Fragment() {
         }
         // FileOutputStream truncates, so an existing file with the same name is overwritten.
         val descFile = File(folder, "$fileName.jpg")
-        val outputStream = FileOutputStream(descFile)
-        val inputStream = FileInputStream(srcFile)
+        val outputStream = runCatching { FileOutputStream(descFile) }.getOrElse { return false }
+        val inputStream = runCatching { FileInputStream(srcFile) }.getOrElse { IOUtil.closeQuietly(outputStream); return false }
         // Both streams are closed on either path. Any copy or scan failure yields false, which
         // shows the failure toast.
         runCatching {
