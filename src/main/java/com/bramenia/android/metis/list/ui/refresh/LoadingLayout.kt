@@ -64,7 +64,7 @@ abstract class LoadingLayout @JvmOverloads constructor(
         }
     }
 
-    fun onNoMoreData() {
+    open fun onNoMoreData() {
     }
 
     open fun onPull(pullDistance: Float) {}
