@@ -15,13 +15,14 @@ interface CheckNetworkResultStrategy {
         @Suppress("UNCHECKED_CAST")
         @Throws(DataIllegalException::class)
         fun <T> checkArray(result: Array<*>?, type: Type?): T? {
-            // Only a GenericArrayType carries the component type needed to rebuild the array, so a
-            // plain Class type is rejected.
-            if (type !is GenericArrayType) {
-                throw DataIllegalException("invalid array type")
+            // A GenericArrayType or an array Class carries the component type needed to rebuild the
+            // array; any other type is rejected.
+            val componentType = when {
+                type is GenericArrayType ->
+                    type.genericComponentType as? Class<*> ?: return result as? T
+                type is Class<*> && type.isArray -> type.componentType
+                else -> throw DataIllegalException("invalid array type")
             }
-            val componentType =
-                type.genericComponentType as? Class<*> ?: return result as? T
             if (!BaseData2::class.java.isAssignableFrom(componentType)) {
                 return result as? T
             }
