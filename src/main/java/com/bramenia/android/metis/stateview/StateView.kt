@@ -20,7 +20,6 @@ import com.airbnb.lottie.LottieDrawable
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.bramenia.android.metis.ui.attribute.view.ButtonType
-import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import unnamed.BannerConfig
 import unnamed.ButtonStyler
 import unnamed.DensityUtil
@@ -41,6 +40,7 @@ open class StateView : LinearLayout, StateDisplay {
     var state: BannerConfig? = null
         private set
     private var clickListener: OnClickListener? = null
+    private var rotateAnimator: ObjectAnimator? = null
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         initBinding(context, attrs)
@@ -60,10 +60,22 @@ open class StateView : LinearLayout, StateDisplay {
         viewBind = StateViewProvider.instance.stateViewLayoutFactory.createViewHolder(context, this)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        rotateAnimator?.let { if (!it.isStarted) it.start() }
+    }
+
+    override fun onDetachedFromWindow() {
+        rotateAnimator?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     /**
      * 动画化矢量图
      */
     fun animateDrawable(drawable: Drawable?) {
+        rotateAnimator?.cancel()
+        rotateAnimator = null
         if (drawable is RotateDrawable) {
             val animator =
                 ObjectAnimator.ofInt(drawable, "level", *intArrayOf(0, 10000)).apply {
@@ -71,6 +83,7 @@ open class StateView : LinearLayout, StateDisplay {
                     repeatCount = ObjectAnimator.INFINITE // INFINITE  无限循环
                     duration = 500
                 }
+            rotateAnimator = animator
             animator.start()
         } else if (drawable is Animatable) {
             drawable.start()
@@ -133,13 +146,15 @@ open class StateView : LinearLayout, StateDisplay {
                         width = size
                         height = size
                     }
-                val acd =
-                    AnimatedVectorDrawableCompat.create(this@StateView.context, stateData.imageResId)
-                // If create returns null, the previous image stays.
-                if (acd != null) {
-                    viewBind.stateImage.setImageDrawable(acd)
-                    animateDrawable(acd)
-                }
+                // Glide decodes the webp, animated or not. The animation starts when it delivers
+                // the drawable.
+                Glide.with(viewBind.stateImage).load(stateData.imageResId)
+                    .into(object : DrawableImageViewTarget(viewBind.stateImage) {
+                        override fun setResource(p0: Drawable?) {
+                            super.setResource(p0)
+                            animateDrawable(p0)
+                        }
+                    })
             }
         } else {
             viewBind.stateImage.apply {
