@@ -63,6 +63,8 @@ class DownloadCompleteReceiver : BroadcastReceiver() {
                         uri,
                         UpgradeDownloader.instance.findTaskById(downId)?.isSilent ?: true
                     )
+                } else {
+                    ApkUpgradeConfig.dialogManager.onError(null, null, "文件校验失败")
                 }
             }
         }
