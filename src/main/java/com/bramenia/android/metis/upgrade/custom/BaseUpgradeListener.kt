@@ -13,7 +13,10 @@ import unnamed.DownloadTask
  * decide how toasts appear.
  */
 abstract class BaseUpgradeListener : ApkUpdateConfig {
+    private var progressToastShown = false
+
     override fun onStart(task: DownloadTask) {
+        progressToastShown = false
         showToast("正在下载，请稍等～")
     }
 
@@ -26,7 +29,10 @@ abstract class BaseUpgradeListener : ApkUpdateConfig {
     override fun showDialog(activity: FragmentActivity) = ApkUpgradeConfig.showUpdateDialog(activity, false)
 
     override fun onProgress(task: DownloadTask) {
-        showToast("开始下载")
+        if (!progressToastShown) {
+            progressToastShown = true
+            showToast("开始下载")
+        }
     }
 
     abstract fun showToast(message: String)
