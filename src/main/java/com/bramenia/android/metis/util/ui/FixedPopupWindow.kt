@@ -43,6 +43,6 @@ class FixedPopupWindow : PopupWindow {
 
         // Uses showAtLocation with window coordinates, so the popup sits just under the anchor and
         // yoff is added.
-        showAtLocation(anchor, Gravity.NO_GRAVITY, xoff, xy[1] + anchor.height + yoff)
+        showAtLocation(anchor, Gravity.NO_GRAVITY, xy[0] + xoff, xy[1] + anchor.height + yoff)
     }
 }
