@@ -20,7 +20,7 @@ public class AutoResizeCheckedTextView extends AppCompatCheckedTextView {
     public float maxTextSize, minTextSize;
     public float lineSpacingMultiplier = 1.0f;
     public float lineSpacingExtra = 0.0f;
-    public boolean needsResize = false;
+    public boolean needsResize;
     public boolean limitWidthOnly;
 
     public AutoResizeCheckedTextView(Context context, AttributeSet attrs) {
@@ -50,6 +50,7 @@ public class AutoResizeCheckedTextView extends AppCompatCheckedTextView {
             maxTextSize = a.getDimension(RoundCornerStyleable.MetisUtilAutoResizeCheckedTextView_maxFontSize, 1000);
             minTextSize = a.getDimension(RoundCornerStyleable.MetisUtilAutoResizeCheckedTextView_minFontSize, 5);
             limitWidthOnly = a.getBoolean(RoundCornerStyleable.MetisUtilAutoResizeCheckedTextView_limitWidthOnly, false);
+            a.recycle();
         }
     }
 
