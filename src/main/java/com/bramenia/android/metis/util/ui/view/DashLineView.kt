@@ -33,8 +33,13 @@ class DashLineView @JvmOverloads constructor(
      * 读取属性
      */
     private fun readAttributes(attrs: AttributeSet?) {
-        // Without attributes, every field keeps its zero initial value.
-        if (attrs == null) return
+        // Without attributes, the colour and dash intervals take their default values.
+        if (attrs == null) {
+            dashColor = Color.WHITE
+            lineSpace = DensityUtil.dpToPx(2, context)
+            blankSpace = DensityUtil.dpToPx(2, context)
+            return
+        }
         context.obtainStyledAttributes(
             attrs, RoundCornerStyleable.DashLineView
         ).also {
@@ -91,9 +96,11 @@ class DashLineView @JvmOverloads constructor(
             // changes it.
             paint.strokeWidth = height.toFloat()
             path.lineTo(width.toFloat(), 0f)
+            path.offset(0f, height / 2f)
         } else {
             paint.strokeWidth = width.toFloat()
             path.lineTo(0f, height.toFloat())
+            path.offset(width / 2f, 0f)
         }
         canvas.drawPath(path, paint)
     }
