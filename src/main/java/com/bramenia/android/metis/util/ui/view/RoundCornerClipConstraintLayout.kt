@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Outline
 import android.graphics.Path
 import android.graphics.RectF
+import android.os.Build
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewOutlineProvider
@@ -39,6 +40,13 @@ class RoundCornerClipConstraintLayout @JvmOverloads constructor(
     private fun hasRoundCorner(): Boolean {
         return roundCornerConfig.radius > 0f ||
                 roundCornerConfig.radiusTopLeft > 0 ||
+                roundCornerConfig.radiusTopRight > 0 ||
+                roundCornerConfig.radiusBottomRight > 0 ||
+                roundCornerConfig.radiusBottomLeft > 0
+    }
+
+    private fun hasPerCornerRadius(): Boolean {
+        return roundCornerConfig.radiusTopLeft > 0 ||
                 roundCornerConfig.radiusTopRight > 0 ||
                 roundCornerConfig.radiusBottomRight > 0 ||
                 roundCornerConfig.radiusBottomLeft > 0
@@ -129,8 +137,9 @@ class RoundCornerClipConstraintLayout @JvmOverloads constructor(
 
     override fun dispatchDraw(canvas: Canvas) {
         if (hasRoundCorner()) {
-            // The hardware path is clipped by the outline, so no canvas clip is needed here.
-            if (isHardwareLayer(canvas)) {
+            // The hardware path is clipped by the outline, so no canvas clip is needed here,
+            // except per-corner radii before API 33, where a path outline cannot clip.
+            if (isHardwareLayer(canvas) && (Build.VERSION.SDK_INT >= 33 || !hasPerCornerRadius())) {
                 super.dispatchDraw(canvas)
             } else {
                 val save = canvas.save()
