@@ -123,8 +123,8 @@ open class RoundCornerTextView @JvmOverloads constructor(
      */
     fun hasStateBackground(): Boolean = listOfNotNull(
         mSolidPressedColor, mStrokePressedColor, mSolidSelectedColor, mStrokeSelectedColor,
-        mSolidDisableColor, mSolidDisableGradientStartColor, mSolidDisableGradientCenterColor,
-        mSolidDisableGradientEndColor, mStrokeDisableColor
+        mSolidDisableColor, mSolidDisableGradientStartColor, mSolidDisableGradientTopColor, mSolidDisableGradientCenterColor,
+        mSolidDisableGradientEndColor, mSolidDisableGradientBottomColor, mStrokeDisableColor
     ).isNotEmpty()
 
     fun hasTextStateColors() = listOfNotNull(mTextPressedColor, mTextSelectedColor, mTextDisableColor).isNotEmpty()
