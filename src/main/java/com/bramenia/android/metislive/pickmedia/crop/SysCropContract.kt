@@ -2,6 +2,7 @@ package com.bramenia.android.metislive.pickmedia.crop
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
@@ -42,6 +43,13 @@ class SysCropContract : AbstractStartResultContract<CropConfig, Uri?>() {
             // This must run before extractOutput, which returns null if createIntent never ran.
             outputUri = createCacheFileUri(context, input.outputName)
             putExtra(MediaStore.EXTRA_OUTPUT, outputUri)
+            // The crop app needs write access to the output uri, which the flags above do not cover.
+            val target = outputUri
+            if (target != null) {
+                context.packageManager.queryIntentActivities(this, PackageManager.MATCH_DEFAULT_ONLY).forEach {
+                    context.grantUriPermission(it.activityInfo.packageName, target, Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+                }
+            }
         }
     }
 
