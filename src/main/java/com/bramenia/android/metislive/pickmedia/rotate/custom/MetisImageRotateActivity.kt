@@ -56,7 +56,7 @@ internal class MetisImageRotateActivity :
             val orientation = viewBind.imageView.orientation
             // At orientation 0 the input URI is returned as is, with no bitmap copy or save.
             val nextUri = if (orientation != 0) {
-                val originalBitmap = ImageUtils.rotateBitmap(bitmap!!, orientation)
+                val originalBitmap = ImageUtils.rotateBitmap(bitmap ?: return@setOnClickListener, orientation)
                 ImageStore.delete(uri)
                 // The URI returned by toUri becomes the result data.
                 ImageStore.toUri(originalBitmap)
