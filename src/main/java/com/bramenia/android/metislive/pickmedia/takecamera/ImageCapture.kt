@@ -9,8 +9,9 @@ import kotlinx.android.parcel.Parcelize
 import unnamed.createCacheFileUri
 
 @Parcelize
-internal class ImageCapture : AbstractStartResultContract<String, Uri>() {
+internal class ImageCapture(
     private var outputUri: Uri? = null
+) : AbstractStartResultContract<String, Uri>() {
 
     override fun createIntent(context: Context, input: String): Intent {
         // Kept on the contract because extractOutput returns this uri and ignores the result
