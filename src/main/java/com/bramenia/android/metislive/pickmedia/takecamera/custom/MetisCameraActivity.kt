@@ -48,6 +48,8 @@ class MetisCameraActivity : ViewBindBaseActivity<MetisPickmediaActivityCameraBin
     private val orientationListener by lazy { OrientationListener(this, this) }
     private var camera: Camera? = null
     private var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>? = null
+    private var isCameraPermissionPending = false
+    private var isCameraPermissionDenied = false
 
     private val captureConfig by lazy {
         // Read lazily on first use; the `!!` throws if the launching intent has no "CONFIG" extra.
@@ -82,8 +84,9 @@ class MetisCameraActivity : ViewBindBaseActivity<MetisPickmediaActivityCameraBin
             Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI)
 
         // Rebinds only when the preview is not streaming, so resuming with a live preview keeps
-        // the existing binding.
-        if (binding.cameraPreview.previewStreamState.value == PreviewView.StreamState.IDLE) {
+        // the existing binding. After a denial, resuming does not ask again unless granted meanwhile.
+        if (binding.cameraPreview.previewStreamState.value == PreviewView.StreamState.IDLE &&
+            (!isCameraPermissionDenied || hasPermission("android.permission.CAMERA"))) {
             bindCamera()
         }
 
@@ -173,18 +176,24 @@ class MetisCameraActivity : ViewBindBaseActivity<MetisPickmediaActivityCameraBin
     private fun bindCamera() {
         // Blocks a second permission request while one is pending. bindUseCases clears the field,
         // so this only holds until binding runs.
-        if (cameraProviderFuture != null) {
+        if (cameraProviderFuture != null || isCameraPermissionPending) {
             return
         }
+        isCameraPermissionPending = true
 
         // The future is created only after permission is granted. On denial it stays null, so the
         // next call asks again.
         PermissionUtils.requestPermission(this, arrayOf("android.permission.CAMERA")).request({
+            isCameraPermissionPending = false
+            isCameraPermissionDenied = false
             cameraProviderFuture = ProcessCameraProvider.getInstance(this@MetisCameraActivity)
             cameraProviderFuture?.addListener({
                 bindUseCases()
             }, ContextCompat.getMainExecutor(this@MetisCameraActivity))
-        }, { })
+        }, {
+            isCameraPermissionPending = false
+            isCameraPermissionDenied = true
+        })
     }
 
     private fun unbindCameraProvider() {
