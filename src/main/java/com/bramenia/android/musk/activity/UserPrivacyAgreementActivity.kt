@@ -20,6 +20,7 @@ import unnamed.OnUrlClickListener
 import unnamed.MuskInitializer
 import unnamed.PageNavigator
 import unnamed.StartupTasks
+import java.net.URISyntaxException
 
 /**
  * 用户隐私声明页面
@@ -88,7 +89,13 @@ class UserPrivacyAgreementActivity : BaseActivity() {
     }
 
     private fun parseResumeIntent(uri: String?): Intent? {
-        val resume = Intent.parseUri(uri, 0)
+        val resume = try {
+            Intent.parseUri(uri ?: return null, 0)
+        } catch (e: URISyntaxException) {
+            return null
+        } catch (e: IllegalArgumentException) {
+            return null
+        }
         // The selector is cleared so resolution uses this intent itself and not a selector
         // pointing elsewhere.
         resume.selector = null
