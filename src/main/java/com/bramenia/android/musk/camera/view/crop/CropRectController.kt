@@ -152,12 +152,16 @@ class CropRectController(private val view: View) {
                 dy.coerceIn(imageRect.top - r.top, imageRect.bottom - r.bottom)
             )
         } else {
-            if ((dragEdges and LEFT) != 0) r.left = (r.left + dx).coerceIn(imageRect.left.toFloat(), r.right - minW)
-            if ((dragEdges and RIGHT) != 0) r.right = (r.right + dx).coerceIn(r.left + minW, imageRect.right.toFloat())
-            if ((dragEdges and TOP) != 0) r.top = (r.top + dy).coerceIn(imageRect.top.toFloat(), r.bottom - minH)
-            if ((dragEdges and BOTTOM) != 0) r.bottom = (r.bottom + dy).coerceIn(r.top + minH, imageRect.bottom.toFloat())
+            if ((dragEdges and LEFT) != 0) r.left = (r.left + dx).coerceAtMost(r.right - minW).coerceAtLeast(imageRect.left.toFloat())
+            if ((dragEdges and RIGHT) != 0) r.right = (r.right + dx).coerceAtLeast(r.left + minW).coerceAtMost(imageRect.right.toFloat())
+            if ((dragEdges and TOP) != 0) r.top = (r.top + dy).coerceAtMost(r.bottom - minH).coerceAtLeast(imageRect.top.toFloat())
+            if ((dragEdges and BOTTOM) != 0) r.bottom = (r.bottom + dy).coerceAtLeast(r.top + minH).coerceAtMost(imageRect.bottom.toFloat())
             if (keepAspectRatio && cropRect.width() > 0f) {
-                r.bottom = (r.top + r.width() * cropRect.height() / cropRect.width()).coerceAtMost(imageRect.bottom.toFloat())
+                if ((dragEdges and (LEFT or RIGHT)) == 0 && cropRect.height() > 0f) {
+                    r.right = (r.left + r.height() * cropRect.width() / cropRect.height()).coerceAtMost(imageRect.right.toFloat())
+                } else {
+                    r.bottom = (r.top + r.width() * cropRect.height() / cropRect.width()).coerceAtMost(imageRect.bottom.toFloat())
+                }
             }
         }
         cropRect.set(r)
