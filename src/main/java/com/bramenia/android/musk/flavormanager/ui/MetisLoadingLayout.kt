@@ -58,6 +58,7 @@ class MetisLoadingLayout @JvmOverloads constructor(
     }
 
     override fun onReset() {
+        viewBind.ivLoading.cancelAnimation()
         viewBind.ivLoading.progress = 0f
     }
 }
