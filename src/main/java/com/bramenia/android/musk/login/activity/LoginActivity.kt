@@ -157,8 +157,11 @@ class LoginActivity : MuskViewBindBaseActivity<ActivityLoginBinding>() {
     }
 
     override fun onBackPressed() {
-        // The default back handling runs first, then the page-specific step below.
-        super.onBackPressed()
+        // The default back handling runs first, then the page-specific step below; the code
+        // input page only steps back.
+        if (viewBind.viewPager.currentItem != 3) {
+            super.onBackPressed()
+        }
 
         when (viewBind.viewPager.currentItem) {
             // From quick login, back reopens the login route with privacy already agreed;
