@@ -89,6 +89,7 @@ class AccountSafeActivity : MuskViewBindBaseActivity<MuskActivityAccountSafeBind
                     intent.putExtra("tab", "HOME")
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     this@AccountSafeActivity.startActivity(intent)
+                    this@AccountSafeActivity.finish()
                 }
             }.show(this)
         }.onStart {
