@@ -179,7 +179,11 @@ class ClipAvatarActivity : BaseActivity() {
             // The dialog is shown before the upload starts so it covers the whole request.
             FragmentHelper.findOrAddFragment(this@ClipAvatarActivity, UploadingDialogFragment::class.java)
             val avatarId = MyTabApi.uploadAvatar(this@ClipAvatarActivity, avatarUri)
-                ?: return@launch ToastUtils.show(asFragmentActivity, "上传图片失败")
+                ?: return@launch run {
+                    ToastUtils.show(asFragmentActivity, "上传图片失败")
+                    FragmentHelper.removeFragment(this@ClipAvatarActivity, UploadingDialogFragment::class.java)
+                    finish()
+                }
 
             setAvatarResultAndFinish(avatarId)
         }
