@@ -253,7 +253,7 @@ class EditAvatarAndNicknameActivity : MuskViewBindBaseActivity<MuskActivityAccou
                     )
                 )
             )
-        }.catchFlow { }.onEach {
+        }.catchFlow { toast("保存失败，请稍后重试") }.onEach {
             // A null reply still shows the toast and closes the screen.
             it?.let { UserManager.userInfo = it }
             toast("已成功修改")
