@@ -103,13 +103,13 @@ class HomeActivity : MuskViewBindBaseActivity<MuskActivityHomeBinding>(), TabNav
             this.keyboardVisible = shownNow
             if (shownNow) {
                 val keyboardHeight = max(0, keypadHeight)
-                val webView = (getCurrentFragment() as BaseWebAppFragment).getWebAppView()
+                val webView = (getCurrentFragment() as? BaseWebAppFragment)?.getWebAppView() ?: return@OnGlobalLayoutListener
                 // Kept so the web view can return to its height from before the keyboard appeared.
                 savedWebViewHeight = webView.height
                 // With the numbers above, the web view gets 2400 - 900 = 1500 px.
                 setViewHeight(webView,screenHeight - keyboardHeight)
             } else {
-                val webView = (getCurrentFragment() as BaseWebAppFragment).getWebAppView()
+                val webView = (getCurrentFragment() as? BaseWebAppFragment)?.getWebAppView() ?: return@OnGlobalLayoutListener
                 setViewHeight(webView,savedWebViewHeight)
             }
         }
