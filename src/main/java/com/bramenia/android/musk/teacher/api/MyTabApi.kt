@@ -42,7 +42,7 @@ object MyTabApi {
             if (dotIndex != -1) {
                 it.substring(dotIndex + 1)
             } else {
-                null
+                "jpg"
             }
         }
 
