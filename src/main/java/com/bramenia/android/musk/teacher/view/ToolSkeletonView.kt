@@ -73,7 +73,7 @@ class ToolSkeletonView @JvmOverloads constructor(
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
         super.onVisibilityChanged(changedView, visibility)
         // Also fires when an ancestor's visibility changes, and changedView may be that ancestor.
-        if (visibility == VISIBLE) {
+        if (visibility == VISIBLE && this.visibility == VISIBLE) {
             startAnimation()
         } else {
             stopAnimation()
