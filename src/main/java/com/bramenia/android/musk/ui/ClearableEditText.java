@@ -158,7 +158,9 @@ public class ClearableEditText extends AppCompatEditText {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
                 ClearableEditText.this.updateClearIcon((EditText) view, hasFocus);
-                onFocusChangeListener.onFocusChange(view, hasFocus);
+                if (onFocusChangeListener != null) {
+                    onFocusChangeListener.onFocusChange(view, hasFocus);
+                }
             }
         };
         super.setOnFocusChangeListener(this.focusChangeListener);
