@@ -37,6 +37,7 @@ class VerifyCodeInputLayout @JvmOverloads constructor(context: Context, attrs: A
     private var codeHeight = 0
     private var divideWidth = 0
     private var textColor = 0
+    private var hasTextColor = false
     private var textSize = 0
     private var checkedBackground = 0
     private var errorBackground = 0
@@ -241,6 +242,7 @@ class VerifyCodeInputLayout @JvmOverloads constructor(context: Context, attrs: A
         }
 
         textColor = typedArray.getColor(R.styleable.VerifyCodeInputLayout_verify_code_textColor, -1)
+        hasTextColor = typedArray.hasValue(R.styleable.VerifyCodeInputLayout_verify_code_textColor)
         // The default is 14 px. InputCodeItem applies the size to the paint in pixels.
         textSize = typedArray.getDimensionPixelSize(R.styleable.VerifyCodeInputLayout_verify_code_textSize, 14)
         checkedBackground = typedArray.getResourceId(R.styleable.VerifyCodeInputLayout_verify_code_checkedBackground, -1)
@@ -273,7 +275,9 @@ class VerifyCodeInputLayout @JvmOverloads constructor(context: Context, attrs: A
                 if (checkedBackground != -1 && normalBackground != -1) {
                     item.normalBackground = normalBackground
                     item.checkedBackground = checkedBackground
-                    item.errorBackground = errorBackground
+                    if (errorBackground != -1) {
+                        item.errorBackground = errorBackground
+                    }
                 }
 
                 item.state = if (index == 0) {
@@ -287,14 +291,14 @@ class VerifyCodeInputLayout @JvmOverloads constructor(context: Context, attrs: A
                 if (codeWidth != -1 && codeHeight != -1) {
                     item.layoutParams = LinearLayout.LayoutParams(codeWidth, codeHeight)
                 } else {
-                    item.layoutParams = LinearLayout.LayoutParams(divideWidth - 2, codeHeight, 1f)
+                    item.layoutParams = LinearLayout.LayoutParams(0, codeHeight, 1f)
                 }
 
                 if (textSize != -1) {
                     item.setTextSize(textSize.toFloat())
                 }
 
-                if (textColor != -1) {
+                if (hasTextColor) {
                     item.setTextColor(textColor)
                 }
 
