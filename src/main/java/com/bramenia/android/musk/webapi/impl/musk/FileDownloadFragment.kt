@@ -109,9 +109,14 @@ internal class FileDownloadFragment : Fragment() {
         if (result.resultCode == Activity.RESULT_OK) {
             val uri = result.data?.data
             lifecycleScope.launch(Dispatchers.IO) {
-                saveToUri(uri)
+                try {
+                    saveToUri(uri)
+                } catch (e: Exception) {
+                    finishWithResult(100)
+                }
             }
         } else {
+            response?.close()
             finishWithResult(102)
         }
     }
@@ -120,6 +125,7 @@ internal class FileDownloadFragment : Fragment() {
         val res = response
         // A null response or a non-2xx status reports 101 before anything is written.
         if (res == null || !res.isSuccessful) {
+            res?.close()
             finishWithResult(101)
             return
         }
