@@ -207,7 +207,7 @@ public class GeneralShareWebAppActivity extends BaseWebAppActivity implements We
         if (backTrigger != null && backTrigger.hasTrigger()) {
             backTrigger.trigger(webApp, null);
         } else if (StringChecks.isNotBlank(fallbackUrl)) {
-            webApp.loadUrl(fallbackUrl);
+            webApp.runJsWhenReady(fallbackUrl);
         } else if (webApp.canGoBack()) {
             webApp.goBack();
         } else {
