@@ -62,7 +62,7 @@ open class BaseWebApp : HorizonScrollableWebView, WebApp {
     private var ownerLooper: Looper? = Looper.myLooper()
     private var handler: Handler? = Handler(Looper.myLooper())
     private var visible = true
-    private var pendingVisible: Boolean? = false
+    private var pendingVisible: Boolean? = null
     var webAppConfig: WebAppDependencies
         private set
     val defaultWebViewClient: WebAppViewClient
@@ -103,7 +103,8 @@ open class BaseWebApp : HorizonScrollableWebView, WebApp {
         setWebChromeClient(chromeClient)
         setWebViewClient(defaultWebViewClient)
         setDownloadListener { url, _, _, _, _ ->
-            ExternalLinkOpener.openInBrowser(webAppConfig.toast, activity, url)
+            val host = getContext() as? Activity ?: return@setDownloadListener
+            ExternalLinkOpener.openInBrowser(webAppConfig.toast, host, url)
         }
         if (webAppConfig.appConfig.isDebuggable()) {
             WebView.setWebContentsDebuggingEnabled(true)
@@ -146,7 +147,8 @@ open class BaseWebApp : HorizonScrollableWebView, WebApp {
         setWebChromeClient(chromeClient)
         setWebViewClient(defaultWebViewClient)
         setDownloadListener { url, _, _, _, _ ->
-            ExternalLinkOpener.openInBrowser(webAppConfig.toast, activity, url)
+            val host = getContext() as? Activity ?: return@setDownloadListener
+            ExternalLinkOpener.openInBrowser(webAppConfig.toast, host, url)
         }
         if (webAppConfig.appConfig.isDebuggable()) {
             WebView.setWebContentsDebuggingEnabled(true)
@@ -189,7 +191,8 @@ open class BaseWebApp : HorizonScrollableWebView, WebApp {
         setWebChromeClient(chromeClient)
         setWebViewClient(defaultWebViewClient)
         setDownloadListener { url, _, _, _, _ ->
-            ExternalLinkOpener.openInBrowser(webAppConfig.toast, activity, url)
+            val host = getContext() as? Activity ?: return@setDownloadListener
+            ExternalLinkOpener.openInBrowser(webAppConfig.toast, host, url)
         }
         if (webAppConfig.appConfig.isDebuggable()) {
             WebView.setWebContentsDebuggingEnabled(true)
