@@ -75,6 +75,8 @@ class BaseWebAppChromeClient(private val activity: Activity,
                     i.type = "*/*"
                     activity.startActivityForResult(i, 10000)
                 } catch (ex: Exception) {
+                    app.uploadCallback?.onReceiveValue(null)
+                    app.uploadCallback = null
                 }
             }
         }
