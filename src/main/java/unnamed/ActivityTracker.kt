@@ -24,7 +24,7 @@ object ActivityTracker {
         }
     }
 
-    fun findActivity(clazz: Class<out Activity>) = activities.lastOrNull { it.name == clazz.canonicalName }?.activity
+    fun findActivity(clazz: Class<out Activity>) = activities.lastOrNull { it.name == clazz.name }?.activity
 
     fun getTopFragmentActivity() = activities.lastOrNull()?.activity as? FragmentActivity
 
@@ -80,7 +80,7 @@ object ActivityTracker {
         if (isRecreated) {
             // On recreation, the newest detached record of the same class is reused, so the
             // activity keeps its position in the stack.
-            val sameActivity = activities.findLast { it.name == activity.javaClass.canonicalName && it.isDetached }
+            val sameActivity = activities.findLast { it.name == activity.javaClass.name && it.isDetached }
             if (sameActivity != null) {
                 //correct activity
                 sameActivity.activity = activity
