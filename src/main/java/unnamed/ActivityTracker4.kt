@@ -59,7 +59,7 @@ object ActivityTracker4 : Application.ActivityLifecycleCallbacks {
 
     private fun decrementCount(activity: Activity) {
         val key = activityKey(activity)
-        activityCounts[key] = activityCounts[key] ?: -1
+        activityCounts[key] = (activityCounts[key] ?: 0) - 1
     }
 
     private fun activityKey(activity: Activity): Int {
@@ -73,7 +73,7 @@ object ActivityTracker4 : Application.ActivityLifecycleCallbacks {
 
     private fun incrementCount(activity: Activity) {
         val key = activityKey(activity)
-        activityCounts[key] = activityCounts[key] ?: 1
+        activityCounts[key] = (activityCounts[key] ?: 0) + 1
     }
 
     /**
