@@ -51,16 +51,18 @@ open class AnimatedIconicsDrawable(res: Resources, theme: Resources.Theme?) : Re
         var drawable: AnimatedIconicsDrawable? = null
         var viewRef: WeakReference<View?>? = null
         var attached = false
+        private var frameLoopId = 0
 
         private val attachListener: View.OnAttachStateChangeListener = object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
                 attached = true
+                val loopId = ++frameLoopId
                 // This runnable reposts itself every animation frame to redraw the drawable. It
-                // stops when the view detaches, when the view is gone, or when detach() clears
-                // drawable.
+                // stops when the view detaches, when the view is gone, when detach() clears
+                // drawable, or when a newer frame loop has been started.
                 ViewCompat.postOnAnimation(v, object : Runnable {
                     override fun run() {
-                        if (!attached || viewRef?.get() == null) return
+                        if (!attached || loopId != frameLoopId || viewRef?.get() !== v) return
                         drawable?.also {
                             v.invalidateDrawable(it)
                             ViewCompat.postOnAnimation(v, this)
