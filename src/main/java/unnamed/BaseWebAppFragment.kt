@@ -36,6 +36,7 @@ abstract class BaseWebAppFragment : Fragment() {
         // webAppWithState.
         loadJob?.cancel()
         loadJob = null
+        loaded = false
         webAppWithState.destroy()
         super.onDestroyView()
     }
@@ -86,7 +87,7 @@ abstract class BaseWebAppFragment : Fragment() {
             .onEach { (requestCode, resultCode, data) ->
                 webApp.onActivityResultForApis(requestCode, resultCode, data)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             AppSession.loggedInFlow
                 .onEach {
@@ -95,7 +96,7 @@ abstract class BaseWebAppFragment : Fragment() {
                         resetWebApp()
                     }
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         }
         // Kept so onDestroyView can cancel it. When loading ends and the state view is still
         // showing, it reports state -2 to the load delegate.
