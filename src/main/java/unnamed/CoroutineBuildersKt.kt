@@ -12,7 +12,7 @@ fun <T> launch(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStartMode = CoroutineStartMode.DEFAULT,
     block: suspend CoroutineScope.() -> T
-): SuspendableValue<T> = startAsync(scope, context, start, block)
+): SuspendableValue<T> = scope.startAsync(context, start, block)
 
 /**
  * Returns a Job for a Unit block, built by startLazy.
@@ -22,7 +22,7 @@ fun async(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStartMode = CoroutineStartMode.DEFAULT,
     block: suspend CoroutineScope.() -> Unit
-): Job = startLazy(scope, context, start, block)
+): Job = scope.startLazy(context, start, block)
 
 fun <T> runBlocking(context: CoroutineContext = EmptyCoroutineContext, block: suspend CoroutineScope.() -> T): T =
     BlockingRunner.runBlocking(context, block)
