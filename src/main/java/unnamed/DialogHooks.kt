@@ -27,7 +27,7 @@ internal object DialogHooks {
     }
 
     @Insert(value = "onCreateDialog", mayCreateSuper = true)
-    @TargetClass("androidx.fragment.app.DialogFragment")
+    @TargetClass("unnamed.DialogPermissionFragment")
     @JvmStatic
     fun onCreateDialogHook(fragment: DialogPermissionFragment, savedInstanceState: Bundle?): Dialog {
         // The dialog is fully built before tracking, so DialogTracker gets the finished Dialog.
@@ -37,7 +37,7 @@ internal object DialogHooks {
     }
 
     @Insert(value = "onDismiss", mayCreateSuper = true)
-    @TargetClass("androidx.fragment.app.DialogFragment")
+    @TargetClass("unnamed.DialogPermissionFragment")
     @JvmStatic
     fun onDismissHook(fragment: DialogPermissionFragment, di: DialogInterface) {
         // The tracker is told before the framework dismiss runs.
