@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -23,6 +24,8 @@ import kotlinx.coroutines.launch
 class DialogPermissionFragment : DialogFragment() {
 
     var contentContainer: View? = null
+
+    private var autoDismissJob: Job? = null
 
     companion object {
 
@@ -54,12 +57,18 @@ class DialogPermissionFragment : DialogFragment() {
     override fun onStart() {
         super.onStart()
         // 3 秒后自动关闭
-        lifecycleScope.launch {
-            // The job lives in lifecycleScope, so it is cancelled if the fragment is destroyed
-            // before 3000 ms.
+        autoDismissJob = lifecycleScope.launch {
+            // The job is cancelled in onStop and started again on the next onStart, so it never
+            // dismisses while the fragment is stopped.
             delay(3000)
             dismiss()
         }
+    }
+
+    override fun onStop() {
+        autoDismissJob?.cancel()
+        autoDismissJob = null
+        super.onStop()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = DialogClickHook.hookOnCreateDialog(this, savedInstanceState)
