@@ -37,7 +37,7 @@ abstract class EntryDao {
             ) to rows.map {
                 EntryItem(
                     headerId = it.headerId(),
-                    title = it.data(),
+                    data = it.data(),
                     id = it.id(),
                 )
             }
@@ -49,8 +49,8 @@ abstract class EntryDao {
         SELECT
             header.headerId headerId,
             header.title headerTitle,
-            entry.entryId id,
-            entry.title data
+            entry.id id,
+            entry.data data
         FROM $HEADER_TABLE_NAME AS header
         LEFT JOIN $ENTRY_TABLE_NAME AS entry ON header.headerId=entry.headerId
         ORDER BY header.$HEADER_ORDER_COLUMN_NAME, entry.id
@@ -66,7 +66,7 @@ abstract class EntryDao {
         deleteAllEntries()
     }
 
-    @Query("delete from $ENTRY_TABLE_NAME where entryId = :id")
+    @Query("delete from $ENTRY_TABLE_NAME where id = :id")
     abstract fun deleteEntryById(id: Long)
 
     @Transaction
@@ -79,7 +79,7 @@ abstract class EntryDao {
         deleteAllEntries()
     }
 
-    @Query("delete from $ENTRY_TABLE_NAME where entryId in (:ids)")
+    @Query("delete from $ENTRY_TABLE_NAME where id in (:ids)")
     abstract fun deleteEntriesByIds(ids: List<Long>)
 
     @Query(
