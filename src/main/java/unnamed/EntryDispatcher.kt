@@ -20,7 +20,7 @@ class EntryDispatcher<Plain : PlainEntry, SelfContained : SelfContainedEntry>(va
 
     fun dispatch(entry: Plain) {
         // Returns without waiting. Delivery runs in this scope on its single thread.
-        async(this) { deliver(entry) }
+        async { deliver(entry) }
     }
 
     @Synchronized
