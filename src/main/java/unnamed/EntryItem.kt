@@ -13,7 +13,7 @@ data class EntryItem(
     val data: ByteArray,
     @ColumnInfo
     var headerId: Long = 0,
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
     @ColumnInfo
     val timestamp: Long = System.currentTimeMillis()
