@@ -56,6 +56,10 @@ object FileDownloader {
 
         try {
             val response = execute(url)
+            if (!response.isSuccessful) {
+                response.close()
+                throw IOException("Unexpected HTTP status ${response.code}")
+            }
             val responseBody = response.body ?: throw RuntimeException("responseBody is null!")
             val contentLength = responseBody.contentLength()
             inStream = responseBody.source()
@@ -79,13 +83,17 @@ object FileDownloader {
                     totalBytesRead += bytesRead
                     // Percent of the reported length, e.g. 4096 of 16384 bytes gives 25.
                     // 100 is kept for the end, once the file is in place.
-                    val progress = (totalBytesRead * 100 / contentLength).toInt().coerceAtMost(99)
-                    progressListener.invoke(progress)
+                    if (contentLength > 0) {
+                        val progress = (totalBytesRead * 100 / contentLength).toInt().coerceAtMost(99)
+                        progressListener.invoke(progress)
+                    }
                     bytesRead = inStream.read(sinkBuffer, bufferSize)
                 }
                 outStream.flush()
             }
-            tmpFile.renameTo(destFile)
+            if (!tmpFile.renameTo(destFile)) {
+                throw IOException("Could not move downloaded file to ${destFile.path}")
+            }
             progressListener?.invoke(100)
         } finally {
             // After a successful rename the temp file no longer exists, so this only removes
@@ -145,6 +153,7 @@ object FileDownloader {
                     override fun onResponse(call: Call, response: Response) {
                         val contentDisposition = response.headers["Content-Disposition"]
                         val fileName = parseFileName(contentDisposition)
+                        response.close()
                         continuation.resume(fileName)
                     }
                 },
