@@ -47,7 +47,7 @@ object FileNameParser {
         }
         // Group 1 holds a quoted value and group 2 an unquoted one. The first non-empty of the two
         // is used.
-        val regex = Regex(".*?filename[^;=\\n]*=(?:\"([^\"]*)\"|([^;\\n]*))", RegexOption.DOT_MATCHES_ALL)
+        val regex = Regex(".*?filename[^;=\\n*]*=(?:\"([^\"]*)\"|([^;\\n]*))", RegexOption.DOT_MATCHES_ALL)
         regex.find(contentDisposition)?.let {
             val encoded = it.groupValues[1].takeIf { s -> s.isNotEmpty() } ?: it.groupValues[2]
             if (encoded.isNotEmpty()) {
