@@ -26,7 +26,7 @@ object FragmentHelper {
                 }
                 val fragmentTransaction = activity.supportFragmentManager.beginTransaction()
                 fragmentTransaction.remove(fragment)
-                fragmentTransaction.commit()
+                fragmentTransaction.commitAllowingStateLoss()
             }
         } catch (t: Throwable) {
             // Any error is logged and not rethrown.
