@@ -9,7 +9,7 @@ class FragmentPageConfig: PageConfig {
     /**
      * Both values are read-only, with fixed defaults: an empty list and plain Fragment.
      */
-    val items: List<Any> = emptyList()
+    override val items: List<Any> = emptyList()
 
-    val fragmentClass: Class<out Fragment> = Fragment::class.java
+    override val fragmentClass: Class<out Fragment> = Fragment::class.java
 }
