@@ -103,7 +103,7 @@ public class IconAttributes internal constructor(
             )?.let { this.setPadding(it) }
             //and now the padding & offsets
 
-            if (disableResId) {
+            if (!disableResId) {
                 getDimensionPixelSizeOrNull(
                     typedArray,
                     this@IconAttributes.offsetXId
