@@ -67,12 +67,17 @@ object ImageHelper {
             private val onSuccess: (bitmap: Bitmap) -> Unit,
             private val onFail: () -> Unit
     ) : CustomTarget<Bitmap>() {
+        private var resourceDelivered = false
+
         /**
-         * A cleared load is treated as a failure: the dialog is removed and onFail is called.
+         * A load cleared before its resource arrived is treated as a failure: the dialog is
+         * removed and onFail is called.
          */
         override fun onLoadCleared(placeholder: Drawable?) {
             FragmentHelper.removeFragment(activity, MessageLoadingDialogFragment::class.java)
-            onFail()
+            if (!resourceDelivered) {
+                onFail()
+            }
         }
 
         override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -84,6 +89,7 @@ object ImageHelper {
                 resource: Bitmap,
                 transition: Transition<in Bitmap>?
         ) {
+            resourceDelivered = true
             FragmentHelper.removeFragment(activity, MessageLoadingDialogFragment::class.java)
             onSuccess(resource)
         }
