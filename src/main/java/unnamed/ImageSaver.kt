@@ -33,7 +33,9 @@ object ImageSaver {
         val stream = FileOutputStream(file)
         try {
             // PNG and other lossless formats ignore the quality value.
-            bitmap.compress(compressFormat, 100, stream)
+            if (!bitmap.compress(compressFormat, 100, stream)) {
+                return false
+            }
             stream.flush()
             if (scanFileToMediaStore) {
                 notifyMediaScanner(context, Uri.fromFile(file))
