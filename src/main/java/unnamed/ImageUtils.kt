@@ -304,8 +304,9 @@ object ImageUtils {
                     "getBitmapFromUri descriptor is null. uri: $uri"
                 )
             } else {
-                bitmap =
-                    ImageUtils.decodeSampledFromFd(context, fileDescriptor.fileDescriptor, maxsize)
+                bitmap = fileDescriptor.use {
+                    ImageUtils.decodeSampledFromFd(context, it.fileDescriptor, maxsize)
+                }
             }
         } catch (e: Throwable) {
             TagLogger.error("ImageUtils", e)
