@@ -20,7 +20,9 @@ object LagMonitor : AppForegroundListener {
 
     override fun onEnterForeground() {
         if (watchdog == null) {
-            watchdog = thread(start = false, name = "ApmLag", isDaemon = true) { watch() }.also { it.start() }
+            val t = thread(start = false, name = "ApmLag", isDaemon = true) { watch() }
+            watchdog = t
+            t.start()
         }
     }
 
