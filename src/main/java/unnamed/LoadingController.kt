@@ -79,12 +79,13 @@ class LoadingController(private val webApp: WebApp) {
             // 否则通过 WebAppWithState 处理
             val webAppWithState = webApp.parent
             if (webAppWithState is WebAppWithState) {
+                val wasStateViewShowing = webAppWithState.isStateViewShowing()
                 webAppWithState.hideStateView()
                 dismissBean.trigger(webApp, errorCode = null)
                 // 只上报一次
                 if (webAppWithState.getTag(R.id.musk_webapi_impl_webapp_page_dismiss_called) != true) {
                     webAppWithState.setTag(R.id.musk_webapi_impl_webapp_page_dismiss_called, true)
-                    doReport(webAppWithState.isStateViewShowing())
+                    doReport(wasStateViewShowing)
                 }
                 return
             }
