@@ -23,7 +23,7 @@ object LogParser {
         val header = other?.run { this[0] }
         val threads =
             other?.let {
-                it[1]?.trim()?.split("\n\n")?.filterNot { s -> s.isBlank() }
+                it.getOrNull(1)?.trim()?.split("\n\n")?.filterNot { s -> s.isBlank() }
             }
 
         val logcat = trace["logcat"]
@@ -38,9 +38,8 @@ object LogParser {
             if (matcher.find() && matcher.groupCount() == 3) {
                 val clazz = matcher.group(1).substringBeforeLast(".")
                 val method = matcher.group(1).substringAfterLast(".")
-                val file = matcher.group(2).substringBefore(".")
                 val line = matcher.group(3).toInt()
-                return StackTraceElement("$clazz.$file", method, matcher.group(2), line)
+                return StackTraceElement(clazz, method, matcher.group(2), line)
             }
         } catch (e: Exception) {
             e.printStackTrace()
