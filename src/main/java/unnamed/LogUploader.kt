@@ -88,7 +88,7 @@ internal class LogUploader(
                     }
 
                     override fun onResponse(call: Call, response: Response) {
-                        it.resume(toUploadResult(response.code))
+                        it.resume(response.use { r -> toUploadResult(r.code) })
                     }
                 })
             }
