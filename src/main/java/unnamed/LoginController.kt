@@ -200,7 +200,7 @@ internal class LoginController private constructor(
                     onSuccess = {
                         LoginFlowHelper.fetchUserInfo(
                             activity,
-                            onSuccess = this@LoginController::onLoginSuccess,
+                            onSuccess = { info, _ -> this@LoginController.onLoginSuccess(info, useSsoGuard) },
                             onError = this@LoginController::onLoginFailed
                         )
                     },
