@@ -38,7 +38,7 @@ object LoginMigrateManager {
      * Each phase finishes for every migrator before the next phase starts.
      */
     fun onLogin(phoneNum: String) {
-        migrators.forEach {
+        migrators.toList().forEach {
             it.beforeLogin(phoneNum)
         }
         // 遍历副本，回调中对集合的修改不影响本次遍历
