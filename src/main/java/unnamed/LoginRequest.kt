@@ -3,6 +3,7 @@ package unnamed
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.bramenia.android.musk.login.api.LoginApis
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -19,7 +20,10 @@ abstract class LoginRequest(private val activity: FragmentActivity) {
         job = activity.lifecycleScope.launch {
             runCatching { login() }
                 .onSuccess { callback.onSuccess(null, activity) }
-                .onFailure { callback.onFailure(it) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    callback.onFailure(it)
+                }
         }
     }
 
