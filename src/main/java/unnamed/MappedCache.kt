@@ -36,8 +36,8 @@ class MappedCache(context: Context, isOnline: Boolean, private val config: Cache
         }
         // The last 8 bytes of the mapped file hold the stored write position
         positionIndex = (size - 8) / 4
-        // An out-of-range position, including one equal to the capacity, restarts at 0.
-        if (getStoredPosition() < 0 || getStoredPosition() >= config.cacheCapacity) {
+        // An out-of-range position restarts at 0; one equal to the capacity is a full cache.
+        if (getStoredPosition() < 0 || getStoredPosition() > config.cacheCapacity) {
             setStoredPosition(0)
         }
         buffer.position(getStoredPosition())
