@@ -33,9 +33,8 @@ class MemorySample(pageName: String) : BaseSample(pageName) {
     }
 
     private fun bytesToMb(bytes: Long): Float {
-        // Integer division truncates before formatting, so 1,572,864 bytes (1.5 MB) gives 1.0 and
-        // anything under 1 MB gives 0.0.
-        return formatter().format(bytes / 1024 / 1024).toFloat()
+        // Floating-point division keeps fractions before formatting, so 1,572,864 bytes gives 1.5.
+        return formatter().format(bytes / 1024.0 / 1024.0).toFloat()
     }
 
     private var javaHeap: Long = 0
