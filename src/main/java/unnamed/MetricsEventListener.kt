@@ -30,6 +30,8 @@ class MetricsEventListener(
 
     private fun elapsedRealtime() = SystemClock.elapsedRealtime()
 
+    private var connectStarted = false
+
     private fun notifyFinished() {
         onCallFinish(metrics)
     }
@@ -84,13 +86,14 @@ class MetricsEventListener(
         inetSocketAddress: InetSocketAddress,
         proxy: Proxy
     ) {
+        connectStarted = true
         metrics.connectStart = elapsedRealtime()
     }
 
     override fun connectionAcquired(call: Call, connection: Connection) {
         metrics.also {
             markStartOnce()
-            it.connectionReused = true
+            it.connectionReused = !connectStarted
             it.remoteIp = connection.route().socketAddress?.address?.hostAddress
             it.remotePort = connection.route().socketAddress.port.toLong()
             it.protocol = connection.protocol().toString()
