@@ -90,9 +90,17 @@ class MmkvSharedPreferences(private val mmkv: MMKV?) : SharedPreferences, Shared
     }
 
     override fun remove(key: String?): SharedPreferences.Editor {
-        // Finds the stored key by substring, because the stored name includes the type suffix.
-        // Only the first match is removed.
-        val keyWithType = mmkv?.allKeys()?.find { it.contains(key ?: "") }
+        // Finds the stored key among the key's typed names, because the stored name includes the
+        // type suffix. Only the first match is removed.
+        val typedKeys = setOf(
+            SharedPrefsHelper.appendTypeSuffix(key, String::class),
+            SharedPrefsHelper.appendTypeSuffix(key, MutableSet::class),
+            SharedPrefsHelper.appendTypeSuffix(key, Int::class),
+            SharedPrefsHelper.appendTypeSuffix(key, Long::class),
+            SharedPrefsHelper.appendTypeSuffix(key, Float::class),
+            SharedPrefsHelper.appendTypeSuffix(key, Boolean::class)
+        )
+        val keyWithType = mmkv?.allKeys()?.find { it in typedKeys }
         keyWithType?.let {
             mmkv?.remove(it)
         }
