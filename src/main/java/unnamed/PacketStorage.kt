@@ -49,11 +49,11 @@ class PacketStorage(context: Context, private val clock: Clock, isOnline: Boolea
                     var byteSummary = 0
                     // An entry is kept only while the running total stays under the limit. With
                     // sizes 40, 40, 40 and a limit of 100 the totals are 40, 80, 120, so two
-                    // entries are taken. A first entry at or over the limit yields an empty buffer
-                    // and an empty token.
+                    // entries are taken. A first entry at or over the limit is still taken on its
+                    // own, so it cannot hold back later entries.
                     val qualifiedEntries = entries.takeWhile {
                         byteSummary += it.data.size
-                        maxByteSize < 0 || byteSummary < maxByteSize
+                        maxByteSize < 0 || byteSummary < maxByteSize || byteSummary == it.data.size
                     }
 
                     // The token carries the ids of exactly the entries returned, so acknowledging
