@@ -37,7 +37,7 @@ class PasswordLoginFragment : BaseViewBindingFragment<MetisLoginViewPasswordLogi
                 viewBinding.phoneCell.inputView.setText("")
                 viewBinding.passwordCell.inputView.setText("")
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun bindListeners() {
