@@ -97,6 +97,11 @@ class PaymentBridge(private val webApp: WebApp) : PaymentService, IWXAPIEventHan
         } catch (e: java.lang.Exception) {
             TagLogger.error(this, e)
             PayError(400, "alipay")
+            if (callbackWithWebApiModule != null) {
+                callbackWithWebApiModule.trigger(webApp, 1301)
+            } else {
+                webApp.loadUrl(toJavascriptCall(callbackName, arrayOf<Any?>("1")))
+            }
         }
     }
 
@@ -140,6 +145,11 @@ class PaymentBridge(private val webApp: WebApp) : PaymentService, IWXAPIEventHan
         } catch (e: java.lang.Exception) {
             TagLogger.debug(this, e)
             PayError(600, "wx start failed")
+            if (callbackWithWebApiModule != null) {
+                callbackWithWebApiModule.trigger(webApp, 1301)
+            } else {
+                webApp.loadUrl(toJavascriptCall(callbackName, arrayOf<Any?>("1")))
+            }
         }
     }
 
