@@ -10,6 +10,7 @@ import android.os.Process
 * 不做任何的线程安全检查
 */
 class PerformanceSampleThread(listener: SamplingListener?, interval: Long) : HandlerThread("PerformanceSampleThread", Process.THREAD_PRIORITY_BACKGROUND) {
+    @Volatile
     private var isRun: Boolean = false
 
     init {
@@ -31,9 +32,11 @@ class PerformanceSampleThread(listener: SamplingListener?, interval: Long) : Han
                         listener?.onSampling(SAMPLER, null)
                         // Dropping any pending SAMPLER first keeps at most one queued, so
                         // triggerSample() cannot start a second periodic chain.
-                        removeMessages(SAMPLER)
-                        // interval is in milliseconds.
-                        sendEmptyMessageDelayed(SAMPLER, interval)
+                        if (isRun) {
+                            removeMessages(SAMPLER)
+                            // interval is in milliseconds.
+                            sendEmptyMessageDelayed(SAMPLER, interval)
+                        }
                     }
 
                     // Forwarded with their payload; any other what value is ignored.
@@ -70,9 +73,9 @@ class PerformanceSampleThread(listener: SamplingListener?, interval: Long) : Han
             return
         }
         SamplingStats.reset()
+        isRun = true
         handler.removeMessages(SAMPLER)
         handler.sendEmptyMessage(SAMPLER)
-        isRun = true
     }
 
     fun stop2() {
