@@ -108,7 +108,10 @@ internal class PreviewDocDialogFragment(
 
   private fun createDialogInternal(savedInstanceState: Bundle?): Dialog {
     val dialog = super.onCreateDialog(savedInstanceState)
-    setupPreview(dialog)
+    // A missing file was already reported by onCreate, so the preview is not set up.
+    if (file.exists()) {
+      setupPreview(dialog)
+    }
     // ThemeMode.NONE skips status bar styling. LIGHT selects light status bar mode.
     if (themeMode != ThemeMode.NONE) {
       WindowUtils.setupStatusBar(dialog.window)
