@@ -226,11 +226,12 @@ class QQShareHelper {
                             appIcon.parentFile!!.mkdirs()
                         }
                         // If decoding returns null, compress throws and the catch returns "".
-                        val bitmap = BitmapFactory.decodeStream(resources.openRawResource(iconId))
+                        val bitmap = resources.openRawResource(iconId).use { BitmapFactory.decodeStream(it) }
                         appIcon.createNewFile()
-                        val out = FileOutputStream(appIcon)
-                        // Quality 100 is the highest JPEG quality.
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                        FileOutputStream(appIcon).use { out ->
+                            // Quality 100 is the highest JPEG quality.
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                        }
                     }
                     appIcon.path
                 } catch (ignore: Throwable) {
