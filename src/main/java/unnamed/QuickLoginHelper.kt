@@ -164,7 +164,7 @@ internal class QuickLoginHelper {
         }
 
         //重新发起预取号
-        preGetPhone()
+        if (appId.isNotBlank() && appKey.isNotBlank()) authHelper.getPhoneInfo(appId, appKey, tokenListener, 1111)
     }
 
     /**
