@@ -23,6 +23,9 @@ class RateLimiter(
             lastTime += interval
             Thread.sleep(lastTime - thisTime)
             count = 0
+        } else {
+            lastTime = thisTime
+            count = 0
         }
     }
 
