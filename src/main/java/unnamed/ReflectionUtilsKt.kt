@@ -21,7 +21,7 @@ fun KFunction<*>.javaMethod(): Method? =
 
 @OptIn(ExperimentalStdlibApi::class)
 fun KType.javaType(): Type =
-    (this as KTypeImpl).javaType ?: this.stdlibJavaType
+    (this as? KTypeImpl)?.javaType ?: this.stdlibJavaType
 
 fun KProperty<*>.javaField(): Field? =
     asKPropertyImpl()?.javaField
