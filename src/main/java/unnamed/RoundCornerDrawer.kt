@@ -220,8 +220,10 @@ class RoundCornerDrawer(private val view: View, context: Context, attrs: Attribu
             strokeSelectedColor,
             solidDisableColor,
             solidDisableGradientStartColor,
+            solidDisableGradientTopColor,
             solidDisableGradientCenterColor,
             solidDisableGradientEndColor,
+            solidDisableGradientBottomColor,
             strokeDisableColor,
         )
 
