@@ -11,6 +11,7 @@ object RouterRegistry {
 
     @JvmStatic
     @MainThread
+    @Synchronized
     fun <T> registerRouter(key: Class<T>, value: T) {
         routers[key] = value as Any
     }
