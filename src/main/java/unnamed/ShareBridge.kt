@@ -85,6 +85,7 @@ class ShareBridge(val application: Application) : LogPrinter, WebShareActionHand
             // Any exception in this coroutine, including FileDownloadException, is reported to the
             // page as 3500 with bean.type.
             toLifecycleScope().launch(CoroutineErrorHandler { _, _, _ ->
+                FragmentHelper.removeFragment(this@apply, MessageLoadingDialogFragment::class.java)
                 bean.trigger(host,
                     3500, bean.type)
             }) {
@@ -126,17 +127,22 @@ class ShareBridge(val application: Application) : LogPrinter, WebShareActionHand
                         // URL, so the resolved file must stay under the files dir before anything
                         // is created. The IOException thrown here is wrapped below like any write
                         // failure.
+                        if (!response.isSuccessful) {
+                            throw IOException("Unexpected response code: ${response.code}")
+                        }
                         if (!isInsideDir(FileUtils.getFilesDirSafe(this@apply), shareFile)) {
                             throw IOException("Invalid file name: ${shareFile.name}")
                         }
                         shareFile.createNewFile()
                         val outputStream = FileOutputStream(shareFile)
                         val inputStream = response.body?.byteStream()
-                        StreamUtils.copy(inputStream, outputStream)
+                        outputStream.use { StreamUtils.copy(inputStream, it) }
                         inputStream?.close()
                         outputStream.close()
                     } catch (e: IOException) {
                         throw FileDownloadException(e)
+                    } finally {
+                        response.close()
                     }
                 }
                 // This is reached only after the IO block returns without throwing.
