@@ -35,7 +35,7 @@ fun saveShareImage(context: Context, shareInfo: ShareInfo): File {
         } else {
             // A null download response fails here with NullPointerException.
             val response = DownloadApi.downloadSync(shareInfo.imageUrl!!)!!
-            Bitmap.createBitmap(BitmapFactory.decodeStream(response.byteStream()))
+            Bitmap.createBitmap(response.byteStream().use { BitmapFactory.decodeStream(it) })
         }
         val shareFile = ImageCacheHelper.saveToCache(context, shareInfo.imageUrl!!, bitmap!!)
         // Writes the path back into shareInfo, so a later call returns the file without
@@ -51,7 +51,7 @@ fun fetchThumbnail(thumbUrl: String?): Bitmap? {
     return if (thumbUrl.isNullOrBlank()) null
     else {
         DownloadApi.downloadSync(thumbUrl)!!.let {
-            Bitmap.createBitmap(BitmapFactory.decodeStream(it.byteStream()))
+            Bitmap.createBitmap(it.byteStream().use { stream -> BitmapFactory.decodeStream(stream) })
         }
     }
 }
