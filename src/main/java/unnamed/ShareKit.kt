@@ -90,11 +90,12 @@ class ShareKit(shareKitBuilder: ShareKitBuilder) {
         GlobalScope.launch(Dispatchers.IO) {
             try {
                 // 获取数据
-                lastShareData = dataProvider?.loadChannelData(channelData.channelId)
+                val loadedData = dataProvider?.loadChannelData(channelData.channelId)
+                lastShareData = loadedData
 
                 val shareData = convertShareData(
                     channelData.channel,
-                    lastShareData
+                    loadedData
                 )
 
                 withContext(Dispatchers.Main) {
