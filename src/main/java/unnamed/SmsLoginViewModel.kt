@@ -170,7 +170,7 @@ class SmsLoginViewModel : ViewModel() {
             val toastResid = when (e?.code()) {
                 400 -> StringResIds.tip_bad_phone_number
                 403 -> StringResIds.tip_fetch_verify_code_too_many_times
-                else -> StringResIds.tip_fetch_verify_code_too_many_times
+                else -> StringResIds.tip_fetch_verify_code_failed
             }
             onToast(if (httpException) toastResid else StringResIds.tip_fetch_verify_code_failed)
         }.launchIn(viewModelScope)
