@@ -55,9 +55,8 @@ fun getDataPath(context: Context, fileUri: Uri): String? {
         } else if (isDownloadsDocument(fileUri)) {
             // DownloadsProvider
             val id = DocumentsContract.getDocumentId(fileUri)
-            // The document id is read as a numeric row id. A non-numeric id throws
-            // NumberFormatException, which is not caught here.
-            val contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), java.lang.Long.valueOf(id))
+            // The document id is read as a numeric row id. A non-numeric id gives null.
+            val contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), id.toLongOrNull() ?: return null)
             return queryDataColumn(context, contentUri, null, null)
         } else if (isMediaDocument(fileUri)) {
             // MediaProvider
