@@ -41,7 +41,9 @@ class UrlClickableSpan @JvmOverloads constructor(
                 val spanned = (widget as TextView).text as Spannable
                 val s = spanned.getSpanStart(this)
                 val e = spanned.getSpanEnd(this)
-                urls!!.add(spanned.subSequence(s, e).toString())
+                if (urls!!.size == 1) {
+                    urls!!.add(spanned.subSequence(s, e).toString())
+                }
             }
             // The listener receives the constructor url first, followed by any text appended on
             // click.
