@@ -99,7 +99,7 @@ class VerifyCodeInputFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeI
                 //进度弹窗消失时清空输入框
                 clearCodeInput()
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun onBackClick(view: View) {
