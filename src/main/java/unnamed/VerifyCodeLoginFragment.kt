@@ -11,6 +11,8 @@ import android.view.ViewTreeObserver
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import com.bramenia.android.musk.login.R
 import com.bramenia.android.musk.login.databinding.MuskLoginViewVerifyCodeLoginBinding
@@ -64,11 +66,11 @@ class VerifyCodeLoginFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeL
     private var firstLayout = true
 
     private fun observeInputReset() {
-        // Each send-code request clears the phone field. Collection runs in the fragment's
-        // lifecycleScope until the fragment is destroyed.
+        // Each send-code request clears the phone field. Collection runs in the view's
+        // lifecycleScope until the view is destroyed.
         viewModel.sendCodeRequests.onEach {
             viewBinding.phoneCell.inputView.setText("")
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     /**
@@ -152,7 +154,7 @@ class VerifyCodeLoginFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeL
     private fun setupKeyboardListener() {
         // Measures the activity content view, so detection covers the whole window.
         val rootView = requireActivity().window.decorView.findViewById<View>(android.R.id.content)
-        rootView.viewTreeObserver.addOnGlobalLayoutListener(object :
+        val listener = object :
             ViewTreeObserver.OnGlobalLayoutListener {
             // Raw pixels, not dp. A gap above 200 px counts as a shown keyboard; smaller gaps
             // count as hidden.
@@ -198,6 +200,12 @@ class VerifyCodeLoginFragment : BaseViewBindingFragment<MuskLoginViewVerifyCodeL
                     animateLoginBtn(targetY)
                     lastKeyboardHeight = keyboardHeight
                 }
+            }
+        }
+        rootView.viewTreeObserver.addOnGlobalLayoutListener(listener)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                rootView.viewTreeObserver.removeOnGlobalLayoutListener(listener)
             }
         })
     }
