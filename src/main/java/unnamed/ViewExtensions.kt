@@ -27,6 +27,7 @@ fun View.setBottomMargin(bottomMargin: Int) {
   if (this.layoutParams is ViewGroup.MarginLayoutParams) {
     val marginParams = this.layoutParams as ViewGroup.MarginLayoutParams
     marginParams.bottomMargin = bottomMargin
+    this.layoutParams = marginParams
   }
 }
 
