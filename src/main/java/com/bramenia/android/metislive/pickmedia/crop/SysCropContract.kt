@@ -12,10 +12,10 @@ import unnamed.CropConfig
 import unnamed.createCacheFileUri
 
 @Parcelize
-class SysCropContract : AbstractStartResultContract<CropConfig, Uri?>() {
-
+class SysCropContract(
     // The crop app writes its result here; it is handed back as the output
     private var outputUri: Uri? = null
+) : AbstractStartResultContract<CropConfig, Uri?>() {
 
     /**
      * The output uri is kept on the contract instance because extractOutput ignores the crop app's

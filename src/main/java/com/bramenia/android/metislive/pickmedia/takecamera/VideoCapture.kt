@@ -10,8 +10,9 @@ import unnamed.VideoCaptureInput
 import unnamed.createCacheFileUri
 
 @Parcelize
-private class VideoCapture : AbstractStartResultContract<VideoCaptureInput, Uri>() {
+private class VideoCapture(
     private var outputUri: Uri? = null
+) : AbstractStartResultContract<VideoCaptureInput, Uri>() {
 
     override fun createIntent(context: Context, input: VideoCaptureInput): Intent {
         // Stored for extractOutput, which ignores the result intent; the cache file gets an ".mp4"
