@@ -135,5 +135,10 @@ class LoginTest {
         awaitMain { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assertFalse(login.isFinishing)
         assertFalse(UserManager.isLoggedIn())
+
+        // Back from the code page steps back to the phone number; the login page stays.
+        login.onBackPressed()
+        awaitMain { login.findViewById<ViewPager2>(R.id.view_pager).currentItem == 2 }
+        assertFalse(login.isFinishing)
     }
 }

@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -43,13 +45,19 @@ class PdfViewerActivityTest {
             exchange.sendResponseHeaders(200, pdf.size.toLong())
             exchange.responseBody.use { it.write(pdf) }
         }
+        server.createContext("/missing.pdf") { exchange -> exchange.sendResponseHeaders(404, -1); exchange.close() }
         server.start()
         val page = openWebPage()
         val webView = shadowOf(page.webApp.view as WebView)
-        val url = "http://localhost:${server.address.port}/handout.pdf"
-        (webView.getJavascriptInterface("MuskWebView") as MuskWebApiBridge)
-            .previewFile(base64("""{"arguments":[{"url":"$url","type":"pdf"}],"callback":"onPreview"}"""))
+        val bridge = webView.getJavascriptInterface("MuskWebView") as MuskWebApiBridge
+        fun preview(name: String) = bridge.previewFile(base64(
+            """{"arguments":[{"url":"http://localhost:${server.address.port}/$name","type":"pdf"}],"callback":"onPreview"}"""))
         try {
+            // A file the server does not have is not shown: a preview error, and no viewer opens.
+            preview("missing.pdf")
+            awaitMain { ShadowToast.getTextOfLatestToast() == "预览错误!" }
+            assertNull(shadowOf(page).nextStartedActivity)
+            preview("handout.pdf")
             awaitMain { webView.lastEvaluatedJavascript == "onPreview('${base64("[null]")}')" }
         } finally {
             server.stop(0)

@@ -19,5 +19,7 @@ class NotNullAndValidStrategyTest {
         assertTrue(runCatching { strategy.check(null, Item::class.java) }.exceptionOrNull() is DataIllegalException)
         val valid = Item(true)
         assertEquals(listOf(valid), strategy.check(listOf(Item(false), valid), List::class.java))
+        // An array body, typed by its array class, is rebuilt with the valid items only.
+        assertEquals(listOf(valid), strategy.check(arrayOf(Item(false), valid), Array<Item>::class.java)!!.toList())
     }
 }
