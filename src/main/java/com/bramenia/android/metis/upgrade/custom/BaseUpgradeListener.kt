@@ -46,8 +46,8 @@ abstract class BaseUpgradeListener : ApkUpdateConfig {
                 Intent(Intent.ACTION_VIEW).apply {
                     // The new-task flag is needed because the start uses the application context
                     // rather than an activity.
-                    addFlags(268435456)
-                    addFlags(1)
+                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     setDataAndType(uri, "application/vnd.android.package-archive")
                 }.let {
                     CustomActivityStarter.startActivity(UpgradeInitializer.context, it)
