@@ -36,13 +36,14 @@ class ShadowHelper(val viewGroup: ViewGroup) {
     fun updateLayerType(w: Int, h: Int) {
         // Non-positive sizes, as before layout, leave the layer type and flag unchanged.
         if (w <= 0 || h <= 0) return
-        // 4 bytes per ARGB pixel
+        // 4 bytes per ARGB pixel. A software layer is drawn through the drawing cache, so a view
+        // larger than it takes the hardware layer.
         val bitmapSize = w.toLong() * h * 4L
-        val forceSoftware = bitmapSize > maxDrawingCacheSize
+        val exceedsDrawingCache = bitmapSize > maxDrawingCacheSize
         // The layer type only changes when the size check flips, so repeated resizes on the same
         // side of the limit do nothing.
-        if (forceSoftware != hardwareLayerEnabled) {
-            hardwareLayerEnabled = forceSoftware
+        if (exceedsDrawingCache != hardwareLayerEnabled) {
+            hardwareLayerEnabled = exceedsDrawingCache
             if (hardwareLayerEnabled) {
                 if (shadowLayer == null) {
                     shadowLayer = ShadowDrawer(viewGroup)
