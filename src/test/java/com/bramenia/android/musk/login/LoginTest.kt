@@ -10,6 +10,7 @@ import com.bramenia.android.musk.R
 import com.bramenia.android.musk.teacher.activity.HomeActivity
 import com.bramenia.android.musk.teacher.model.TabType
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import unnamed.ActivityCallback
 import unnamed.ActivityLifecycleCallback
@@ -94,6 +96,8 @@ class LoginTest {
         val page = login.page<PasswordLoginFragment>().viewBinding
         page.phoneCell.inputView.setText("13800138000")
         page.passwordCell.inputView.setText("test1234")
+        // A device has been up longer than the button's 500 ms tap debounce, which counts from 0.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         page.loginBtn.performClick()
 
         awaitMain { login.isFinishing }
