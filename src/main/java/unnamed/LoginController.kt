@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 internal class LoginController private constructor(
     private val activity: FragmentActivity?,
-    private val cookieLogin: LoginRequest,
+    private val loginRequest: LoginRequest,
     private val callbackRef: WeakReference<LoginCallback>,
 ) {
     companion object {
@@ -146,7 +146,7 @@ internal class LoginController private constructor(
     private fun cancel() {
         pendingTask?.cancel()
         pendingTask = null
-        cookieLogin.cancel()
+        loginRequest.cancel()
         dismissLoading()
     }
 
@@ -188,7 +188,7 @@ internal class LoginController private constructor(
 
     private fun startLogin(useSsoGuard: Boolean) {
         showLoadingDialog()
-        cookieLogin.request(object : LoginCallback {
+        loginRequest.request(object : LoginCallback {
             // With a null activity, neither success nor failure is reported.
             override fun onSuccess(userInfo: UserInfo?, activity: FragmentActivity?) {
                 // 登录成功后, 拉取用户状态信息, 如果异常, 返回登录失败
