@@ -38,11 +38,7 @@ class RoundCornerClipConstraintLayout @JvmOverloads constructor(
     }
 
     private fun hasRoundCorner(): Boolean {
-        return roundCornerConfig.radius > 0f ||
-                roundCornerConfig.radiusTopLeft > 0 ||
-                roundCornerConfig.radiusTopRight > 0 ||
-                roundCornerConfig.radiusBottomRight > 0 ||
-                roundCornerConfig.radiusBottomLeft > 0
+        return roundCornerConfig.radius > 0f || hasPerCornerRadius()
     }
 
     private fun hasPerCornerRadius(): Boolean {
