@@ -137,8 +137,6 @@ class ShareBridge(val application: Application) : LogPrinter, WebShareActionHand
                         val outputStream = FileOutputStream(shareFile)
                         val inputStream = response.body?.byteStream()
                         outputStream.use { StreamUtils.copy(inputStream, it) }
-                        inputStream?.close()
-                        outputStream.close()
                     } catch (e: IOException) {
                         throw FileDownloadException(e)
                     } finally {
