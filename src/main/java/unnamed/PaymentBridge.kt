@@ -97,11 +97,7 @@ class PaymentBridge(private val webApp: WebApp) : PaymentService, IWXAPIEventHan
         } catch (e: java.lang.Exception) {
             TagLogger.error(this, e)
             PayError(400, "alipay")
-            if (callbackWithWebApiModule != null) {
-                callbackWithWebApiModule.trigger(webApp, 1301)
-            } else {
-                webApp.loadUrl(toJavascriptCall(callbackName, arrayOf<Any?>("1")))
-            }
+            answerStartFailed(callbackWithWebApiModule)
         }
     }
 
@@ -145,11 +141,16 @@ class PaymentBridge(private val webApp: WebApp) : PaymentService, IWXAPIEventHan
         } catch (e: java.lang.Exception) {
             TagLogger.debug(this, e)
             PayError(600, "wx start failed")
-            if (callbackWithWebApiModule != null) {
-                callbackWithWebApiModule.trigger(webApp, 1301)
-            } else {
-                webApp.loadUrl(toJavascriptCall(callbackName, arrayOf<Any?>("1")))
-            }
+            answerStartFailed(callbackWithWebApiModule)
+        }
+    }
+
+    /** A payment that could not start: the module gets 1301, else the named callback gets "1". */
+    private fun answerStartFailed(callbackWithWebApiModule: WebApiModule?) {
+        if (callbackWithWebApiModule != null) {
+            callbackWithWebApiModule.trigger(webApp, 1301)
+        } else {
+            webApp.loadUrl(toJavascriptCall(callbackName, arrayOf<Any?>("1")))
         }
     }
 
