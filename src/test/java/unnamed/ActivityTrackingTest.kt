@@ -52,6 +52,7 @@ class ActivityTrackingTest {
             urls = if (cache.exists()) String(cache.readBytes()).lines().filter { it.startsWith("{") }.map { JSONObject(it) } else emptyList()
         }
         assertEquals(1, urls.count { it.getString("url") == "/event/app/active" })
+        assertEquals(1, urls.count { it.getString("url") == "/event/app/inactive" })
         assertTrue(urls.any { it.getString("url") == "/event/app/inactive" && it.getJSONObject("extras").has("duration") })
     }
 }

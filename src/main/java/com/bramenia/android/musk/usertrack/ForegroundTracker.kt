@@ -36,7 +36,6 @@ class ForegroundTracker : Application.ActivityLifecycleCallbacks {
         // 25000 ms give a duration of 15000.
         if (--startedActivityCount == 0) {
             SessionTracker.stop()
-            tracker.logEvent("app", "inactive")
             tracker.withExtra("duration", SystemClock.elapsedRealtime() - foregroundStartTime)
                 .logEventWithExtras("app", "inactive")
         }
