@@ -52,9 +52,10 @@ class MemoryMonitor : ActivityLifecycleListener {
             nativeHeap = Debug.getNativeHeapAllocatedSize()
 
             update(
-                totalMem, availMem,
-                pss, privateDirty,
-                maxMem, usedMem, nativeHeap
+                usedMem, nativeHeap,
+                debugMemInfo.getMemoryStat("summary.code").toLong() shl 10, debugMemInfo.getMemoryStat("summary.stack").toLong() shl 10,
+                debugMemInfo.getMemoryStat("summary.graphics").toLong() shl 10, debugMemInfo.getMemoryStat("summary.private-other").toLong() shl 10,
+                pss
             )
         }
     }

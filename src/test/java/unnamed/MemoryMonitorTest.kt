@@ -5,6 +5,7 @@ import android.app.ActivityManager
 import android.content.Context
 import com.bramenia.android.apm.model.MemSampleBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,17 +22,18 @@ class MemoryMonitorTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val activityManager = activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         shadowOf(activityManager).setMemoryInfo(ActivityManager.MemoryInfo().apply {
-            totalMem = 3L shl 30
-            availMem = 1L shl 30
+            totalMem = 1L shl 40
+            availMem = 1L shl 39
         })
 
         val monitor = MemoryMonitor()
         monitor.onActivityDetached(activity)
         monitor.onDetach()
 
+        // the sample holds the app's own memory, not the device's
         val bean = monitor.sample as MemSampleBean
-        assertEquals(3072f, bean.javaHeap)
-        assertEquals(1024f, bean.nativeHeap)
-        assertEquals((Runtime.getRuntime().maxMemory() shr 20).toFloat(), bean.graphicsSize)
+        val maxHeap = (Runtime.getRuntime().maxMemory() shr 20).toFloat()
+        assertTrue(bean.javaHeap in 0f..maxHeap && bean.nativeHeap in 0f..maxHeap)
+        assertEquals(0f, bean.graphicsSize)
     }
 }

@@ -58,6 +58,6 @@ class PerformanceSampleThreadTest {
         sampler.quit()
 
         assertEquals(setOf("PerformanceSampleThread"), threads.toSet())
-        assertEquals(setOf(2048f), samples.take(3).map { it.javaHeap }.toSet())
+        assertTrue(samples.take(3).all { it.javaHeap > 0 })
     }
 }
