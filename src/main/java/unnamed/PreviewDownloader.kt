@@ -51,7 +51,8 @@ abstract class PreviewDownloader : FileDownloader2 {
             activity = activity,
             url = url,
             extension = extension,
-            isUseResponseHeaderFileName = isUseResponseHeaderFileName
+            isUseResponseHeaderFileName = isUseResponseHeaderFileName,
+            onFailed = { cancellableCoroutine.cancel() }
         ) {
             if (!cancellableCoroutine.isCancelled) {
                 cancellableCoroutine.resume(it)
@@ -62,6 +63,7 @@ abstract class PreviewDownloader : FileDownloader2 {
     /**
      * @param url 下载地址url
      * @param extension 文件扩展名（不带点，如png）
+     * @param onFailed 下载失败的回调（已提示“预览错误!”）
      * @param onReady 下载结束后的回调，成功下载将传递File参数
      */
     private fun downloadWithProgressDialog(
@@ -69,6 +71,7 @@ abstract class PreviewDownloader : FileDownloader2 {
         url: String,
         extension: String,
         isUseResponseHeaderFileName: Boolean,
+        onFailed: () -> Unit,
         onReady: (File) -> Unit
     ) {
         // If no dialog can be shown, nothing is downloaded and onReady is never called.
@@ -130,6 +133,7 @@ abstract class PreviewDownloader : FileDownloader2 {
             activity.dismissLoading()
         }.catch {
             progressDialog.requireContext().toast("预览错误!")
+            onFailed()
         }.launchIn(
             progressDialog.toLifecycleScope()
         )

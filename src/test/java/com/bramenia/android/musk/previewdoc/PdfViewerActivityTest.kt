@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import androidx.lifecycle.lifecycleScope
 import com.bramenia.android.musk.login.awaitMain
 import com.bramenia.android.musk.webapi.impl.musk.MuskWebApiBridge
 import com.bramenia.android.vgo.webapp.base64
@@ -11,6 +12,7 @@ import com.bramenia.android.vgo.webapp.openWebPage
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -52,11 +54,15 @@ class PdfViewerActivityTest {
         val bridge = webView.getJavascriptInterface("MuskWebView") as MuskWebApiBridge
         fun preview(name: String) = bridge.previewFile(base64(
             """{"arguments":[{"url":"http://localhost:${server.address.port}/$name","type":"pdf"}],"callback":"onPreview"}"""))
+        fun running() = page.lifecycleScope.coroutineContext.job.children.count { it.isActive }
         try {
-            // A file the server does not have is not shown: a preview error, and no viewer opens.
+            // A file the server does not have is not shown: a preview error, no viewer opens, and
+            // the preview does not wait on.
+            val idle = running()
             preview("missing.pdf")
             awaitMain { ShadowToast.getTextOfLatestToast() == "预览错误!" }
             assertNull(shadowOf(page).nextStartedActivity)
+            awaitMain { running() == idle }
             preview("handout.pdf")
             awaitMain { webView.lastEvaluatedJavascript == "onPreview('${base64("[null]")}')" }
         } finally {
