@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.ClipData
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -18,6 +19,7 @@ import java.io.File
 import java.time.Duration
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
@@ -88,5 +91,18 @@ class TakePhotoCameraActivityTest {
             BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size).width
         }
         assertEquals(listOf(30, 32), widths)
+    }
+
+    @Test
+    fun aDeniedCameraIsNotAskedForAgainWhenTheScreenComesBack() {
+        val controller = Robolectric.buildActivity(TakePhotoCameraActivity::class.java).setup()
+        val camera = controller.get()
+        val asked = shadowOf(camera).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        camera.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals("请允许使用相机", ShadowToast.getTextOfLatestToast())
+        // the permission dialog closes and the screen resumes
+        controller.pause().resume()
+        assertSame(asked, shadowOf(camera).lastRequestedPermission)
     }
 }
