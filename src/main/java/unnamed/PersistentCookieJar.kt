@@ -27,10 +27,7 @@ class PersistentCookieJar(context: Context) : CookieJar {
     }
 
     class SessionCallbacks : SessionListener {
-        override fun onSessionStart() {
-            // Unregisters itself on the first session start.
-            SessionManager.removeCallbacks(this)
-        }
+        override fun onSessionStart() = Unit
 
         override fun onSessionEnd() {
             CookieStore.getInstance().clearSessionCookies()
