@@ -168,10 +168,10 @@ class LeakTrace(
                     MONITOR_USED
                 }
                 is GcRootRecord.RootJniMonitorRecord -> {
-                    THREAD_OBJECT
+                    JNI_MONITOR
                 }
                 is GcRootRecord.StackTraceRecord -> {
-                    JNI_MONITOR
+                    THREAD_OBJECT
                 }
                 else -> throw IllegalStateException("Unexpected gc root $gcRoot")
             }
