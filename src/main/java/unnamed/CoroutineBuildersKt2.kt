@@ -35,7 +35,7 @@ fun CoroutineScope.startLazy(
     return coroutine
 }
 
-suspend fun <T> withContext(
+suspend fun <T> startWithContext(
     context: CoroutineContext,
     block: suspend CoroutineScope.() -> T
 ): T = suspendCoroutineUninterceptedOrReturn { completion ->
