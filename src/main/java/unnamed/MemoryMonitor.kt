@@ -53,12 +53,15 @@ class MemoryMonitor : ActivityLifecycleListener {
 
             update(
                 usedMem, nativeHeap,
-                debugMemInfo.getMemoryStat("summary.code").toLong() shl 10, debugMemInfo.getMemoryStat("summary.stack").toLong() shl 10,
-                debugMemInfo.getMemoryStat("summary.graphics").toLong() shl 10, debugMemInfo.getMemoryStat("summary.private-other").toLong() shl 10,
+                summaryBytes("code"), summaryBytes("stack"),
+                summaryBytes("graphics"), summaryBytes("private-other"),
                 pss
             )
         }
     }
+
+    /** One of debugMemInfo's summary stats, which it gives in kB, in bytes. */
+    private fun summaryBytes(name: String): Long = debugMemInfo.getMemoryStat("summary.$name").toLong() shl 10
 
     override fun onActivityDetached(activity: Activity?) {
         reporter = MemorySample(MemorySampleFactory.create(activity))
